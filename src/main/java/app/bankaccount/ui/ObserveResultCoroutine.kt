@@ -1,0 +1,18 @@
+package app.bankaccount.ui
+
+import app.browser.nav.ActionCollector
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
+
+internal class ObserveResultCoroutine(private val activity: CollectBankAccountActivity) {
+    /**
+     * Collects actions from the view model's dispatcher until the flow ends or the scope is
+     * cancelled.
+     */
+    suspend operator fun invoke() {
+        CollectBankAccountActivity.B
+        
+        (this.activity.A.value as CollectBankAccountViewModel).dispatcher.collect(ActionCollector(this.activity, 3))
+        
+        return
+    }
+}

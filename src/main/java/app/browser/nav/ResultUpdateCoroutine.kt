@@ -1,0 +1,26 @@
+package app.browser.nav
+
+import kotlinx.coroutines.flow.update
+import kotlin.reflect.KProperty1
+
+/**
+ * Runs [block] and reports it into the state of [target] through [update]: first a pending result
+ * that keeps the content read via [getResult], then the value on success or the thrown error.
+ */
+class ResultUpdateCoroutine<T>(
+    val target: BaseViewModel,
+    val update: (HostScreenState, Result2<T>) -> HostScreenState,
+    val getResult: KProperty1<HostScreenState, Result2<T>?>?,
+    val block: suspend () -> T
+) {
+    suspend operator fun invoke() {
+        // Earlier content is carried into this first state while block runs; it is null when
+        // getResult is null or nothing was stored.
+        target.state.update { s -> update(s, Failure(getResult?.get(s)?.content())) }
+        // runCatching catches every Throwable, cancellation included, so any throw ends as Error.
+        runCatching { block() }.fold(
+            onSuccess = { result -> target.state.update { s -> update(s, Success(result)) } },
+            onFailure = { t -> target.state.update { s -> update(s, Error(t)) } }
+        )
+    }
+}

@@ -1,0 +1,113 @@
+package app.di;
+
+import android.app.Application;
+import app.json.JsonConfig;
+import app.payment.session.SessionManager;
+import callbacks.CallbackHandler;
+import forms.FormArgs;
+import holders.StateHolder;
+import inject.Binding;
+import inject.BindingFactory;
+import inject.InstanceBinding;
+import java.util.Locale;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import lookup.continuations.LookupArgs;
+import lookup.continuations.LookupClient;
+import paymentsheet.factory.EmbeddedLinkState;
+import paymentsheet.factory.PaymentDependencyFactory;
+import paymentsheet.factory.SheetConfiguration;
+import reporting.Reporter;
+import storage.Store;
+import tasks.TaskScope;
+
+// Builds one of three objects, chosen by variant, from eight dependencies.
+public final class FactoryProvider implements BindingFactory {
+    /**
+     * Selects the branch in get(). Values 0, 1 and anything else each build a different type, so
+     * the eight slots must be filled to match the chosen branch.
+     */
+    public final int variant;
+    public final Binding firstDependency;
+    public final Binding secondDependency;
+    public final Binding thirdDependency;
+    public final Binding fourthDependency;
+    public final Binding fifthDependency;
+    public final Binding sixthDependency;
+    public final Binding seventhDependency;
+    public final Binding eighthDependency;
+
+    /**
+     * Slots are stored in argument order, and get() reads them by position. Callers must therefore
+     * pass dependencies in the exact order the target constructor expects.
+     */
+    public FactoryProvider(
+        Binding first,
+        Binding second,
+        Binding third,
+        Binding fourth,
+        Binding fifth,
+        Binding sixth,
+        Binding seventh,
+        Binding eighth,
+        int variantValue
+    ) {
+        this.variant = variantValue;
+        this.firstDependency = first;
+        this.secondDependency = second;
+        this.thirdDependency = third;
+        this.fourthDependency = fourth;
+        this.fifthDependency = fifth;
+        this.sixthDependency = sixth;
+        this.seventhDependency = seventh;
+        this.eighthDependency = eighth;
+    }
+
+    @Override
+    public final Object get() {
+        // Every call constructs a new object from freshly resolved dependencies.
+        switch (this.variant) {
+            case 0: {
+                // Dependencies are resolved in slot order, first to eighth, before the constructor
+                // runs.
+                FormArgs formArgs = (FormArgs) this.firstDependency.get();
+                String name = (String) this.secondDependency.get();
+                // This is unboxed, so a binding that yields null here throws NullPointerException.
+                boolean enabled = (Boolean) this.thirdDependency.get();
+                SheetConfiguration configuration = (SheetConfiguration) this.fourthDependency.get();
+                EmbeddedLinkState linkState = (EmbeddedLinkState) this.fifthDependency.get();
+                TaskScope scope = (TaskScope) this.sixthDependency.get();
+                CollectBankAccountViewModel viewModel = (CollectBankAccountViewModel) this.seventhDependency.get();
+                StateHolder holder = (StateHolder) this.eighthDependency.get();
+                return new PaymentMethodType(formArgs, name, enabled, configuration, linkState, scope, viewModel, holder);
+            }
+            case 1: {
+                Application application = (Application) this.firstDependency.get();
+                Function0 action = (Function0) this.secondDependency.get();
+                Function0 action1 = (Function0) this.thirdDependency.get();
+                LookupClient dependency = (LookupClient) this.fourthDependency.get();
+                Reporter reporter = (Reporter) this.fifthDependency.get();
+                CoroutineContext context = (CoroutineContext) this.sixthDependency.get();
+                Locale locale = (Locale) this.seventhDependency.get();
+                Store store = (Store) this.eighthDependency.get();
+                return new SessionManager(application, action, action1, dependency, reporter, context, locale, store);
+            }
+            default: {
+                Function1 action = (Function1) this.firstDependency.get();
+                Function1 action1 = (Function1) this.secondDependency.get();
+                // This branch reads slots four to eight straight from InstanceBinding.instance
+                // rather than calling get(). Those slots must be InstanceBinding and the third a
+                // PaymentDependencyFactory, or the cast throws ClassCastException.
+                JsonConfig config = (JsonConfig) ((PaymentDependencyFactory) this.thirdDependency).get();
+                LookupArgs argument = (LookupArgs) ((InstanceBinding) this.fourthDependency).instance;
+                // A null instance here fails on unboxing.
+                boolean flag = (Boolean) ((InstanceBinding) this.fifthDependency).instance;
+                CoroutineContext coroutineContext = (CoroutineContext) ((InstanceBinding) this.sixthDependency).instance;
+                Function0 callback = (Function0) ((InstanceBinding) this.seventhDependency).instance;
+                boolean flag2 = (Boolean) ((InstanceBinding) this.eighthDependency).instance;
+                return new CallbackHandler(action, action1, config, argument, flag, coroutineContext, callback, flag2);
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.dispatch;
+
+import app.thunk.ChangedFlags;
+import app.thunk.Composer;
+import app.typography.TextStyle;
+import app.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Repackages its stored arguments into one LabelText call. The long payload goes through
+ * unchanged, and the lowest bit of changed is always set before the flags are recomputed.
+ */
+public final class DelegatingRenderer implements Function2 {
+    public final int changed;
+    public final long payload;
+    public final TextStyle theme;
+    public final Modifier modifier;
+    public final String text;
+
+    public DelegatingRenderer(String str, Modifier modifier, long j, TextStyle style, int i) {
+        this.text = str;
+        this.modifier = modifier;
+        this.payload = j;
+        this.theme = style;
+        this.changed = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object i(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        LabelText.render(this.text, this.modifier, this.payload, this.theme, composer, updatedFlags);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,99 @@
+package app.dordevik.screen;
+
+import Be.i_2;
+import app.dordevik.errors.ErrorUtils;
+import app.dordevik.events.BankOption;
+import app.dordevik.events.CardOption;
+import app.dordevik.events.PaymentOption;
+import app.dordevik.events.PendingOption;
+import app.dordevik.model.ResultFlag;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Reacts to flow values for EventSink. The variant selects which of three handlers reads the
+ * incoming value.
+ */
+public final class AuthErrorHandler implements i_2
+{
+    public final int variant;
+    public final EventSink sink;
+
+    public AuthErrorHandler(final EventSink sink, final int variant) {
+        this.variant = variant;
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object k(final Object o, final Continuation continuation) {
+        final int variant = this.variant;
+        switch (variant) {
+            case 0: {
+                final PaymentOption option = (PaymentOption)o;
+                final EventSink sink = this.sink;
+                // A null option is dropped only when the config check returns false. Otherwise it
+                // continues and may be posted as null.
+                if (option == null && !(boolean) sink.config.isEnabled.invoke()) {
+                    break;
+                }
+                int n;
+                if (option instanceof CardOption) {
+                    n = 1;
+                }
+                else {
+                    n = 0;
+                }
+                CardOption cardOption = null;
+                if (n != 0) {
+                    cardOption = (CardOption)option;
+                }
+                // A card message takes priority, and the bank message is looked up only when the
+                // card lookup gives null.
+                String s = ErrorUtils.messageOf(cardOption);
+                if (s == null) {
+                    int n2;
+                    if (option instanceof BankOption) {
+                        n2 = 1;
+                    }
+                    else {
+                        n2 = 0;
+                    }
+                    BankOption bankOption = null;
+                    if (n2 != 0) {
+                        bankOption = (BankOption)option;
+                    }
+                    s = ErrorUtils.messageOf(bankOption);
+                }
+                // The option is posted unless a message was found and its label equals SUCCESS. A
+                // null message always posts.
+                if (s == null || !sink.repository.getLabel(s).equals(ResultFlag.SUCCESS)) {
+                    sink.optionEvents.post(option);
+                    break;
+                }
+                break;
+            }
+            case 1: {
+                // Posting null is limited to a null value arriving while the current state is a
+                // PendingOption.
+                if (o == null) {
+                    final EventSink sink = this.sink;
+                    if (sink.currentState.getValue() instanceof PendingOption) {
+                        sink.optionEvents.post(null);
+                    }
+                }
+                break;
+            }
+            default: {
+                // The value must be a Boolean. A null here throws NullPointerException on
+                // unboxing. TRUE re-emits the current state unchanged.
+                if ((Boolean) o) {
+                    final EventSink sink = this.sink;
+                    sink.eventChannel.invoke(sink.currentState.getValue());
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

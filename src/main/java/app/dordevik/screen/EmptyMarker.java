@@ -1,0 +1,6 @@
+package app.dordevik.screen;
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+public interface EmptyMarker { }

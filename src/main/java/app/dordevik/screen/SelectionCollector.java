@@ -1,0 +1,59 @@
+package app.dordevik.screen;
+
+import Be.i_2;
+import app.dordevik.model.ResultEvent;
+import app.dordevik.selection.SelectionState;
+import ee.e_2;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Collects values into SelectionState. The variant decides whether each value is read as an
+ * ItemListState or as a List.
+ */
+public final class SelectionCollector implements i_2
+{
+    public final int variant;
+    public final SelectionState state;
+
+    public SelectionCollector(final SelectionState state, final int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(final Object o, final Continuation continuation) {
+        switch (this.variant) {
+            case 0: {
+                final ItemListState listState = (ItemListState) o;
+                final boolean isLoading = listState.isLoading;
+                final List items = listState.items;
+                // Selects the only item automatically once loading is done
+                if (!isLoading && !listState.hasError && items.size() == 1) {
+                    final ResultEvent result = (ResultEvent) e_2.G0(items);
+                    ((Function1) this.state.onSelect).invoke(result);
+                    // getAndSet(true) lets onChanged fire at most once for the shared notified
+                    // flag. onSelect above is not guarded and runs on every single-item emission.
+                    if (!((AtomicBoolean) this.state.notified).getAndSet(true)) {
+                        ((Function1) this.state.onChanged).invoke(Boolean.TRUE);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                // Only an empty list reports FALSE, and only if nothing has been reported yet. A
+                // non-empty list does nothing.
+                if (((List) o).isEmpty()) {
+                    if (!((AtomicBoolean) this.state.notified).getAndSet(true)) {
+                        ((Function1) this.state.onChanged).invoke(Boolean.FALSE);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

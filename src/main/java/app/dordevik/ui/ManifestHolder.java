@@ -1,0 +1,14 @@
+package app.dordevik.ui;
+
+import app.dordevik.manifest.ManifestState;
+
+/**
+ * Holds one ManifestState fixed at construction; nothing here rejects null.
+ */
+public final class ManifestHolder {
+    public final ManifestState manifestPane;
+
+    public ManifestHolder(final ManifestState manifestPane) {
+        this.manifestPane = manifestPane;
+    }
+}

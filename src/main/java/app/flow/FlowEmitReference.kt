@@ -1,0 +1,42 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.flow
+
+import app.paymentsheet.coroutines.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendFunction
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * A suspend function reference to FlowCollector.emit. It takes the collector, the value and the
+ * continuation as three plain arguments.
+ */
+class FlowEmitReference(i: Int, c: Class<*>, s: String, s1: String, i1: Int) : FunctionReferenceImpl(
+    i,
+    c,
+    s,
+    s1,
+    i1
+), Function3<FlowCollector<Any?>, Any?, Continuation<Any?>, Any?>,
+    SuspendFunction {
+    /**
+     * Passes through whatever emit returns. When emit suspends, that is the coroutine suspension
+     * marker, not a value.
+     */
+    override fun invoke(p1: FlowCollector<Any?>, p2: Any?, p3: Continuation<Any?>): Any? = p1.emit(
+        p2,
+        p3
+    )
+
+    companion object {
+        @JvmField
+        val EMIT_REFERENCE = FlowEmitReference(
+            3,
+            FlowCollector::class.java,
+            "emit",
+            "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+            0
+        )
+    }
+}

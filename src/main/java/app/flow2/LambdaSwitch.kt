@@ -1,0 +1,256 @@
+package app.flow2
+
+import Gc.a0_2
+import Gc.b0_2
+import O9.K0_2
+import Pc.B0_2
+import Pc.G0_2
+import Pc.S_2
+import Pc.W0_2
+import app.theme.HighlightColor
+import java.util.Locale
+import javax.net.ssl.HttpsURLConnection
+import app.paymentsheet.E0_2
+
+/** Single-argument function whose behaviour is selected by [kind]. */
+class LambdaSwitch(@JvmField val kind: Int) : Function1<Any?, Any?> {
+
+    /**
+     * Any source gives kind 17, which returns its argument cast to String.
+     */
+    constructor(source: Pc.e_2) : this(17)
+
+    override fun invoke(o: Any?): Any? {
+        val kind = this.kind
+        // Globe emoji, used when no flag can be built from the country code.
+        var s = "\ud83c\udf10"
+        // Every branch casts its argument first, so a value of the wrong type throws
+        // ClassCastException.
+        when (kind) {
+            0 -> {
+                Q0.x_2.a(o as Q0.z_2)
+                return Unit
+            }
+            1 -> {
+                s0.d_2.C(o as s0.d_2, HighlightColor, 0L, 0L, ga.E_2.d(8.0f), null, 246)
+                return Unit
+            }
+            2 -> {
+                o as HttpsURLConnection
+                return Unit
+            }
+            3 -> {
+                val result = o as MatchResult
+                // Kinds 3 and 4 behave identically: capture group 1 is wrapped in bold tags. A
+                // regex without a capturing group throws here.
+                return "<b>" + result.groupValues[1] + "</b>"
+            }
+            4 -> {
+                val result = o as MatchResult
+                return "<b>" + result.groupValues[1] + "</b>"
+            }
+            5 -> {
+                val result = o as MatchResult
+                // Group 2 becomes the link target and group 1 the link text.
+                val href = result.groupValues[2]
+                val text = result.groupValues[1]
+                return "<a href=\"" + href + "\">" + text + "</a>"
+            }
+            6 -> {
+                (o as Ne.h_2).c = true
+                return Unit
+            }
+            7 -> {
+                val builder = o as Ke.a_2
+                // Registers the five JSON element subclasses by name.
+                Ke.a_2.a(builder, "JsonPrimitive", Ne.q_2(Mc.l_2(6)))
+                Ke.a_2.a(builder, "JsonNull", Ne.q_2(Mc.l_2(7)))
+                Ke.a_2.a(builder, "JsonLiteral", Ne.q_2(Mc.l_2(8)))
+                Ke.a_2.a(builder, "JsonObject", Ne.q_2(Mc.l_2(9)))
+                Ke.a_2.a(builder, "JsonArray", Ne.q_2(Mc.l_2(10)))
+                return Unit
+            }
+            8 -> {
+                val entry = o as Map.Entry<*, *>
+                val key = entry.key as String
+                val value = entry.value as Ne.n
+                val builder = StringBuilder()
+                Oe.z_2.a(builder, key)
+                // Produces key:value. The key is written through Oe.z_2.a and the value through
+                // its toString.
+                return builder.append(':').append(value).toString()
+            }
+            9 -> {
+                o as cb.n
+                // Kinds 9 and 10 always throw once the argument type is checked.
+                throw IllegalStateException("`CustomerSheet` does not implement `Link` and should not receive `InlineSignUpViewState` updates")
+            }
+            10 -> {
+                o as cb.n
+                throw IllegalStateException("`CustomerSheet` does not implement `Link` and should not receive `InlineSignUpViewState` updates")
+            }
+            11 -> {
+                return ee.e_2.N0(o as List<*>) as K0_2
+            }
+            12 -> {
+                o as E0_2
+                return Unit
+            }
+            13 -> {
+                val sectionFieldElements = o as List<*>
+                val list = ArrayList<Any?>(ee.b_2.t0(sectionFieldElements, 10))
+                for (element in sectionFieldElements as Iterable<W0_2>) {
+                    list.add(element.e().f())
+                }
+                val flow: Be.h_2
+                // An empty field list is handled separately instead of combining zero flows.
+                if (list.isEmpty()) {
+                    flow = d6.a_2.X(ee.e_2.H0(ee.e_2.E0(emptyList<Any?>())) as S_2)
+                } else {
+                    val flows = (ee.e_2.b1(list) as List<Be.h_2>).toTypedArray()
+                    flow = a0_2(flows, 2)
+                }
+                return Yc.b_2(flow, b0_2(1, list))
+            }
+            14 -> {
+                val fieldElements = o as List<*>
+                val list = ArrayList<Any?>(ee.b_2.t0(fieldElements, 10))
+                for (element in fieldElements as Iterable<W0_2>) {
+                    list.add(element.c())
+                }
+                val flow: Be.h_2
+                if (list.isEmpty()) {
+                    flow = d6.a_2.X(ee.b_2.u0(ee.e_2.b1(emptyList<Any?>())))
+                } else {
+                    val flows = (ee.e_2.b1(list) as List<Be.h_2>).toTypedArray()
+                    flow = a0_2(flows, 3)
+                }
+                return Yc.b_2(flow, b0_2(2, list))
+            }
+            15 -> {
+                val fieldElements = o as List<*>
+                val list = ArrayList<Any?>(ee.b_2.t0(fieldElements, 10))
+                for (element in fieldElements as Iterable<W0_2>) {
+                    list.add(element.c())
+                }
+                val flow: Be.h_2
+                if (list.isEmpty()) {
+                    flow = d6.a_2.X(ee.b_2.u0(ee.e_2.b1(emptyList<Any?>())))
+                } else {
+                    val flows = (ee.e_2.b1(list) as List<Be.h_2>).toTypedArray()
+                    flow = a0_2(flows, 4)
+                }
+                return Yc.b_2(flow, b0_2(3, list))
+            }
+            16 -> {
+                val elements = o as List<*>
+                val list = ArrayList<Any?>(ee.b_2.t0(elements, 10))
+                for (element in elements as Iterable<W0_2>) {
+                    list.add(element.d())
+                }
+                val flow: Be.h_2
+                if (list.isEmpty()) {
+                    flow = d6.a_2.X(ee.b_2.u0(ee.e_2.b1(emptyList<Any?>())))
+                } else {
+                    val flows = (ee.e_2.b1(list) as List<Be.h_2>).toTypedArray()
+                    flow = a0_2(flows, 5)
+                }
+                return Yc.b_2(flow, b0_2(4, list))
+            }
+            17 -> {
+                return o as String
+            }
+            18 -> {
+                return r6.g_2.L(o as String)
+            }
+            19 -> {
+                return (o as H9.c_2).y
+            }
+            20 -> {
+                val country = o as H9.c_2
+                val countryCode: String = country.x.x
+                // Two-letter codes map to regional indicator symbols, which render as a flag.
+                if (countryCode.length == 2) {
+                    // Subtracting -127397 adds 127397, which maps uppercase A–Z onto regional
+                    // indicator symbols. For example, "US" gives U+1F1FA and U+1F1F8. Codes of any
+                    // other length keep the globe emoji.
+                    val first = Character.codePointAt(countryCode, 0) - -127397
+                    val second = Character.codePointAt(countryCode, 1) - -127397
+                    s = String(Character.toChars(first) + Character.toChars(second))
+                }
+                return com.google.crypto.tink.shaded.protobuf.e_2.i(s, " ", country.y)
+            }
+            21 -> {
+                (o as o0.m).c(false)
+                return Unit
+            }
+            22 -> {
+                Q0.x_2.a(o as Q0.z_2)
+                return Unit
+            }
+            23 -> {
+                val country = o as H9.c_2
+                val code = country.x
+                val countryCode: String = code.x
+                if (countryCode.length == 2) {
+                    val first = Character.codePointAt(countryCode, 0) - -127397
+                    val second = Character.codePointAt(countryCode, 1) - -127397
+                    s = String(Character.toChars(first) + Character.toChars(second))
+                }
+                val range: CharRange = G0_2.a
+                val lookupCode: String = code.x
+                val metadataByCode: Any? = G0_2.b
+                // Locale.ROOT keeps upper-casing independent of the device locale, so a code
+                // containing i yields the same map key on every device.
+                val upperCode = lookupCode.uppercase(Locale.ROOT)
+                val metadata = (metadataByCode as Map<*, *>)[upperCode] as B0_2?
+                val prefix: String? = metadata?.a
+                // The parts are joined with no separator; the prefix carries its own double-space
+                // padding.
+                return ee.e_2.M0(
+                    kotlin.collections.c_2.F0(
+                        arrayOf<String?>(s, if (prefix != null) A0.a_2.i("  ", prefix, "  ") else null),
+                    ),
+                    "", null, null, null, 62,
+                )
+            }
+            24 -> {
+                val country = o as H9.c_2
+                val code = country.x
+                val countryCode: String = code.x
+                if (countryCode.length == 2) {
+                    val first = Character.codePointAt(countryCode, 0) - -127397
+                    val second = Character.codePointAt(countryCode, 1) - -127397
+                    s = String(Character.toChars(first) + Character.toChars(second))
+                }
+                val name = country.y
+                val range: CharRange = G0_2.a
+                val lookupCode: String = code.x
+                val metadataByCode: Any? = G0_2.b
+                val upperCode = lookupCode.uppercase(Locale.ROOT)
+                val metadata = (metadataByCode as Map<*, *>)[upperCode] as B0_2?
+                return ee.e_2.M0(
+                    kotlin.collections.c_2.F0(arrayOf<String?>(s, name, metadata?.a)),
+                    " ", null, null, null, 62,
+                )
+            }
+            25 -> {
+                return (o as G0_2).b()
+            }
+            26 -> {
+                return (o as G0_2).d()
+            }
+            27 -> {
+                return (o as Boolean).toString()
+            }
+            28 -> {
+                return Uc.a_2(o as String?, true)
+            }
+            else -> {
+                // Kinds outside 0–28 only check that the argument is a Q0.z_2.
+                o as Q0.z_2
+                return Unit
+            }
+        }
+    }
+}

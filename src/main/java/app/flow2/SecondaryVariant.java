@@ -1,0 +1,59 @@
+package app.flow2;
+
+import app.button.ButtonVariant;
+import app.graphics.ColorValues;
+import app.layout.PaddingValues;
+import app.material.ButtonDefaults;
+import app.material.ButtonDefaultsColors;
+import app.material.ElevationValues;
+import app.thunk.Composer;
+
+/**
+ * The "Secondary" button variant.
+ */
+public final class SecondaryVariant extends ButtonVariant {
+    public static final SecondaryVariant INSTANCE = new SecondaryVariant(); // stateless → one shared instance
+
+    /**
+     * This gives the same flat elevation as PrimaryVariant, but with its own group key and a final
+     * argument of 0 instead of 31.
+     */
+    @Override
+    public final ElevationValues border(Composer s) {
+        s.startGroup(-1182972061);
+        float z = 0f; // every elevation level 0 → flat
+        ElevationValues e = ButtonDefaults.elevation(z, z, z, z, z, s, 0);
+        s.endGroup(false);
+        return e;
+
+    }
+
+
+    @Override
+    public final ButtonDefaultsColors colors(Composer s) {
+        s.startGroup(-1339122933);
+        PaddingValues padding = ButtonDefaults.contentPadding;
+        // The b and d fields go in the same positions where PrimaryVariant passes l and m, so only
+        // the source fields differ between the two variants.
+        ButtonDefaultsColors c = ButtonDefaults.colors(
+                android.support.v4.media.session.a_2.C(s).b,
+                android.support.v4.media.session.a_2.C(s).d,
+                android.support.v4.media.session.a_2.C(s).b,
+                ColorValues.withAlpha(0.4f, android.support.v4.media.session.a_2.C(s).d), // same color at 40% alpha
+                s, 0, 0);
+        s.endGroup(false);
+        return c;
+    }
+
+    @Override
+    public final String toString() {return "Secondary";}
+
+    /**
+     * Any two SecondaryVariant objects compare equal, which keeps equals consistent with the
+     * constant hashCode.
+     */
+    @Override
+    public final boolean equals(Object other) {return this == other || other instanceof SecondaryVariant;}
+    @Override
+    public final int hashCode() {return -256869149;}
+}

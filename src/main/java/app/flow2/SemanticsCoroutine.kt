@@ -1,0 +1,60 @@
+package app.flow2
+
+import F.b0_2
+import G.l_2
+import T0.g_2
+import X.d0_2
+import app.process.ProcessCollectAction
+import app.process.ProcessUpdateAction
+import app.semantics.ClickableLayout
+import app.semantics.ClickableTarget
+import app.util.CollectionUtils
+import ye.C_2
+import ye.G_2
+
+internal class SemanticsCoroutine(
+    private val caseIndex: Int,
+    private val source: Any,
+    private val state: d0_2<Any?>,
+    private val target: Any
+) {
+    suspend operator fun invoke(collector: b0_2, value1: Long) {
+        // Case 0 holds the clicked annotation's item in target for the length of the press; any
+        // other case forwards the press to the interaction.
+        when (this.caseIndex) {
+            0 -> {
+                val layoutCoordinates = (state.value as ClickableLayout?)?.let { clickableLayout ->
+                    // Hit test at the pressed position
+                    val offset = clickableLayout.layout.offsetAt(value1)
+
+                    // First annotation tagged "clickable" at that offset
+                    CollectionUtils.firstOrNull((source as g_2).c(offset, offset, "clickable"))
+                }
+
+                // With no layout yet, or no "clickable" annotation at the offset, the target is
+                // set to null.
+                val clickableTarget = layoutCoordinates as ClickableTarget?
+                @Suppress("UNCHECKED_CAST")
+                (target as d0_2<Any?>).value = clickableTarget?.item as String?
+
+                // Wait for the press to end
+                collector.c()
+
+                // Clear the target after the press ends
+                target.value = null
+            }
+            else -> {
+                val pressInteraction = (target as l_2)
+
+                // Start the press handling in the scope
+                G_2.m(source as C_2, null, ProcessCollectAction(state, value1, pressInteraction), 3)
+
+                // Wait for the press to end
+                val pointerInputChange = collector.c()
+
+                // Report how the press ended
+                G_2.m(source, null, ProcessUpdateAction(state, (pointerInputChange as Boolean), pressInteraction), 3)
+            }
+        }
+    }
+}

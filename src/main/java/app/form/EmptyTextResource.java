@@ -1,0 +1,23 @@
+package app.form;
+
+public final class EmptyTextResource extends TextResource {
+    /**
+     * Shared instance. isEmpty is always true and matchesFlag always false, whatever resource id
+     * it holds.
+     */
+    public static final EmptyTextResource EMPTY = new EmptyTextResource(2131952024, null);
+
+    public EmptyTextResource(int resId, Object[] formatArgs) {
+        super(resId, formatArgs);
+    }
+
+    @Override
+    public boolean matchesFlag(boolean other) {
+        return false;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return true;
+    }
+}

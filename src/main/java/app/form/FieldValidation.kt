@@ -1,0 +1,36 @@
+package app.form
+
+import strings.StringUtils
+
+class FieldValidation(
+    private val rules: ValidationRules,
+    private val text: String
+) : TextSpec { override val billingType: Boolean
+    get() = StringUtils.isBlank(text)
+
+    override fun matchesFlag(locale: Boolean) = toResolved() != null && !locale
+
+    override fun isPlural(): Boolean {
+        return text.length >= rules.pattern.maxLength
+    }
+
+    override fun toResolved(): ArgsHolder? = when {
+        // US rules get their own message, so this branch must stay before the generic one; blank
+        // text never yields an error.
+        !StringUtils.isBlank(text) && !isValid() && rules.country == "US" -> ArgsHolder(2131951985, null)
+        !StringUtils.isBlank(text) && !isValid() -> ArgsHolder(2131951986, null)
+        else -> null
+    }
+
+    override fun isValid(): Boolean {
+        val pattern = rules.pattern
+        return when (pattern) {
+            is ValidationRules.AnyCharPattern -> StringUtils.isBlank(text).not()
+            else -> {
+                // Both length bounds are inclusive.
+                val inLengthRange = text.length in pattern.minLength..pattern.maxLength
+                inLengthRange && pattern.pattern.matches(text)
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.form;
+
+public final class IntTextResource extends TextResource {
+    public final int resId2;
+
+    public IntTextResource(int resId) {
+        super(resId, null);
+        this.resId2 = resId;
+    }
+
+    @Override
+    public boolean matchesFlag(boolean other) {
+        // True only when the argument is false. resId2 equals resId and is what getResId returns.
+        return !other;
+    }
+
+    @Override
+    public int getResId() {
+        return resId2;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return false;
+    }
+}

@@ -1,0 +1,23 @@
+package app.form;
+
+import app.paymentsheet.coroutines.StateFlow;
+import app.state.SharedState;
+import java.util.Map;
+
+/**
+ * A list entry backed by shared details and state flows, with a holder exposing another flow.
+ */
+public interface ListItem {
+
+    SharedState getDetails();
+
+    StateFlow getMeta();
+
+    ItemStyle getConfig();
+
+    boolean getSelected();
+
+    FlowHolder getHolder();
+
+    void applyAttributes(Map attrs);
+}

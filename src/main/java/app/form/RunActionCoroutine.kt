@@ -1,0 +1,15 @@
+package app.form
+
+import app.action.ActionRunner
+import kotlinx.coroutines.CoroutineScope
+
+private class RunActionCoroutine(
+    val runner: ActionRunner
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Runs the action once per invocation, always with null input.
+        runner.run(
+            /* input = */ null
+        )
+    }
+}

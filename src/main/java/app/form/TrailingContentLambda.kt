@@ -1,0 +1,144 @@
+package app.form
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.dispatch.DeferredInvoker
+import app.dispatch.InvokerIcons
+import app.store.StoreHandle
+import app.theme.AppTheme
+import app.ui.InvokerBadge
+import app.ui.screens.UiUtils
+
+/** Holds the captured values of two composable contents; [kind] selects which one is shown. */
+private class TrailingContentLambda private constructor(
+    private val kind: Int,
+    private val input: Any,
+    private val lock: Any,
+    private val target: Any,
+    private val isEnabled: Boolean,
+    private val payload: Any?,
+    private val number: Int
+) {
+    /**
+     * Kind 0 keeps each field's own meaning; number is passed on as the field index.
+     */
+    constructor(
+        input: TextFieldConfig,
+        lock: Modifier,
+        target: @Composable () -> Unit,
+        isEnabled: Boolean,
+        payload: StoreHandle,
+        number: Int
+    ) : this(0, input, lock, target, isEnabled, payload, number)
+
+    /**
+     * Kind 1 packs its arguments into the shared fields: prefix into lock, suffix into target,
+     * badge into payload and iconRes into number.
+     */
+    constructor(
+        actionHandler: () -> Unit,
+        isEnabled: Boolean,
+        iconRes: Int,
+        prefix: String,
+        suffix: String,
+        badge: DeferredInvoker?
+    ) : this(1, actionHandler, prefix, suffix, isEnabled, badge, iconRes)
+
+    @Composable
+    operator fun invoke() {
+        // Any kind other than 0 renders the kind 1 row, so the casts there must match the second
+        // constructor's field mapping.
+        when (this.kind) {
+            0 -> {
+                val input2 = input as TextFieldConfig
+                val modifier = lock as Modifier
+                val content = target as @Composable () -> Unit
+                val handle = payload as StoreHandle
+                UiUtils.renderPhoneScreen(
+                    true,
+                    input2,
+                    modifier,
+                    content,
+                    this.isEnabled,
+                    false,
+                    handle,
+                    fieldIndex = this.number
+                )
+            }
+
+            else -> {
+                val onClick = input as () -> Unit
+                val prefix = lock as String
+                val suffix = target as String
+                val badge = payload as DeferredInvoker?
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .heightIn(min = 56.dp)
+                        .padding(vertical = 12.dp)
+                        .padding(start = 16.dp)
+                        .padding(end = 8.dp),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    // Takes the remaining width so the trailing button stays at the row's end.
+                    Row(
+                        modifier = Modifier.weight(1f),
+                        horizontalArrangement = Arrangement.spacedBy(8.dp),
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        // In kind 1, number holds the icon's drawable resource id.
+                        Image(
+                            painter = painterResource(this@TrailingContentLambda.number),
+                            contentDescription = null,
+                            modifier = Modifier.size(24.dp)
+                        )
+                        // Four bullet characters sit between prefix and suffix, so "Card" and
+                        // "4242" render as "Card •••• 4242". The text is at half alpha when
+                        // disabled, and fill=false lets it shrink and ellipsize without stretching
+                        // to push the badge away.
+                        Text(
+                            text = "$prefix \u2022\u2022\u2022\u2022 $suffix",
+                            modifier = Modifier
+                                .alpha(if (!isEnabled) 0.5f else 1f)
+                                .weight(1f, fill = false),
+                            color = AppTheme.colors.textColor,
+                            overflow = TextOverflow.Ellipsis
+                        )
+                        // The badge is optional; with no badge the text sits directly after the
+                        // icon.
+                        if (badge != null) {
+                            InvokerBadge(
+                                badge.label,
+                                style = badge.style
+                            )
+                        }
+                    }
+                    // remember creates a new click wrapper only when onClick changes;
+                    // enabled=false also blocks clicks.
+                    IconButton(
+                        onClick = remember(onClick) { { onClick() } },
+                        modifier = Modifier.size(24.dp),
+                        enabled = isEnabled,
+                        content = InvokerIcons.iconButtonContent
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.lifecycle;
+
+import android.app.Activity;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.di.FunctionRef;
+
+import screens.BaseActivity;
+
+/**
+ * Runs onStopCallback on a stop and onStartCallback on a later start. The first start never runs a
+ * callback, and a start runs one only if a counted stop came before it.
+ */
+public final class ActivityLifecycleObserver implements DefaultLifecycleObserver {
+
+    public final FunctionRef onStopCallback;
+    public final FunctionRef onStartCallback;
+    public boolean stoppedForConfigChange;
+    public boolean firstStart;
+
+    public ActivityLifecycleObserver(FunctionRef onPaused, FunctionRef onResumed) {
+        this.onStopCallback = onPaused;
+        this.onStartCallback = onResumed;
+        this.firstStart = true;
+    }
+
+    @Override
+    public final void o(LifecycleOwner owner) {
+        Activity ac = owner instanceof BaseActivity ? (BaseActivity) owner : null;
+        // Only a real stop counts, not one caused by a configuration change.
+        if (ac == null || !ac.isChangingConfigurations()) {
+            // Despite its name, this flag is set only when the stop was not caused by a
+            // configuration change. A null activity, meaning the owner is not a BaseActivity, also
+            // counts as a real stop.
+            stoppedForConfigChange = true;
+            onStopCallback.run();
+        }
+    }
+
+    @Override
+    public final void z(LifecycleOwner owner) {
+        if (!firstStart && stoppedForConfigChange) {
+            onStartCallback.run();
+        }
+        // Both flags are reset on every start, so each counted stop allows at most one start
+        // callback.
+        firstStart = false;
+        stoppedForConfigChange = false;
+    }
+}

@@ -1,0 +1,79 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.payment.session
+
+import kotlin.Result
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import repository.PaymentApiRepository
+import repository.PaymentRepository
+import ye.C_2
+
+class FetchSessionLambda(
+    val owner: SessionRepository,
+    val key: String,
+    val secret: String,
+    val token: String,
+    completion: Continuation<Any?>?
+): SuspendLambda(2, completion),
+    Function2<Any?, Any?, Any?>
+{
+    var label = 0
+
+    /**
+     * Builds a fresh instance with label 0, so every invocation starts at the fetch step; value is
+     * ignored.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val s1 = secret
+        val s2 = token
+        return FetchSessionLambda(owner, key, s1, s2, completion as Continuation<Any?>)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // The first argument must be a C_2, or the cast throws before anything runs.
+        return (create(p1 as C_2, p2 as Continuation<*>)
+                as FetchSessionLambda).invokeSuspend(Result.success(Unit))
+    }
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        val singletons = COROUTINE_SUSPENDED
+        val x: Any?
+
+        if (label != 0) {
+            // Only label 1, set just before the fetch call, is a valid resumption point.
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            // Rethrows a failure delivered on resume instead of reading it as a value.
+            result.getOrThrow()
+            x = (result.value as Result<*>).value
+        } else {
+            result.getOrThrow()
+            val session = owner.store.current()
+            val map: Map<String, Any?>? = session?.metadata()
+            // No current session or no metadata falls back to ee.f_2.x.
+            val map1 = map ?: ee.f_2.x
+
+            val list = Q4.c_2.V("payment_method")
+            val map2 = ee.i_2.a0(Pair("expand", list))
+
+            val paymentService: PaymentRepository = owner.paymentService
+            val options = owner.jsonOptions(null)
+
+            // Right-hand entries win, so a metadata key "expand" replaces the payment_method
+            // expansion.
+            val map3 = map2 + map1
+            // Set before the call so a suspended fetch resumes in the label-1 branch.
+            label = 1
+            x = (paymentService as PaymentApiRepository).fetchPaymentSession(key, secret, token, null, "android_payment_element", options, map3, this)
+
+            if (x === singletons) {
+                return singletons
+            }
+        }
+        return Result.success(x)
+    }
+}

@@ -1,0 +1,59 @@
+package app.paymentsheet;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import catalog.CatalogEntry;
+import coroutines.StateStore;
+import coroutines.ValueCollector;
+import details.EntryDetails;
+import options.PaymentOption;
+
+/**
+ * Kind chooses what the emitted value is and which part of the view model it updates.
+ */
+public final class ActionDispatcher implements ValueCollector {
+    public final int kind;
+    public final DelayedEffect viewModel;
+
+    public ActionDispatcher(DelayedEffect viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override // coroutines.ValueCollector
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                PaymentOption paymentOption = (PaymentOption) obj;
+                // Only signals a change. The state store is not written in this branch.
+                this.viewModel.changeNotifier.notifyChange();
+                return Unit.INSTANCE;
+            case 1:
+                String str = (String) obj;
+                // All three maps are read with the same key str, so the entry, list and details in
+                // the new state belong to that key.
+                CatalogEntry catalogEntry = (CatalogEntry) this.viewModel.entries.get(str);
+                List list = (List) this.viewModel.lists.get(str);
+                EntryDetails entryDetails = (EntryDetails) this.viewModel.details.get(str);
+                StateStore flow = this.viewModel.state;
+                // The new state is copied from the value read just before. getValue and
+                // updateState are separate calls.
+                flow.updateState(null, PaymentSheetData.copy((PaymentSheetData) flow.getValue(), str, catalogEntry, list, null, false, entryDetails, 114));
+                return Unit.INSTANCE;
+            case 2:
+                PaymentOption selectedOption = (PaymentOption) obj;
+                StateStore flow2 = this.viewModel.state;
+                flow2.updateState(null, PaymentSheetData.copy((PaymentSheetData) flow2.getValue(), null, null, null, selectedOption, false, null, 239));
+                return Unit.INSTANCE;
+            default:
+                // obj must be a non-null Boolean, or the unboxing throws.
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                StateStore flow3 = this.viewModel.state;
+                flow3.updateState(null, PaymentSheetData.copy((PaymentSheetData) flow3.getValue(), null, null, null, null, booleanValue, null, 223));
+                return Unit.INSTANCE;
+        }
+    }
+}

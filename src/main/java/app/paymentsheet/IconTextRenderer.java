@@ -1,0 +1,34 @@
+package app.paymentsheet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import images.ImageResources;
+import text.TextRenderer;
+import thunk.RecomposeContext;
+
+public final class IconTextRenderer implements Function2 {
+    public final boolean selected;
+    public final long color;
+
+    public IconTextRenderer(long color, boolean selected) {
+        this.selected = selected;
+        this.color = color;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object arg1, Object arg2) {
+        RecomposeContext composer = (RecomposeContext) arg1;
+        // When the low two bits of the changed value are 2 and the composer reports it can skip,
+        // nothing is drawn here.
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToEnd();
+        } else {
+            boolean isSelected = this.selected;
+            // The selected flag picks the image and the text resource together, so the two always
+            // match.
+            TextRenderer.render(ImageResources.load(isSelected ? 2131231101 : 2131231130, composer, 0), com.bumptech.glide.d_2.R(isSelected ? 2131952000 : 2131952194, composer), null, this.color, composer, 0, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

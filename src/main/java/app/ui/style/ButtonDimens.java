@@ -1,0 +1,16 @@
+package app.ui.style;
+
+public abstract class ButtonDimens {
+    public static final float small;
+    public static final float medium;
+    public static final float large;
+
+    static {
+        float value = (float)20;
+        small = value;
+        value = (float)16;
+        medium = value;
+        value = (float)24;
+        large = value;
+    }
+}

@@ -1,0 +1,31 @@
+package app.verification
+
+class CountryCheckLambda(
+    private val screen: ScreenState,
+    private val phoneNumber: String,
+) {
+
+    /**
+     * Returns silently without a repository; with no country code it throws before the request,
+     * leaving isLoading unchanged.
+     */
+    suspend fun check() {
+        val repo = screen.verificationRepository ?: return
+        val result = repo.startVerification(
+            phoneNumber,
+            screen.selectedCountry.code
+                ?: throw IllegalStateException("Country cannot be empty"),
+            4,
+        )
+        val e = result.exceptionOrNull()
+        // isLoading is cleared on both outcomes.
+        if (e == null) {
+            val response = result.getOrThrow()
+            screen.isLoading.value = false
+            screen.verificationEvents.post(response.requestId)
+        } else {
+            screen.isLoading.value = false
+            screen.verificationResult.value = Result.failure(e)
+        }
+    }
+}

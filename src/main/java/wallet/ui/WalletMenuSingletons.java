@@ -1,0 +1,19 @@
+package wallet.ui;
+
+import composable.ComposableLambda;
+
+/**
+ * Composable lambdas created once, when the class is first loaded.
+ */
+public abstract class WalletMenuSingletons {
+    public static final ComposableLambda menuItemLambda;
+    public static final ComposableLambda removeItemLambda;
+
+    static {
+        LambdaHolder lambdaHolder = LambdaHolder.MENU_ITEM;
+        menuItemLambda = new ComposableLambda(-633232380, lambdaHolder, false);
+        ToolbarContent toolbarContent = ToolbarContent.INSTANCE;
+        // The remove-item lambda wraps the shared ToolbarContent body.
+        removeItemLambda = new ComposableLambda(629401301, toolbarContent, false);
+    }
+}
