@@ -38,6 +38,6 @@ public final class ApiStatusException extends Exception {
         pairs[14] = new Pair<>(-14, StatusCode.PLAY_STORE_VERSION_OUTDATED);
         pairs[15] = new Pair<>(-17, StatusCode.REQUEST_HASH_TOO_LONG);
         pairs[16] = new Pair<>(-8, StatusCode.TOO_MANY_REQUESTS);
-        STATUS_CODES = MapsKt.e0(pairs);
+        STATUS_CODES = MapsKt.mapOf(pairs);
     }
 }

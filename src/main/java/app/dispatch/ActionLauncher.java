@@ -91,7 +91,7 @@ public final class ActionLauncher implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.label) {
             case 0: {
                 String firstText = (String) this.first;
@@ -106,7 +106,7 @@ public final class ActionLauncher implements Function2 {
                 // constructor order.
                 int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
                 MessageDialog.render(firstText, secondText, thirdText, fourthText, this.flag, onAction, onSecondAction, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 EditableItem item = (EditableItem) this.first;
@@ -119,7 +119,7 @@ public final class ActionLauncher implements Function2 {
                 ((Number) obj2).intValue();
                 int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
                 EditorPanel.render(item, onAction, onSecondAction, callback, secondCallback, onThirdAction, this.flag, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ScreenModel screenModel = (ScreenModel) this.first;
@@ -134,7 +134,7 @@ public final class ActionLauncher implements Function2 {
                 // come from the constant 9, not from changed.
                 int updatedFlags = ChangedFlags.updateChangedFlags(9);
                 o_2.j(screenModel, sheetState, config, this.flag, this.changed, onAction, callback, onSecondAction, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PaddingValues paddingValues = (PaddingValues) this.first;
@@ -149,7 +149,7 @@ public final class ActionLauncher implements Function2 {
                 // The flag comes first here, matching the order of the label 3 constructor
                 // parameters.
                 SectionLayout.render(this.flag, paddingValues, spacing, content, modifier, arrangement, block, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

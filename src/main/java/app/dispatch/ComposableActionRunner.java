@@ -37,7 +37,7 @@ public final class ComposableActionRunner implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.label) {
             case 0: {
                 String str = (String) this.payload;
@@ -47,7 +47,7 @@ public final class ComposableActionRunner implements Function2 {
                 // already holds.
                 int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
                 ButtonBinder.bind(str, this.modifier, composer, updatedFlags, this.mask);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemModel item = (ItemModel) this.payload;
@@ -55,7 +55,7 @@ public final class ComposableActionRunner implements Function2 {
                 ((Number) obj2).intValue();
                 int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
                 ContentRenderer.render(this.modifier, item, composer, updatedFlags, this.mask);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Every label runs the stored action once. Only the return value and null handling differ. Label
- * 15 returns Boolean.TRUE and the others return Unit.a.
+ * 15 returns Boolean.TRUE and the others return Unit.
  */
 public final class DeferredInvoker implements Function0 {
     public final int label;
@@ -17,74 +17,74 @@ public final class DeferredInvoker implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object c() {
+    public final Object invoke() {
         switch (this.label) {
             case 0:
-                this.action.c();
-                return Unit.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 1:
-                this.action.c();
-                return Unit.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 2:
-                this.action.c();
-                return Unit.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 3:
-                this.action.c();
-                return Unit.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 4:
-                this.action.c();
-                return Unit.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 5:
-                this.action.c();
-                return Unit.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 6:
-                this.action.c();
-                return Unit.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 7:
-                this.action.c();
-                return Unit.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 8:
-                this.action.c();
-                return Unit.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 9:
-                this.action.c();
-                return Unit.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 10:
-                this.action.c();
-                return Unit.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 11:
-                this.action.c();
-                return Unit.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 12:
-                this.action.c();
-                return Unit.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 13:
-                this.action.c();
-                return Unit.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 14:
-                this.action.c();
-                return Unit.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 15:
-                this.action.c();
+                this.action.invoke();
                 // Callers that expect a Boolean depend on this label returning TRUE, not Unit.
                 return Boolean.TRUE;
             case 16:
-                this.action.c();
-                return Unit.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             case 17:
                 Function0 function0 = this.action;
                 // Only label 17 accepts a null action and does nothing. Every other label throws
                 // NullPointerException when action is null.
                 if (function0 != null) {
-                    function0.c();
+                    function0.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
-                this.action.c();
-                return Unit.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
             default:
-                this.action.c();
-                return Unit.a;
+                this.action.invoke();
+                return Unit.INSTANCE;
         }
     }
 }

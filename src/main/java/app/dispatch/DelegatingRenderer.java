@@ -27,11 +27,11 @@ public final class DelegatingRenderer implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
         LabelText.render(this.text, this.modifier, this.payload, this.theme, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class StringContentComposer implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -35,7 +35,7 @@ public final class StringContentComposer implements Function2 {
                 } else {
                     j_2.h(this.text, null, false, composer, 0, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
@@ -43,7 +43,7 @@ public final class StringContentComposer implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -54,7 +54,7 @@ public final class StringContentComposer implements Function2 {
                     // modifier.
                     j_2.h(this.text, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.Instance, f, 0.0f, 0.0f, 0.0f, 14), false, composer3, 432, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
@@ -62,7 +62,7 @@ public final class StringContentComposer implements Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
@@ -70,7 +70,7 @@ public final class StringContentComposer implements Function2 {
                 } else {
                     o_2.r(this.text, composer5, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

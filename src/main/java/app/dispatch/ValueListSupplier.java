@@ -24,7 +24,7 @@ public final class ValueListSupplier implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object c() {
+    public final Object invoke() {
         switch (this.label) {
             case 0:
                 ArrayList source0 = this.flows;
@@ -53,8 +53,7 @@ public final class ValueListSupplier implements Function0 {
                 while (iterator2.hasNext()) {
                     values2.add(((StateFlow) iterator2.next()).getValue());
                 }
-                // Building a set collapses duplicate values, so two flows holding equal values
-                // give one element.
+                // The values (lists) are flattened into one list in flow order; equal values stay.
                 return ListOps.asSet(CollectionUtils.toSet(values2));
             case 3:
                 ArrayList source3 = this.flows;
@@ -136,8 +135,8 @@ public final class ValueListSupplier implements Function0 {
                 while (iterator11.hasNext()) {
                     values11.add(((StateFlow) iterator11.next()).getValue());
                 }
-                // The deduplicated set goes to MapsKt.m0, and its result is returned as is.
-                return MapsKt.m0(ListOps.asSet(CollectionUtils.toSet(values11)));
+                // The flattened pairs go to MapsKt.toMap, and its result is returned as is.
+                return MapsKt.toMap(ListOps.asSet(CollectionUtils.toSet(values11)));
             case 12:
                 ArrayList source12 = this.flows;
                 ArrayList values12 = new ArrayList(ListOps.sizeOrDefault(source12, 10));
@@ -145,7 +144,7 @@ public final class ValueListSupplier implements Function0 {
                 while (iterator12.hasNext()) {
                     values12.add(((StateFlow) iterator12.next()).getValue());
                 }
-                return MapsKt.m0(ListOps.asSet(CollectionUtils.toSet(values12)));
+                return MapsKt.toMap(ListOps.asSet(CollectionUtils.toSet(values12)));
             case 13:
                 ArrayList source13 = this.flows;
                 ArrayList values13 = new ArrayList(ListOps.sizeOrDefault(source13, 10));

@@ -2,7 +2,7 @@
 
 package app.flow
 
-import app.paymentsheet.coroutines.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.functions.Function3
@@ -24,10 +24,8 @@ class FlowEmitReference(i: Int, c: Class<*>, s: String, s1: String, i1: Int) : F
      * Passes through whatever emit returns. When emit suspends, that is the coroutine suspension
      * marker, not a value.
      */
-    override fun invoke(p1: FlowCollector<Any?>, p2: Any?, p3: Continuation<Any?>): Any? = p1.emit(
-        p2,
-        p3
-    )
+    override fun invoke(p1: FlowCollector<Any?>, p2: Any?, p3: Continuation<Any?>): Any? =
+        (FlowCollector<Any?>::emit as Function3<FlowCollector<Any?>, Any?, Continuation<Any?>, Any?>).invoke(p1, p2, p3)
 
     companion object {
         @JvmField

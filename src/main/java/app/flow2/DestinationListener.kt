@@ -4,9 +4,9 @@ import X.d0_2
 
 internal class DestinationListener(private val isPresented: d0_2<Boolean?>) {
     fun onDestinationChanged(controller: A3.w_2, destination: A3.G_2) {
-        val isDest = destination.x == Da.m::class.java.simpleName
+        val isDest = destination.x == app.bottomsheet.BottomSheetNavigator::class.java.simpleName
 
-        // Destinations named after Da.m leave the state unchanged
+        // Destinations named after BottomSheetNavigator leave the state unchanged
         if (!isDest) {
             // Any other destination sets the flag from whether controller.i() is non-null.
             val isPresent = controller.i() != null

@@ -8,7 +8,7 @@ import X.x0_2
 import android.view.View
 import androidx.compose.ui.platform.LocalView
 import app.binding.EntityBinder
-import app.binding.Variant
+import app.button.ButtonVariant as Variant
 import app.theme.AppColors
 import app.theme.LocalAppColors
 import q0.O_2
@@ -26,7 +26,7 @@ fun LoadingButton(
     onClick: () -> Unit,
     modifier: j0.p_2,
     variant: Variant,
-    binder: EntityBinder,
+    binder: EntityBinder?,
     enabled: Boolean,
     loading: Boolean,
     content: f0.b_2,
@@ -76,7 +76,7 @@ fun LoadingButton(
     } else if ((0x30000 and changed) == 0) {
         dirty1 = dirty1 or (if (composer.g(currentLoading)) 131072 else 65536)
     }
-    val currentBinder: EntityBinder
+    val currentBinder: EntityBinder?
     val dirty2 = if ((0x180000 and changed) == 0) {
         dirty1 or (if (composer.h(content)) 1048576 else 524288)
     } else {
@@ -88,7 +88,7 @@ fun LoadingButton(
         composer.S()
         currentBinder = binder
     } else {
-        val primary = PrimaryVariant
+        val primary = PrimaryVariant.INSTANCE
         if (variantDefault != 0) {
             currentVariant = primary
         }
@@ -144,7 +144,7 @@ fun LoadingButton(
             } else {
                 // Only PrimaryVariant and SecondaryVariant have gradients; any other variant
                 // throws.
-                if (currentVariant != SecondaryVariant) {
+                if (currentVariant != SecondaryVariant.INSTANCE) {
                     throw NoWhenBranchMatchedException()
                 }
                 val gradient = listOf(

@@ -1,6 +1,6 @@
 package app.form;
 
-import app.strings.StringUtils;
+import app.text.StringUtils;
 
 /**
  * A {@link TextSpec} for a plain string: blank text counts as empty, any other text as valid.
@@ -22,12 +22,12 @@ public final class BlankTextValidator implements TextSpec {
     }
 
     @Override
-    public final boolean shouldShowError(boolean hasFocus) {
+    public final boolean matchesFlag(boolean hasFocus) {
         return false;
     }
 
     @Override
-    public final boolean isFull() {
+    public final boolean isPlural() {
         return false;
     }
 
@@ -36,7 +36,7 @@ public final class BlankTextValidator implements TextSpec {
      * object.
      */
     @Override
-    public final FieldError getError() {
+    public final ArgsHolder toResolved() {
         return null;
     }
 

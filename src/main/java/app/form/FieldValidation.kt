@@ -1,12 +1,11 @@
 package app.form
 
-import strings.StringUtils
+import app.text.StringUtils
 
 class FieldValidation(
     private val rules: ValidationRules,
     private val text: String
-) : TextSpec { override val billingType: Boolean
-    get() = StringUtils.isBlank(text)
+) : TextSpec { override fun isEmpty() = StringUtils.isBlank(text)
 
     override fun matchesFlag(locale: Boolean) = toResolved() != null && !locale
 
@@ -25,7 +24,7 @@ class FieldValidation(
     override fun isValid(): Boolean {
         val pattern = rules.pattern
         return when (pattern) {
-            is ValidationRules.AnyCharPattern -> StringUtils.isBlank(text).not()
+            is AnyCharPattern -> StringUtils.isBlank(text).not()
             else -> {
                 // Both length bounds are inclusive.
                 val inLengthRange = text.length in pattern.minLength..pattern.maxLength

@@ -9,7 +9,7 @@ import app.auth.AuthorizationViewModel
 import app.semantics.customLabel
 
 /** Applies one of several semantics or view actions to its argument, chosen by [kind]. */
-private class SemanticsLambda(
+internal class SemanticsLambda(
     private val rendererConfig: String?,
     private val kind: Int
 ) : Function1<Any?, Unit> {
@@ -21,7 +21,7 @@ private class SemanticsLambda(
             // The config is loaded as HTML text with no base URL and no history URL.
             3 -> (p1 as WebView).loadDataWithBaseURL(
                 /* baseUrl = */ null,
-                /* data = */ rendererConfig,
+                /* data = */ rendererConfig.orEmpty(),
                 /* mimeType = */ "text/html",
                 /* encoding = */ "UTF-8",
                 /* historyUrl = */ null

@@ -27,7 +27,7 @@ public final class ActivityLifecycleObserver implements DefaultLifecycleObserver
     }
 
     @Override
-    public final void o(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         Activity ac = owner instanceof BaseActivity ? (BaseActivity) owner : null;
         // Only a real stop counts, not one caused by a configuration change.
         if (ac == null || !ac.isChangingConfigurations()) {
@@ -40,7 +40,7 @@ public final class ActivityLifecycleObserver implements DefaultLifecycleObserver
     }
 
     @Override
-    public final void z(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         if (!firstStart && stoppedForConfigChange) {
             onStartCallback.run();
         }

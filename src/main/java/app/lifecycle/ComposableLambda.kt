@@ -54,7 +54,7 @@ class ComposableLambda(
                     composer.S()
                 } else {
                     val navController = first as A3.L_2
-                    val route = (second as ReferrerNavDestination).startRoute()
+                    val route = (second as ReferrerNavDestination).fullRoute()
                     composer.Z(-2017261331)
                     var remembered = composer.M()
                     // Built only when nothing is stored, so later calls reuse the same

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Theme;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 /**
  * Maps a theme ordinal to 1, 2 or 3 for use in a switch. Any other theme maps to 0.
@@ -9,17 +9,17 @@ public abstract class ThemeSwitchMapHolder {
     public static final int[] $SwitchMap$com$stripe$android$dordevik$model$FinancialConnectionsSessionManifest$Theme;
 
     static {
-        int[] is = new int[FinancialConnectionsSessionManifest$Theme.values().length];
+        int[] is = new int[FinancialConnectionsSessionManifest.Theme.values().length];
         // Catching NoSuchFieldError lets a missing constant be skipped, so building the table does
         // not fail.
         try {
-            is[FinancialConnectionsSessionManifest$Theme.LIGHT.ordinal()] = 1;
+            is[FinancialConnectionsSessionManifest.Theme.LIGHT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[FinancialConnectionsSessionManifest$Theme.DASHBOARD_LIGHT.ordinal()] = 2;
+            is[FinancialConnectionsSessionManifest.Theme.DASHBOARD_LIGHT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[FinancialConnectionsSessionManifest$Theme.LINK_LIGHT.ordinal()] = 3;
+            is[FinancialConnectionsSessionManifest.Theme.LINK_LIGHT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$stripe$android$dordevik$model$FinancialConnectionsSessionManifest$Theme = is;
     }

@@ -2,7 +2,7 @@ package app.payment
 
 import android.os.RemoteException
 import apicallbacks.ResultCallback
-import apierrors.ApiException
+import app.errors.ApiException
 import apimodels.ApiModel
 import arrays.ArrayUtils
 import auth.AuthCallbackStub
@@ -32,7 +32,7 @@ import display.RenderView
 import dropdowns.DropdownConfig
 import emoji.EmojiLoader
 import encoding.EncodableObject
-import errors.ErrorMaps
+import app.payments.ui.PaymentUiUtils
 import factories.InitializerFactory
 import fonts.FixedValue
 import fonts.LoadStateCallback
@@ -125,6 +125,7 @@ import tracking.StatusProvider
 import tracking.TrackedEntry
 import java.io.ByteArrayOutputStream
 import kotlin.jvm.internal.ClassReference
+import kotlin.reflect.KClass
 
 /**
  * Each method casts target to the one type it works on, so an instance serves only the methods
@@ -250,10 +251,10 @@ class PaymentDelegate(@JvmField var target: Any?) :
                     map.put("paymentIntent", intentMap)
                     promise.resolve(map)
                 } else if (lastError != null) {
-                    promise.resolve(ErrorMaps.fromPaymentError("Canceled", lastError))
+                    promise.resolve(PaymentUiUtils.createPaymentIntentError("Canceled", lastError))
                 } else {
                     promise.resolve(
-                        ErrorMaps.create(
+                        PaymentUiUtils.createErrorMap(
                             "Canceled", "The payment has been canceled",
                             "The payment has been canceled", null, null, null
                         )
@@ -263,15 +264,15 @@ class PaymentDelegate(@JvmField var target: Any?) :
             // This status resolves as "Failed" rather than "Canceled", and lastError is passed
             // even when it is null.
             StripeIntent.Status.RequiresPaymentMethod -> {
-                promise.resolve(ErrorMaps.fromPaymentError("Failed", lastError))
+                promise.resolve(PaymentUiUtils.createPaymentIntentError("Failed", lastError))
             }
             StripeIntent.Status.Canceled -> {
-                promise.resolve(ErrorMaps.fromPaymentError("Canceled", lastError))
+                promise.resolve(PaymentUiUtils.createPaymentIntentError("Canceled", lastError))
             }
             else -> {
                 // This covers any status not listed above; the status is put in both messages.
                 val message = "unhandled error: $status"
-                promise.resolve(ErrorMaps.create("Unknown", message, message, null, null, null))
+                promise.resolve(PaymentUiUtils.createErrorMap("Unknown", message, message, null, null, null))
             }
         }
         // This runs after every status branch, so the launcher is detached only after the promise
@@ -282,7 +283,7 @@ class PaymentDelegate(@JvmField var target: Any?) :
     override fun onError(exception: ApiException) {
         val launcher = target as PaymentLauncher
         val promise = launcher.promise
-        promise.resolve(ErrorMaps.fromException(exception))
+        promise.resolve(PaymentUiUtils.exceptionToErrorMap(exception))
         FragmentHelper.detach(launcher, launcher.context)
     }
 
@@ -327,13 +328,13 @@ class PaymentDelegate(@JvmField var target: Any?) :
         return false
     }
 
-    fun addInitializer(reference: ClassReference, function: Function1<*, *>) {
+    fun addInitializer(reference: KClass<*>, function: Function1<*, *>) {
         @Suppress("UNCHECKED_CAST")
         val initializers = target as LinkedHashMap<Any?, Any?>
         // A duplicate ClassReference throws IllegalArgumentException, and the first initializer is
         // kept.
         require(!initializers.containsKey(reference)) {
-            "A `initializer` with the same `clazz` has already been added: ${reference.c()}."
+            "A `initializer` with the same `clazz` has already been added: ${reference.qualifiedName}."
         }
         // LinkedHashMap keeps insertion order, so build passes initializers in the order they were
         // added.
@@ -618,7 +619,7 @@ class PaymentDelegate(@JvmField var target: Any?) :
                 }
                 is BillingAddressSpec -> {
                     // Only this spec reads secondaryValues.
-                    spec.toElements(initialValues, arguments.secondaryValues as Map<*, *>)
+                    spec.toElements(initialValues, arguments.secondaryValues as Map<*, *>?)
                 }
                 is SepaMandateSpec -> ListFactory.singletonList(spec.config.toElement(merchantName))
                 is PlaceholderSpec -> emptyList<Any?>()

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import modifier.ViewModifier;
 import app.thunk.ChangedFlags;
-import thunk.RecomposeContext;
+import app.thunk.Composer;
 
 /**
  * Holds the arguments for PaymentRenderer.renderActionBar so the call can run again with a new
@@ -29,10 +29,10 @@ public final class ActionBarRenderer implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg1, Object arg2) {
-        return invoke((RecomposeContext) arg1, ((Integer) arg2).intValue());
+        return invoke((Composer) arg1, ((Integer) arg2).intValue());
     }
 
-    public final Unit invoke(RecomposeContext composer, int changed) {
+    public final Unit invoke(Composer composer, int changed) {
         // The changed argument is ignored. The lowest bit of the stored flags is set before
         // ChangedFlags.update.
         PaymentRenderer.renderActionBar(this.width, this.visible, this.onAction, this.modifier, composer, ChangedFlags.update(this.flags | 1));

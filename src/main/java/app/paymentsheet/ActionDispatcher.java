@@ -4,17 +4,17 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import catalog.CatalogEntry;
-import coroutines.StateStore;
-import coroutines.ValueCollector;
 import details.EntryDetails;
 import options.PaymentOption;
 
 /**
  * Kind chooses what the emitted value is and which part of the view model it updates.
  */
-public final class ActionDispatcher implements ValueCollector {
+public final class ActionDispatcher implements FlowCollector {
     public final int kind;
     public final DelayedEffect viewModel;
 
@@ -23,7 +23,7 @@ public final class ActionDispatcher implements ValueCollector {
         this.viewModel = viewModel;
     }
 
-    @Override // coroutines.ValueCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
@@ -38,21 +38,21 @@ public final class ActionDispatcher implements ValueCollector {
                 CatalogEntry catalogEntry = (CatalogEntry) this.viewModel.entries.get(str);
                 List list = (List) this.viewModel.lists.get(str);
                 EntryDetails entryDetails = (EntryDetails) this.viewModel.details.get(str);
-                StateStore flow = this.viewModel.state;
+                MutableStateFlow flow = this.viewModel.state;
                 // The new state is copied from the value read just before. getValue and
-                // updateState are separate calls.
-                flow.updateState(null, PaymentSheetData.copy((PaymentSheetData) flow.getValue(), str, catalogEntry, list, null, false, entryDetails, 114));
+                // setValue are separate calls.
+                flow.setValue(PaymentSheetData.copy((PaymentSheetData) flow.getValue(), str, catalogEntry, list, null, false, entryDetails, 114));
                 return Unit.INSTANCE;
             case 2:
                 PaymentOption selectedOption = (PaymentOption) obj;
-                StateStore flow2 = this.viewModel.state;
-                flow2.updateState(null, PaymentSheetData.copy((PaymentSheetData) flow2.getValue(), null, null, null, selectedOption, false, null, 239));
+                MutableStateFlow flow2 = this.viewModel.state;
+                flow2.setValue(PaymentSheetData.copy((PaymentSheetData) flow2.getValue(), null, null, null, selectedOption, false, null, 239));
                 return Unit.INSTANCE;
             default:
                 // obj must be a non-null Boolean, or the unboxing throws.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                StateStore flow3 = this.viewModel.state;
-                flow3.updateState(null, PaymentSheetData.copy((PaymentSheetData) flow3.getValue(), null, null, null, null, booleanValue, null, 223));
+                MutableStateFlow flow3 = this.viewModel.state;
+                flow3.setValue(PaymentSheetData.copy((PaymentSheetData) flow3.getValue(), null, null, null, null, booleanValue, null, 223));
                 return Unit.INSTANCE;
         }
     }

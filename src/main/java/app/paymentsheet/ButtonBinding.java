@@ -4,32 +4,32 @@ import com.stripe.android.paymentsheet.ui.PrimaryButton;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import context.CoroutineContextKey;
-import coroutines.ValueCollector;
-import mainloop.MainDispatch;
 import options.PaymentSummary;
-import scheduling.Builders;
-import scheduling.MainScope;
-import thunk.ValueState;
+import app.thunk.MutableState;
 
 /**
  * Kind 0 forwards a SubmitEvent to the button held in valueState. Every other kind runs a
  * ValidationRequest on the main dispatcher.
  */
-public final class ButtonBinding implements ValueCollector {
+public final class ButtonBinding implements FlowCollector {
     public final int kind;
-    public final ValueState valueState;
+    public final MutableState valueState;
 
-    public ButtonBinding(ValueState valueState, int kind) {
+    public ButtonBinding(MutableState valueState, int kind) {
         this.kind = kind;
         this.valueState = valueState;
     }
 
     public final Object handle(Object p0, Continuation p1) {
         int i = this.kind;
-        ValueState valueState = this.valueState;
+        MutableState valueState = this.valueState;
 
         switch (i) {
             case 0:
@@ -45,9 +45,9 @@ public final class ButtonBinding implements ValueCollector {
             default:
                 PaymentSummary summary = (PaymentSummary) p0;
 
-                CoroutineContextKey context = MainScope.key;
-                Object result = Builders.runIn(
-                                MainDispatch.dispatcher,
+                CoroutineContext.Key context = ContinuationInterceptor.Key;
+                Object result = BuildersKt.withContext(
+                                Dispatchers.getMain(),
                                 new ValidationRequest(summary, valueState, null),
                                 (Continuation) p1);
 
@@ -61,7 +61,7 @@ public final class ButtonBinding implements ValueCollector {
         }
     }
 
-    @Override // coroutines.ValueCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:

@@ -16,12 +16,12 @@ import form.FormFieldState;
 import form.FormValidator;
 import lookup.LookupEntry;
 import modifier.ViewModifier;
-import nav.LoadResult;
+import app.browser.nav.Result2;
 import options.PaymentMethodSelection;
 import state.SheetScope;
 import app.ui.style.BuyButtonTheme;
 import app.thunk.ChangedFlags;
-import thunk.RecomposeContext;
+import app.thunk.Composer;
 
 /**
  * Kind chooses which of three render calls runs. The untyped fields mean different things for each
@@ -76,10 +76,10 @@ public final class ComposeRenderer implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg1, Object arg2) {
         // arg2 must be a non-null Integer. A null or any other type throws here.
-        return invoke((RecomposeContext) arg1, ((Integer) arg2).intValue());
+        return invoke((Composer) arg1, ((Integer) arg2).intValue());
     }
 
-    public final Unit invoke(RecomposeContext composer, int changed) {
+    public final Unit invoke(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 // The incoming changed value is ignored. Every branch instead sets the lowest bit
@@ -87,13 +87,13 @@ public final class ComposeRenderer implements Function2 {
                 PaymentSheetContent.render((CheckoutScope) this.scope, (ActionHandler) this.state, (FormFieldState) this.formState, (FormValidator) this.validator, (ActionHandler) this.callback, (BuyButtonTheme) this.themeColors, (PaymentMethodSelection) this.selection, (ViewModifier) this.modifierHolder, composer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                CollectionUtils.renderInput((SheetScope) this.scope, (String) this.state, (Function1) this.callback, (LoadResult) this.formState, (Function2) this.validator, (LookupEntry) this.themeColors, (Function0) this.selection, (Function0) this.modifierHolder, composer, ChangedFlags.update(this.flags | 1));
+                CollectionUtils.renderInput((SheetScope) this.scope, (String) this.state, (Function1) this.callback, (Result2) this.formState, (Function2) this.validator, (LookupEntry) this.themeColors, (Function0) this.selection, (Function0) this.modifierHolder, composer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             // Covers every kind other than 0 and 1, negative values included.
             default:
                 SheetScope sheetScope = (SheetScope) this.scope;
-                LoadResult createResult = (LoadResult) this.state;
-                LoadResult confirmResult = (LoadResult) this.callback;
+                Result2 createResult = (Result2) this.state;
+                Result2 confirmResult = (Result2) this.callback;
                 Function1 onResult = (Function1) this.formState;
                 Function0 onSuccess = (Function0) this.validator;
                 Function1 onError = (Function1) this.themeColors;

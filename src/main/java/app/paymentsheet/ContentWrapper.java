@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.jalrinia.CollectionUtils;
 import app.thunk.ChangedFlags;
-import thunk.RecomposeContext;
+import app.thunk.Composer;
 
 /**
  * Kinds 0 and 1 render PaymentSheetArgs, full or compact. Every other kind treats target as a
@@ -49,13 +49,13 @@ public final class ContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        RecomposeContext composer;
+        Composer composer;
         switch (this.kind) {
             case 0: {
                 PaymentSheetArgs args = (PaymentSheetArgs) this.target;
                 // The following unboxing only checks that arg2 is an Integer; a null or other type
                 // throws. Its value is not passed on.
-                composer = (RecomposeContext) arg1;
+                composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
                 // The lowest bit of the stored flags is set before ChangedFlags.update, whatever
@@ -68,7 +68,7 @@ public final class ContentWrapper implements Function2 {
             }
             case 1: {
                 PaymentSheetArgs args = (PaymentSheetArgs) this.target;
-                composer = (RecomposeContext) arg1;
+                composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
                 int changed = ChangedFlags.update(this.flags | 1);
@@ -80,7 +80,7 @@ public final class ContentWrapper implements Function2 {
             // Target must be a String here, or the cast throws.
             default: {
                 String str = (String) this.target;
-                composer = (RecomposeContext) arg1;
+                composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
                 int changed = ChangedFlags.update(this.flags | 1);

@@ -11,8 +11,8 @@ import app.dordevik.screen.EventReceiver;
 import app.dordevik.screen.EventSink;
 import intents.IntentData;
 import app.browser.nav.Failure;
-import nav.LoadResult;
-import thunk.ValueState;
+import app.browser.nav.Result2;
+import app.thunk.MutableState;
 
 /**
  * Kind chooses one of six actions run later on primary and secondary. Each branch casts them to
@@ -43,14 +43,14 @@ public final class DeferredAction implements Function0 {
 
                 return Unit.INSTANCE;
             case 1:
-                ValueState mutableState = (ValueState) this.primary;
+                MutableState mutableState = (MutableState) this.primary;
                 ActionCallback actionCallback = (ActionCallback) this.secondary;
                 // The flag is set to false before CLOSED is dispatched.
                 mutableState.setValue(Boolean.FALSE);
                 actionCallback.dispatch(FlagValue.CLOSED);
                 return Unit.INSTANCE;
             case 2:
-                LoadResult result = (LoadResult) this.primary;
+                Result2 result = (Result2) this.primary;
                 Function0 success = (Function0) this.secondary;
 
                 // Success runs for every result except a Failure. A null result also runs it,
@@ -67,7 +67,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 EventReceiver receiver = (EventReceiver) this.primary;
-                ValueState isComplete = (ValueState) this.secondary;
+                MutableState isComplete = (MutableState) this.secondary;
                 // Fires the event at most once. After the first call isComplete holds TRUE and
                 // later calls do nothing. It must hold a non-null Boolean, or unboxing throws.
                 if (!((Boolean) isComplete.getValue()).booleanValue()) {
@@ -79,8 +79,8 @@ public final class DeferredAction implements Function0 {
             default:
                 Regex regex = (Regex) this.primary;
                 CharSequence str = (CharSequence) this.secondary;
-                // Unlike the other branches, this returns the result of regex.a rather than Unit.
-                return regex.a(str);
+                // Unlike the other branches, this returns the result of regex.find rather than Unit.
+                return regex.find(str, 0);
         }
     }
 

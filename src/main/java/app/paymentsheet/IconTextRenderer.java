@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import images.ImageResources;
 import text.TextRenderer;
-import thunk.RecomposeContext;
+import app.thunk.Composer;
 
 public final class IconTextRenderer implements Function2 {
     public final boolean selected;
@@ -18,7 +18,7 @@ public final class IconTextRenderer implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg1, Object arg2) {
-        RecomposeContext composer = (RecomposeContext) arg1;
+        Composer composer = (Composer) arg1;
         // When the low two bits of the changed value are 2 and the composer reports it can skip,
         // nothing is drawn here.
         if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import modifier.ViewModifier;
 import picker.SelectionState;
 import app.thunk.ChangedFlags;
-import thunk.RecomposeContext;
+import app.thunk.Composer;
 
 /**
  * Holds the arguments for PaymentRenderer.renderScreen so the same call can run again with a new
@@ -40,10 +40,10 @@ public final class PaymentScreenRenderer implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg1, Object arg2) {
         // arg2 must be a non-null Integer or this cast throws.
-        return invoke((RecomposeContext) arg1, ((Integer) arg2).intValue());
+        return invoke((Composer) arg1, ((Integer) arg2).intValue());
     }
 
-    public final Unit invoke(RecomposeContext composer, int changed) {
+    public final Unit invoke(Composer composer, int changed) {
         // ChangedFlags.update always gets 1 here. Neither the flags constructor argument nor the
         // changed argument affects this call.
         PaymentRenderer.renderScreen(this.selection, this.elevation, this.enabled, this.loading, this.checked, this.onClick, this.onChange, this.onDismiss, this.modifier, composer, ChangedFlags.update(1));

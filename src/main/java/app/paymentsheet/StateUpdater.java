@@ -4,17 +4,17 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import coroutines.StateStore;
-import coroutines.ValueCollector;
 import options.PaymentOption;
-import picker.SelectionState;
+import app.selection.SelectionState;
 
 /**
  * Kind chooses which PaymentState field the emitted value replaces. Case 5 hands the value to the
  * options instead of the state.
  */
-public final class StateUpdater implements ValueCollector {
+public final class StateUpdater implements FlowCollector {
     public final int kind;
     public final ScreenViewModel viewModel;
 
@@ -23,12 +23,12 @@ public final class StateUpdater implements ValueCollector {
         this.viewModel = viewModel;
     }
 
-    @Override // coroutines.ValueCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                StateStore flow = this.viewModel.state;
+                MutableStateFlow flow = this.viewModel.state;
                 // Compare-and-set retry loop. Read the current value, build a copy, and swap it in
                 // only if no other writer changed the state in between. Otherwise retry, so no
                 // concurrent update is lost. The loop leaves only on success.
@@ -44,7 +44,7 @@ public final class StateUpdater implements ValueCollector {
             case 1:
                 // obj must be a non-null Boolean in cases 1 to 4, or the unboxing throws.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                StateStore flow2 = this.viewModel.state;
+                MutableStateFlow flow2 = this.viewModel.state;
                 while (true) {
                     Object value2 = flow2.getValue();
                     PaymentState paymentState2 = (PaymentState) value2;
@@ -54,7 +54,7 @@ public final class StateUpdater implements ValueCollector {
                 }
             case 2:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                StateStore flow3 = this.viewModel.state;
+                MutableStateFlow flow3 = this.viewModel.state;
                 while (true) {
                     Object value3 = flow3.getValue();
                     PaymentState paymentState3 = (PaymentState) value3;
@@ -64,7 +64,7 @@ public final class StateUpdater implements ValueCollector {
                 }
             case 3:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                StateStore flow4 = this.viewModel.state;
+                MutableStateFlow flow4 = this.viewModel.state;
                 while (true) {
                     Object value4 = flow4.getValue();
                     PaymentState paymentState4 = (PaymentState) value4;
@@ -74,7 +74,7 @@ public final class StateUpdater implements ValueCollector {
                 }
             case 4:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
-                StateStore flow5 = this.viewModel.state;
+                MutableStateFlow flow5 = this.viewModel.state;
                 while (true) {
                     Object value5 = flow5.getValue();
                     PaymentState paymentState5 = (PaymentState) value5;
@@ -90,7 +90,7 @@ public final class StateUpdater implements ValueCollector {
             // Covers kind 6 and every value outside 0 to 5. obj must then be a SelectionState.
             default:
                 SelectionState selectionState = (SelectionState) obj;
-                StateStore flow6 = this.viewModel.state;
+                MutableStateFlow flow6 = this.viewModel.state;
                 while (true) {
                     Object value6 = flow6.getValue();
                     PaymentState paymentState6 = (PaymentState) value6;

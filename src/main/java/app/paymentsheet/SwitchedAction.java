@@ -20,15 +20,15 @@ public final class SwitchedAction implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.b(this.source.a);
-                return Unit.a;
+                this.callback.invoke(this.source.a);
+                return Unit.INSTANCE;
             default:
                 Rb.W_2 source = this.source;
-                this.callback.b(new ac.ConsentEventData(source.c, null, null));
-                return Unit.a;
+                this.callback.invoke(new ac.ConsentEventData(source.c, null, null));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.jalrinia.CollectionUtils;
 import app.thunk.ChangedFlags;
-import thunk.RecomposeContext;
+import app.thunk.Composer;
 
 /**
  * Kind here is not a branch selector. It is passed on unchanged to renderTimeout.
@@ -26,10 +26,10 @@ public final class TimeoutRenderer implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg1, Object arg2) {
-        return invoke((RecomposeContext) arg1, ((Integer) arg2).intValue());
+        return invoke((Composer) arg1, ((Integer) arg2).intValue());
     }
 
-    public final Unit invoke(RecomposeContext composer, int changed) {
+    public final Unit invoke(Composer composer, int changed) {
         // ChangedFlags.update always gets 1. The flags constructor argument is not stored and
         // changed is not used.
         CollectionUtils.renderTimeout(this.kind, this.expanded, this.duration, this.onTimeout, composer, ChangedFlags.update(1));

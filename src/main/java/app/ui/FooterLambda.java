@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Forwards its captured callbacks, in field order, to bottomSheetNavHost together with the r_2
+ * Forwards its captured callbacks, in field order, to LinkScreenContent together with the r_2
  * passed to invoke.
  */
 public final class FooterLambda implements Function2 {
@@ -67,7 +67,7 @@ public final class FooterLambda implements Function2 {
 		int flags = y_2.u(25089);
 		// Five Function0 arguments sit side by side; a swap would still compile, so keep the order
 		// matching the callee.
-		PaymentUiUtils.bottomSheetNavHost(navigator, composer, provider,
+		PaymentUiUtils.LinkScreenContent(navigator, composer, provider,
 				onItemSelected, onConfirm, onCancel, onDismiss,
 				onRetry, onSubmit, onAction, onBack, onClose,
 				onRefresh, current, flags);

@@ -81,7 +81,7 @@ public final class HeaderContentLambda implements Function2 {
             current.q(false);
             Function0 backAction = this.onBack;
 
-            PaymentUiUtils.bottomSheetNavHost(
+            PaymentUiUtils.LinkScreenContent(
                     navigator, this.composer, this.provider,
                     content, onValueChange,
                     this.onItemSelected, this.onConfirm,

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards its callbacks, in field order, to loadingNavHost along with the r_2 passed to invoke.
+ * Forwards its callbacks, in field order, to LinkNavGraph along with the r_2 passed to invoke.
  */
 public final class SectionLambda implements Function2 {
 	public final L_2 navigator;
@@ -54,7 +54,7 @@ public final class SectionLambda implements Function2 {
 		int flags = y_2.u(1);
 		// Several arguments share Function0 or Function1 types, so a reordering would compile
 		// unnoticed.
-		PaymentUiUtils.loadingNavHost(navigator, onPrimary,
+		PaymentUiUtils.LinkNavGraph(navigator, onPrimary,
 				onSecondary, onItemSelected, onConfirm, onCancel,
 				onDismiss, onRetry, onSubmit, onAction, current, flags);
 

@@ -1,6 +1,6 @@
 package login.warmup
 
-import analytics.EventTracker
+import tracking.EventTracker
 import app.browser.nav.BaseViewModel
 import app.ui.lambdas.NavigationManager
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
@@ -56,7 +56,7 @@ internal class LoginWarmupViewModel(
         // Lookup failures are reported without the error screen, unlike payload and networking
         // failures, which both show it.
         onAsync(
-            LoginWarmupState::lookupConsumerAndStartVerification,
+            LoginWarmupState::lookupAccount,
             onFail = { error ->
                 handleError(
                     extraMessage = "Error looking up account",

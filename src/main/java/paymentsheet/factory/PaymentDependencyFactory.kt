@@ -5,11 +5,11 @@ import android.content.Context
 import android.content.res.Resources
 import androidx.lifecycle.SavedStateHandle
 import callbacks.ContextLambda
-import codec.Codec
+import kotlinx.serialization.json.Json as Codec
 import com.stripe.android.link.WebLinkActivityContract
 import config.ApiDefaults
 import core.ApiVersion
-import core.Logger
+import logging.Logger
 import definitions.HandledDefinition
 import definitions.HandlerBoundDefinition
 import definitions.HandlerDefinition

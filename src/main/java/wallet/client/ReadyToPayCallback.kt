@@ -7,8 +7,8 @@ import android.util.Log
 import app.parcel3.LauncherInput
 import app.parcel3.ResultListener
 import com.google.android.gms.common.api.Status
-import elements.ElementsConfiguration
-import elements.ElementsSessionContext
+import app.elements.ElementsHeader
+import app.elements.ElementsSessionContext
 import launcher.ResultLauncher
 import payments.Client
 import payments.ParcelUtil
@@ -79,7 +79,7 @@ class ReadyToPayCallback : RemoteCall, ResultListener {
         }
     }
 
-    override fun onResult(configuration: ElementsConfiguration, sessionContext: ElementsSessionContext) {
+    override fun onResult(configuration: ElementsHeader, sessionContext: ElementsSessionContext) {
         val launcher = this.target as ResultLauncher
         val input = LauncherInput(configuration, sessionContext)
         launcher.launch(input, null)

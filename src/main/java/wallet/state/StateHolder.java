@@ -1,14 +1,14 @@
 package wallet.state;
 
-import store.StateStore;
+import bundle.ProviderBundle;
 
 /**
- * Holds one StateStore reference, set at construction and never replaced.
+ * Holds one ProviderBundle reference, set at construction and never replaced.
  */
 public final class StateHolder {
-    public final StateStore state;
+    public final ProviderBundle state;
 
-    public StateHolder(StateStore state) {
+    public StateHolder(ProviderBundle state) {
         this.state = state;
     }
 }

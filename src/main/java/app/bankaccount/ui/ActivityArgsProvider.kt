@@ -1,29 +1,25 @@
 package app.bankaccount.ui
 
-import model.AbstractResultModel
+import app.bankaccount.model.SessionArgs
 import app.di.ActivityResultCallbackFactory
-import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
 
-private class ActivityArgsProvider(private val activity: CollectBankAccountActivity, private val kind: Int) : () -> Any? {
+internal class ActivityArgsProvider(private val activity: CollectBankAccountActivity, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         // Kind 0 reads the args from the launch intent and gives null if the extra is absent. Kind
         // 1 builds a callback factory over kind 2. Kind 2 throws IllegalArgumentException when
         // activity.y is null.
         return when (this.kind) {
             0 -> {
-                CollectBankAccountActivity.B
                 val intentKey = "com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_args"
-                this.activity.intent.getParcelableExtra<AbstractResultModel>(intentKey)
+                this.activity.intent.getParcelableExtra<SessionArgs>(intentKey)
             }
             1 -> {
-                CollectBankAccountActivity.B
                 
                 ActivityResultCallbackFactory((ActivityArgsProvider(this.activity, 2)), 2)
             }
             else -> {
-                CollectBankAccountActivity.B
                 
-                (this.activity.y.value as AbstractResultModel? ?: throw IllegalArgumentException("Required value was null."))
+                (this.activity.y.value as SessionArgs? ?: throw IllegalArgumentException("Required value was null."))
             }
         }
     }

@@ -1,8 +1,7 @@
 package app.bankaccount.ui
 
-import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
 
-private class ActivityStoreProvider(
+internal class ActivityStoreProvider(
     private val activity: CollectBankAccountActivity,
     private val kind: Int
 ) : () -> Any {

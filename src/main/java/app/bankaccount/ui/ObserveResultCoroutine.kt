@@ -1,7 +1,6 @@
 package app.bankaccount.ui
 
 import app.browser.nav.ActionCollector
-import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
 
 internal class ObserveResultCoroutine(private val activity: CollectBankAccountActivity) {
     /**
@@ -9,7 +8,6 @@ internal class ObserveResultCoroutine(private val activity: CollectBankAccountAc
      * cancelled.
      */
     suspend operator fun invoke() {
-        CollectBankAccountActivity.B
         
         (this.activity.A.value as CollectBankAccountViewModel).dispatcher.collect(ActionCollector(this.activity, 3))
         

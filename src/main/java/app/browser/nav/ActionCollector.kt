@@ -3,7 +3,6 @@ package app.browser.nav
 import Ga.K_2
 import Ga.h_2
 import Ga.j_2
-import Ga.v_2
 import Pc.G0_2
 import android.app.Activity
 import android.content.Intent
@@ -16,13 +15,16 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.core.os.bundleOf
-import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
-import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
-import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity
-import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
-import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
-import com.stripe.android.view.CardMultilineWidget
-import com.stripe.android.view.PaymentAuthWebViewActivity
+import activities.GooglePayLauncherActivity
+import activities.GooglePayPaymentMethodLauncherActivity
+import app.bankaccount.ui.CollectBankAccountActivity
+import app.bankaccount.ui.FinishWithResult
+import app.bankaccount.ui.OpenConnectionsFlow
+import app.bankaccount.ui.ViewAction
+import activities.PaymentLauncherConfirmationActivity
+import activities.CardMultilineWidget
+import activities.PaymentAuthWebViewActivity
+import app.polling.PollingViewModel
 import kotlin.time.Duration
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -40,7 +42,7 @@ public class ActionCollector(public val target: Any?, public val kind: Int) : Fl
     when (this.kind) {
       0 -> {
         val message = value as ba.N_2
-        val viewModel = this.target as v_2
+        val viewModel = this.target as NativeSheetViewModel
         // I_2 is matched by equality, not by type, and this branch only updates y without calling
         // n.
         if (message == ba.I_2) {
@@ -82,7 +84,7 @@ public class ActionCollector(public val target: Any?, public val kind: Int) : Fl
 
       2 -> {
         val action = value as j_2
-        val nativeActivity = this.target as FinancialConnectionsSheetNativeActivity
+        val nativeActivity = this.target as NativeLinkingActivity
         if (action is OpenUrl) {
           nativeActivity.startActivity(nativeActivity.browserManager.a(Uri.parse(action.url)))
         } else {
@@ -100,19 +102,19 @@ public class ActionCollector(public val target: Any?, public val kind: Int) : Fl
       }
 
       3 -> {
-        val event = value as Kb.f_2
+        val event = value as ViewAction
         val bankAccountActivity = this.target as CollectBankAccountActivity
-        if (event is Kb.e_2) {
+        if (event is OpenConnectionsFlow) {
           val proxy = bankAccountActivity.dordeVikPaymentsProxy
-          (proxy.y as za.m).b(W9.c_2(event.b, event.a, event.c), event.d)
+          (proxy.y as za.m).b(W9.c_2(event.dordeVikSessionSecret, event.publishableKey, event.stripeAccountId), event.elementsSessionContext)
         } else {
-          if (event !is Kb.d_2) {
+          if (event !is FinishWithResult) {
             throw NoWhenBranchMatchedException()
           }
           // The caller must read the result back under this exact key.
           bankAccountActivity.setResult(Activity.RESULT_OK, Intent().putExtras(bundleOf(
               "com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result" to
-                  Jb.f_2(event.a))))
+                  Jb.f_2(event.result))))
           bankAccountActivity.finish()
         }
         return
@@ -289,7 +291,7 @@ public class ActionCollector(public val target: Any?, public val kind: Int) : Fl
 
       22 -> {
         val duration = value as Duration
-        (this.target as hc.C_2).A.update { it.copy(duration) }
+        (this.target as PollingViewModel).A.update { it.copy(duration) }
         return
       }
     }

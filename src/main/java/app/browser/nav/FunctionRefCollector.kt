@@ -2,7 +2,8 @@ package app.browser.nav
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingState
+import app.polling.PollingStatus
+import app.polling.PollingViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.FunctionAdapter
  *
  * [kind] selects the referenced function:
  *  - 0 = `updateHostWithTopAppBarState` of a [BaseViewModel]
- *  - anything else = `updatePollingState` of a [hc.C_2]
+ *  - anything else = `updatePollingState` of a [PollingViewModel]
  */
 class FunctionRefCollector(val target: ViewModel, val kind: Int) : FlowCollector<Any?>, FunctionAdapter {
 
@@ -24,15 +25,15 @@ class FunctionRefCollector(val target: ViewModel, val kind: Int) : FlowCollector
      */
     override fun getFunctionDelegate(): Function<*> = when (kind) {
         0 -> AdaptedFunctionReference(
-            2, target as BaseViewModel, BaseViewModel::class.java,
+            2, target as BaseViewModel<*, *>, BaseViewModel::class.java,
             "updateHostWithTopAppBarState", "updateHostWithTopAppBarState(Ljava/lang/Object;)V", 4
         )
         else -> {
-            // Any kind other than 0 requires target to be an hc.C_2, otherwise this cast throws
+            // Any kind other than 0 requires target to be a PollingViewModel, otherwise this cast throws
             // ClassCastException.
-            val component = target as hc.C_2
+            val component = target as PollingViewModel
             AdaptedFunctionReference(
-                2, component, hc.C_2::class.java,
+                2, component, PollingViewModel::class.java,
                 "updatePollingState", "updatePollingState(Lcom/stripe/android/paymentsheet/paymentdatacollection/polling/PollingState;)V", 4
             )
         }
@@ -55,20 +56,20 @@ class FunctionRefCollector(val target: ViewModel, val kind: Int) : FlowCollector
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val viewModel = target as BaseViewModel
+                val viewModel = target as BaseViewModel<*, *>
                 // emit returns before the update runs; the launched job ends when the view model's
                 // scope is cancelled.
                 viewModel.viewModelScope.launch {
-                    viewModel.updateTopAppBarState(value)
+                    viewModel.updateHostWithTopAppBarState(value)
                 }
             }
             else -> {
-                val component = target as hc.C_2
-                val q = value as PollingState
+                val component = target as PollingViewModel
+                val q = value as PollingStatus
                 // update may rerun this lambda if the state changes concurrently, so it must stay
                 // side-effect free.
                 component.A.update { s0 ->
-                    hc.r_2.a(s0, 0L, q, 3)
+                    s0.copy(status = q)
                 }
             }
         }

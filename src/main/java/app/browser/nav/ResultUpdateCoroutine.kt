@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty1
  * that keeps the content read via [getResult], then the value on success or the thrown error.
  */
 class ResultUpdateCoroutine<T>(
-    val target: BaseViewModel,
+    val target: BaseViewModel<HostScreenState, *>,
     val update: (HostScreenState, Result2<T>) -> HostScreenState,
     val getResult: KProperty1<HostScreenState, Result2<T>?>?,
     val block: suspend () -> T
@@ -16,11 +16,11 @@ class ResultUpdateCoroutine<T>(
     suspend operator fun invoke() {
         // Earlier content is carried into this first state while block runs; it is null when
         // getResult is null or nothing was stored.
-        target.state.update { s -> update(s, Failure(getResult?.get(s)?.content())) }
-        // runCatching catches every Throwable, cancellation included, so any throw ends as Error.
+        target.state.update { s -> update(s, Loading(getResult?.get(s)?.content())) }
+        // runCatching catches every Throwable, cancellation included, so any throw ends as Failure.
         runCatching { block() }.fold(
             onSuccess = { result -> target.state.update { s -> update(s, Success(result)) } },
-            onFailure = { t -> target.state.update { s -> update(s, Error(t)) } }
+            onFailure = { t -> target.state.update { s -> update(s, Failure(t)) } }
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.dordevik.screen;
 
-import Be.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.dordevik.errors.ErrorUtils;
 import app.dordevik.events.BankOption;
 import app.dordevik.events.CardOption;
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * Reacts to flow values for EventSink. The variant selects which of three handlers reads the
  * incoming value.
  */
-public final class AuthErrorHandler implements i_2
+public final class AuthErrorHandler implements FlowCollector
 {
     public final int variant;
     public final EventSink sink;
@@ -26,7 +26,7 @@ public final class AuthErrorHandler implements i_2
     }
 
     @Override
-    public final Object k(final Object o, final Continuation continuation) {
+    public final Object emit(final Object o, final Continuation continuation) {
         final int variant = this.variant;
         switch (variant) {
             case 0: {
@@ -34,7 +34,7 @@ public final class AuthErrorHandler implements i_2
                 final EventSink sink = this.sink;
                 // A null option is dropped only when the config check returns false. Otherwise it
                 // continues and may be posted as null.
-                if (option == null && !(boolean) sink.config.isEnabled.invoke()) {
+                if (option == null && !sink.config.isEnabled()) {
                     break;
                 }
                 int n;

@@ -1,6 +1,6 @@
 package app.dordevik.screen;
 
-import Be.i_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.dordevik.model.ResultEvent;
 import app.dordevik.selection.SelectionState;
 import ee.e_2;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Collects values into SelectionState. The variant decides whether each value is read as an
  * ItemListState or as a List.
  */
-public final class SelectionCollector implements i_2
+public final class SelectionCollector implements FlowCollector
 {
     public final int variant;
     public final SelectionState state;
@@ -27,7 +27,7 @@ public final class SelectionCollector implements i_2
     }
 
     @Override
-    public final Object k(final Object o, final Continuation continuation) {
+    public final Object emit(final Object o, final Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 final ItemListState listState = (ItemListState) o;

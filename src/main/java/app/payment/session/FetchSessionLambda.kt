@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import repository.PaymentApiRepository
 import repository.PaymentRepository
-import ye.C_2
+import kotlinx.coroutines.CoroutineScope as C_2
 
-class FetchSessionLambda(
+internal class FetchSessionLambda(
     val owner: SessionRepository,
     val key: String,
     val secret: String,

@@ -6,9 +6,9 @@ import kotlin.Result
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class ResumeContinuation(
+internal class ResumeContinuation(
     val owner: SessionRepository,
-    completion: ContinuationImpl?
+    completion: kotlin.coroutines.Continuation<Any?>?
 ): ContinuationImpl(completion) {
     var result: Any? = null
 

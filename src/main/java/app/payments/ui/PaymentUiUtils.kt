@@ -159,11 +159,9 @@ abstract class PaymentUiUtils {
                         if (target != null && target.isAttachedToWindow) {
                             val listeners = target.getTag(2131362460) as ArrayList<*>?
                             if (listeners != null) {
-                                val last = listeners.size - 1
-                                if (last >= 0) {
-                                    listeners[last]!!.javaClass
-                                    // No listener type is available here, so any registered listener fails.
-                                    throw ClassCastException()
+                                for (index in listeners.size - 1 downTo 0) {
+                                    val listener = listeners[index] as androidx.core.view.OnUnhandledKeyEventListenerCompat
+                                    if (listener.onUnhandledKeyEvent(target, event)) break
                                 }
                             }
                         }
@@ -1370,14 +1368,12 @@ abstract class PaymentUiUtils {
                     destination.a(deepLink as A3.C_2)
                 }
                 val actions = graphBuilder.e.entries.iterator()
-                if (actions.hasNext()) {
+                while (actions.hasNext()) {
                     val action = actions.next()
-                    (action.key as Number).toInt()
                     if (action.value == null) {
                         throw NullPointerException("action")
                     }
-                    // No action type is available here, so any registered action fails.
-                    throw ClassCastException()
+                    destination.actions[(action.key as Number).toInt()] = action.value
                 }
                 val id = graphBuilder.b
                 // -1 means the builder was given no id, so the destination keeps the id it already
@@ -1461,8 +1457,8 @@ abstract class PaymentUiUtils {
                     ?: throw IllegalStateException("no viewmodel in parent activity")
                 val initializers = Ye.e_2(7)
                 val initializer = Gc.d1_2(parentComponent, linkAccount, dismissWithResult, 9)
-                initializers.a(eb.d_2::class, initializer)
-                val factory = initializers.h()
+                initializers.addInitializer(eb.d_2::class, initializer)
+                val factory = initializers.build()
                 composer.Z(1729797275)
                 // Creation extras come from the owner's defaults when it offers them, and from
                 // e2.a_2.b otherwise.
@@ -1545,9 +1541,9 @@ abstract class PaymentUiUtils {
                     defaultsDirty = fullDirty and 0xe000.inv()
                     resolvedModifier = modifier
                 } else {
-                    val defaultStyle = Rb.e0_2.z
+                    val defaultStyle = rowStyle ?: Rb.e0_2.z
                     defaultsDirty = fullDirty and 0xe000.inv()
-                    val emptyModifier = j0.m.a
+                    val emptyModifier = modifier ?: j0.m.a
                     resolvedStyle = defaultStyle
                     resolvedModifier = emptyModifier
                 }
@@ -1690,8 +1686,8 @@ abstract class PaymentUiUtils {
                     ?: throw IllegalStateException("no viewmodel in parent activity")
                 val initializers = Ye.e_2(7)
                 val initializer = T7.h_2(parentComponent, navigate, navigateAndClearStack, moveToWeb, 1)
-                initializers.a(fb.o_2::class, initializer)
-                val factory = initializers.h()
+                initializers.addInitializer(fb.o_2::class, initializer)
+                val factory = initializers.build()
                 composer.Z(1729797275)
                 val storeOwner = f2.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -1749,8 +1745,8 @@ abstract class PaymentUiUtils {
                     parentComponent, linkAccount, false, onVerificationSucceeded, onChangeEmailClicked,
                     onDismissClicked, 0
                 )
-                initializers.a(gb.n::class, initializer)
-                val factory = initializers.h()
+                initializers.addInitializer(gb.n::class, initializer)
+                val factory = initializers.build()
                 composer.Z(1729797275)
                 val storeOwner = f2.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -1801,8 +1797,8 @@ abstract class PaymentUiUtils {
                 val initializer = f.b_2(
                     parentComponent, linkAccount, navigate, navigateAndClearStack, dismissWithResult, 1
                 )
-                initializers.a(hb.H_2::class, initializer)
-                val factory = initializers.h()
+                initializers.addInitializer(hb.H_2::class, initializer)
+                val factory = initializers.build()
                 composer.Z(1729797275)
                 val storeOwner = f2.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

@@ -12,7 +12,7 @@ class EventHandler(val owner: CollectionUtilsOwner, val function: Int) : (Any?) 
                 val it = value as p_2
                 // The result reaches the callback and event stream before completion is
                 // dispatched.
-                val result = ac.w_2(it.b, null, null)
+                val result = ac.ConsentEventData(it.b, null, null)
                 owner.resultCallback.a(result)
                 owner.resultEvents.j(result)
                 owner.actionHandlerProvider.get().handle(CompleteAction)

@@ -1,7 +1,6 @@
 package app.ui.compose
 
 import Ha.S_2
-import Rb.D1_2
 import ba.I_2
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 import com.stripe.android.financialconnections.model.ManualEntryMode
@@ -72,7 +71,7 @@ class StateMachineLambda(val argument: Any?, val function: Int) : suspend () -> 
                         // throws if F holds null.
                         if (viewModel.R.c.y.c().size != 1) {
                             navigator.b()
-                            withContext(context, D1_2(2, null))
+                            withContext(context, NavigationLambda(2, null))
                         } else {
                             val selection = requireNotNull(viewModel.F.value)
                             val target = com.bumptech.glide.e_2.R(viewModel, selection)
@@ -82,7 +81,7 @@ class StateMachineLambda(val argument: Any?, val function: Int) : suspend () -> 
 
                     is bc.k_2, is bc.q_2 -> {
                         navigator.b()
-                        withContext(context, D1_2(2, null))
+                        withContext(context, NavigationLambda(2, null))
                     }
 
                     is bc.f_2, is bc.g_2, is bc.i_2, bc.j_2, is bc.p_2, is bc.r_2, null -> Unit

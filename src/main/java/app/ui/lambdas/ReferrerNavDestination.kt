@@ -13,6 +13,8 @@ import com.bumptech.glide.d_2
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 import concurrency.Builders
 import host.PaneLaunchTask
+import navigation.Destinations
+import navigation.Routes
 
 /**
  * A Compose destination that adds an optional `referrer` nav argument. The first time its content
@@ -27,18 +29,22 @@ abstract class ReferrerNavDestination(
     val content: @Composable (NavBackStackEntry) -> Unit,
 ) {
     /**
-     * Built once on first use from the constructor arguments only, without `referrer`. For
-     * example, route "home" with arguments a and b gives "home/{a}/{b}".
+     * Built once on first use: the path arguments, then the optional `referrer` query. For
+     * example, route "home" with arguments a and b gives "home/{a}/{b}?referrer={referrer}".
      */
     private val routeWithArguments: String by lazy {
         val path = arguments.joinToString(prefix = "", postfix = "", separator = "") {
             "/{${it.name}}"
         }
-        "$route$path"
+        "$route$path?referrer={referrer}"
+    }
+
+    init {
+        Destinations.add(this)
     }
 
     /**
-     * With no arguments, the full route equals `route`.
+     * With no arguments, the full route is `route` and the referrer query.
      */
     constructor(
         route: String,

@@ -1351,8 +1351,8 @@ fun renderContinueScreen(
         val parentComponent = com.bumptech.glide.c_2.a0(composer).m().A
         val initializer = Ye.e_2(7)
         val factoryEntry = da.k_2(parentComponent, 2)
-        initializer.a(ha.s_2::class, factoryEntry)
-        val factory = initializer.h()
+        initializer.addInitializer(ha.s_2::class, factoryEntry)
+        val factory = initializer.build()
         composer.Z(1729797275)
         // A ViewModelStoreOwner must be present in the composition, otherwise this throws.
         val owner = f2.a_2.a(composer)

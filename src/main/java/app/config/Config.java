@@ -1,0 +1,5 @@
+package app.config;
+
+/** The sheet screen's configuration. */
+public class Config {
+}

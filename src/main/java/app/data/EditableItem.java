@@ -1,0 +1,10 @@
+package app.data;
+
+/** The item an EditorPanel edits, by its label. */
+public class EditableItem {
+    public final String label;
+
+    public EditableItem(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,7 @@
+package app.dordevik.model;
+
+/** The outcome a message stands for. */
+public enum ResultFlag {
+    SUCCESS,
+    FAILURE
+}

@@ -1,0 +1,7 @@
+package app.icon;
+
+/**
+ * The icon a row shows.
+ */
+public interface IconState {
+}

@@ -1,0 +1,4 @@
+package app.json
+
+/** One key=value pair of a request's query or form body. */
+data class QueryParameter(val key: String, val value: String)

@@ -1,0 +1,5 @@
+package app.model;
+
+/** The model a sheet screen shows. */
+public class ScreenModel {
+}

@@ -1,0 +1,6 @@
+package app.outcome;
+
+public enum OutcomeType {
+    None,
+    Server
+}

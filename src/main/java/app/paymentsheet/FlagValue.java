@@ -1,0 +1,6 @@
+package app.paymentsheet;
+
+/** Flag values a sheet dispatches. */
+public enum FlagValue {
+    CLOSED
+}

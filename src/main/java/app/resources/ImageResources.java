@@ -1,0 +1,22 @@
+package app.resources;
+
+import app.modifier.Modifier;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Field composables. Each records what it shows on the composer.
+ */
+public final class ImageResources {
+    private ImageResources() {
+    }
+
+    /** A text field: its value, typed text going to onValueChange. */
+    public static void renderTextField(Modifier modifier, String value, boolean enabled, String label, boolean singleLine, Function1 onValueChange, X.r_2 composer, int changed, int defaults) {
+        composer.show(value, (j0.p_2) modifier, enabled, enabled ? onValueChange : null);
+    }
+
+    /** A pair of flags, shown as "first,second". */
+    public static void renderPair(int changed, int defaults, X.r_2 composer, j0.p_2 modifier, boolean first, boolean second) {
+        composer.show(first + "," + second, modifier, true, null);
+    }
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * A text that is resolved against resources when shown.
+ */
+public interface ResolvableString {
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+/**
+ * A source of a label text.
+ */
+public interface StringSource {
+}

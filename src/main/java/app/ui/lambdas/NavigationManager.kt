@@ -1,0 +1,4 @@
+package app.ui.lambdas
+
+/** The panes' navigator. */
+open class NavigationManager

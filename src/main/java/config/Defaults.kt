@@ -1,0 +1,4 @@
+package config
+
+/** Default settings of the component graph. */
+object Defaults

@@ -1,0 +1,3 @@
+package core
+
+enum class Mode { DEBUG, STANDARD }

@@ -1,0 +1,17 @@
+package definitions
+
+import hosts.DefinitionHandler
+import hosts.DefinitionHost
+import hosts.DefinitionSupport
+import shared.DefinitionContext
+
+// Confirmation definitions: each pairs its host, handler or support with the shared context.
+class HostDefinition(@JvmField val host: DefinitionHost?, @JvmField val context: DefinitionContext?)
+class HostBoundDefinition(@JvmField val host: DefinitionHost?, @JvmField val context: DefinitionContext?)
+class HostedDefinition(@JvmField val host: DefinitionHost?, @JvmField val context: DefinitionContext?)
+class HostLinkedDefinition(@JvmField val host: DefinitionHost?, @JvmField val context: DefinitionContext?)
+class HostAttachedDefinition(@JvmField val host: DefinitionHost?, @JvmField val context: DefinitionContext?)
+class HandlerDefinition(@JvmField val handler: DefinitionHandler?, @JvmField val context: DefinitionContext?)
+class HandledDefinition(@JvmField val handler: DefinitionHandler?, @JvmField val context: DefinitionContext?)
+class HandlerBoundDefinition(@JvmField val handler: DefinitionHandler?, @JvmField val context: DefinitionContext?)
+class SupportDefinition(@JvmField val support: DefinitionSupport?, @JvmField val context: DefinitionContext?)

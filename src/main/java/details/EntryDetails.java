@@ -1,0 +1,5 @@
+package details;
+
+/** Form details of one payment method code. */
+public class EntryDetails {
+}

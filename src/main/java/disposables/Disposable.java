@@ -1,0 +1,6 @@
+package disposables;
+
+/** Something that holds a resource until disposed. */
+public interface Disposable {
+    void dispose();
+}

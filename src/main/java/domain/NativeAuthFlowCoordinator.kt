@@ -1,0 +1,8 @@
+package domain
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/** Carries the panes' messages to the native flow's host. */
+class NativeAuthFlowCoordinator {
+    val a = MutableSharedFlow<ba.N_2>(extraBufferCapacity = 64)
+}

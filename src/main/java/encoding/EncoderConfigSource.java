@@ -1,0 +1,7 @@
+package encoding;
+
+import json.EncoderConfig;
+
+public interface EncoderConfigSource {
+    EncoderConfig get(boolean flag);
+}

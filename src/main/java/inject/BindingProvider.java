@@ -1,0 +1,6 @@
+package inject;
+
+import provision.ValueProvider;
+
+public interface BindingProvider<T> extends ValueProvider<T> {
+}

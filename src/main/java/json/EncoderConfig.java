@@ -1,0 +1,5 @@
+package json;
+
+// Settings of an encoder, handed out by an EncoderConfigSource.
+public class EncoderConfig {
+}

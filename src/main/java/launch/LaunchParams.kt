@@ -1,0 +1,3 @@
+package launch
+
+open class LaunchParams

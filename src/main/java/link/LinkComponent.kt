@@ -1,0 +1,3 @@
+package link
+
+open class LinkComponent

@@ -1,0 +1,21 @@
+package navigation
+
+import A3.G_2
+import app.ui.lambdas.ReferrerNavDestination
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+
+/** The pane destinations by route (a pane's route is its value), and the pane a nav destination shows. */
+object Destinations {
+    private val byRoute = LinkedHashMap<String, ReferrerNavDestination>()
+
+    fun add(destination: ReferrerNavDestination) {
+        byRoute[destination.route] = destination
+    }
+
+    fun paneOf(destination: G_2): Pane {
+        val route = destination.D?.substringBefore('/')?.substringBefore('?')
+        return Pane.entries.first { it.value == route }
+    }
+
+    fun destinationOf(pane: Pane): ReferrerNavDestination = byRoute.getValue(pane.value)
+}

@@ -1,0 +1,10 @@
+package navigation
+
+/** Route strings with query parameters. */
+object Routes {
+    /** Appends the non-null parameters as a query: "route?k=v&k2=v2"; none leaves the route as it is. */
+    fun appendParams(route: String, params: Map<String, String?>): String {
+        val query = params.entries.filter { it.value != null }.joinToString("&") { "${it.key}=${it.value}" }
+        return if (query.isEmpty()) route else "$route?$query"
+    }
+}

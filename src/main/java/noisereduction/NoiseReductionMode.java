@@ -1,0 +1,9 @@
+package noisereduction;
+
+public enum NoiseReductionMode {
+    off,
+    fast,
+    highQuality,
+    minimal,
+    zeroShutterLag
+}

@@ -1,0 +1,5 @@
+package options;
+
+/** A payment option the sheet can select. */
+public class PaymentOption {
+}

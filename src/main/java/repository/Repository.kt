@@ -1,0 +1,5 @@
+package repository
+
+import cache.CacheStore
+
+class Repository(@JvmField val cache: CacheStore)

@@ -1,0 +1,5 @@
+package resources;
+
+/** Gives a screen its strings and images. */
+public interface ResourceProvider {
+}

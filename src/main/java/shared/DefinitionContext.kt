@@ -1,0 +1,4 @@
+package shared
+
+/** What the confirmation definitions share. */
+open class DefinitionContext

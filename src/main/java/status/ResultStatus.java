@@ -1,0 +1,7 @@
+package status;
+
+public enum ResultStatus {
+    Succeeded,
+    Failed,
+    Canceled
+}

@@ -1,0 +1,4 @@
+package tracking
+
+/** Sends the panes' analytics events. */
+open class EventTracker

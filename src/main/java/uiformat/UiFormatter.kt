@@ -1,0 +1,3 @@
+package uiformat
+
+open class UiFormatter

@@ -1,0 +1,89 @@
+package app.browser.nav
+
+import android.app.Activity
+import android.content.Intent
+import app.polling.PollingStatus
+import app.polling.PollingViewModel
+import domain.NativeAuthFlowCoordinator
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import kotlin.time.Duration.Companion.seconds
+
+@RunWith(RobolectricTestRunner::class)
+class NativeLinkingTest {
+    data class PaneState(val allowBack: Boolean = true, val payload: Result2<String>? = null)
+
+    class PaneViewModel(coordinator: NativeAuthFlowCoordinator) : BaseViewModel<PaneState, ba.TopBarUpdate>(PaneState(), coordinator) {
+        val failures = ArrayList<Throwable>()
+        init { onAsync(PaneState::payload, onFail = { failures.add(it) }) }
+        override fun mapState(state: PaneState) = ba.TopBarUpdate("pane", state.allowBack, true, null, null)
+        fun load(block: suspend () -> String) = block.execute(PaneState::payload) { copy(payload = it) }
+    }
+
+    @Test
+    fun hostHandlesMessagesFromThePanes() = runBlocking {
+        val coordinator = NativeAuthFlowCoordinator()
+        val host = NativeSheetViewModel(coordinator)
+        val pane = PaneViewModel(coordinator)
+        assertEquals(TopBarState(a = false, b = true, c = null, h = true), host.N.value["pane"])
+        pane.state.update { it.copy(allowBack = false) }
+        assertEquals(false, host.N.value["pane"]!!.b)
+
+        coordinator.a.emit(ba.I_2)
+        assertSame(Ga.K_2.x, host.y.value.a)
+        val error = IllegalStateException("boom")
+        coordinator.a.emit(ba.J_2(error))
+        assertEquals("boom", (host.y.value.e as Ga.h_2).a.getString("error"))
+    }
+
+    @Test
+    fun activityOpensUrlsAndFinishesWithTheResult() {
+        val activity = Robolectric.buildActivity(NativeLinkingActivity::class.java).create().get()
+        val vm = activity.m()
+        vm.y.update { it.copy(e = OpenUrl("https://example.test/auth")) }
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://example.test/auth", started.dataString)
+        assertNull(vm.y.value.e)
+
+        NativeSheetViewModel.closeWithDefaults(vm, "ignored", null, 1)
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val result = shadowOf(activity).resultIntent.getBundleExtra("result")!!
+        assertNull(result.getString("cause"))
+        assertNull(vm.y.value.e)
+    }
+
+    @Test
+    fun asyncResultsGoIntoTheScreenState() {
+        val pane = PaneViewModel(NativeAuthFlowCoordinator())
+        pane.load { "done" }
+        assertEquals(Success("done"), pane.state.value.payload)
+        val error = RuntimeException("failed")
+        var seen: Result2<String>? = null
+        pane.load { seen = pane.state.value.payload; throw error }
+        assertTrue(seen is Loading && seen!!.content() == "done")
+        assertSame(error, (pane.state.value.payload as Failure).throwable)
+        assertEquals(listOf<Throwable>(error), pane.failures)
+    }
+
+    @Test
+    fun pollingStateAndTimeReachThePollingScreen() = runBlocking {
+        val vm = PollingViewModel(60.seconds)
+        flowOf(PollingStatus.Failed).collect(FunctionRefCollector(vm, 1))
+        flowOf(30.seconds).collect(ActionCollector(vm, 22))
+        assertEquals(PollingStatus.Failed, vm.A.value.status)
+        assertEquals(30.seconds, vm.A.value.durationRemaining)
+        assertEquals(FunctionRefCollector(vm, 1), FunctionRefCollector(vm, 1))
+    }
+}

@@ -1,0 +1,82 @@
+package app.form
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class TextValidationTest {
+    private val us = ValidationRules("US", DigitPattern.DEFAULT)
+    private val other = ValidationRules("GB", AnyCharPattern.DEFAULT)
+
+    @Test
+    fun textStatesReportBlankErrorAndFull() {
+        val int = IntTextResource(2131951985)
+        assertEquals(2131951985, int.toResolved().kind)
+        assertTrue(int.matchesFlag(false))
+        assertFalse(int.matchesFlag(true))
+        assertFalse(int.isPlural || int.isValid || int.isEmpty)
+
+        val formatted = FormattedTextResource(arrayOf<Any>("x"), 2131951986, 0)
+        assertTrue(formatted.matchesFlag(true) && formatted.isPlural)
+        assertEquals("x", formatted.toResolved().args!![0])
+        val masked = FormattedTextResource(arrayOf<Any>("x"), 2131951986, 6)
+        assertNull(masked.toResolved().args)
+        assertFalse(masked.isPlural)
+
+        assertTrue(EmptyTextResource.EMPTY.isEmpty)
+        assertFalse(EmptyTextResource.EMPTY.matchesFlag(false))
+    }
+
+    @Test
+    fun usPostalCodeNeedsFiveDigits() {
+        val short = FieldValidation(us, "1234")
+        assertEquals(2131951985, short.toResolved()!!.kind)
+        assertTrue(short.matchesFlag(false))
+        assertFalse(short.matchesFlag(true))
+        assertFalse(short.isPlural)
+
+        val full = FieldValidation(us, "12345")
+        assertTrue(full.isValid && full.isPlural)
+        assertNull(full.toResolved())
+        assertFalse(FieldValidation(us, "1234a").isValid)
+
+        val blank = FieldValidation(us, "")
+        assertTrue(blank.isEmpty)
+        assertNull(blank.toResolved())
+        assertFalse(blank.matchesFlag(false))
+    }
+
+    @Test
+    fun otherCountriesNeedNonBlankTextAndUseTheGenericMessage() {
+        assertTrue(FieldValidation(other, "SW1A 1AA").isValid)
+        assertFalse(FieldValidation(other, " ").isValid)
+        assertNull(FieldValidation(other, " ").toResolved())
+        val ca = ValidationRules("CA", DigitPattern(6, 6, Regex("\\d+")))
+        assertEquals(2131951986, FieldValidation(ca, "123").toResolved()!!.kind)
+    }
+
+    @Test
+    fun freeTextIsValidUnlessBlankAndNeverShowsAnError() {
+        val blank = BlankTextValidator("  ")
+        assertTrue(blank.isEmpty)
+        assertFalse(blank.isValid)
+        val text = BlankTextValidator("ab")
+        assertTrue(text.isValid)
+        assertFalse(text.matchesFlag(false) || text.isPlural)
+        assertNull(text.toResolved())
+    }
+
+    @Test
+    fun errorIdsResolveToStrings() {
+        val context = RuntimeEnvironment.getApplication()
+        assertEquals("Your ZIP code is invalid.", context.getString(FieldValidation(us, "1").toResolved()!!.kind))
+        assertEquals("Your postal code is invalid.", context.getString(2131951986))
+        assertEquals("This field cannot be blank.", context.getString(EmptyTextResource.EMPTY.resId))
+    }
+}

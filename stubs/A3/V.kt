@@ -1,0 +1,18 @@
+// Stands in for the navigation library's Navigator (machine-made name).
+package A3
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A navigator: b whether it is attached, entries its back stack. */
+open class V(@JvmField val name: String) {
+    @JvmField var b = false
+    @JvmField val entries = MutableStateFlow<List<Any?>>(emptyList())
+
+    /** createDestination */
+    open fun a(): G_2 = G_2(name)
+
+    /** onAttach */
+    fun e(state: o_2) {
+        b = true
+    }
+}

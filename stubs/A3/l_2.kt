@@ -1,0 +1,9 @@
+// Stands in for the navigation library's NavBackStackEntry (machine-made name): y its destination.
+package A3
+
+class l_2(@JvmField var y: G_2, @JvmField val args: android.os.Bundle?) : androidx.navigation.NavBackStackEntry {
+    override val arguments: android.os.Bundle? get() = args
+    override val destination: G_2 get() = y
+
+    override fun toString(): String = "Entry($y)"
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines' state flow (machine-made name).
+package Be
+
+class s0_2(@JvmField var value: Any?)

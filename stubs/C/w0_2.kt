@@ -1,0 +1,10 @@
+// Stands in for Compose's Transition (machine-made name): d the target state.
+package C
+
+class w0_2(initial: Any?) {
+    @JvmField
+    val d: X.d0_2 = X.y_2.l(initial)
+
+    /** the current state */
+    fun c(): Any? = d.value
+}

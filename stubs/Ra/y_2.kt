@@ -1,0 +1,4 @@
+// Stands in for a state owner (machine-made name).
+package Ra
+
+interface y_2

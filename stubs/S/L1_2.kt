@@ -1,0 +1,13 @@
+// Stands in for Material's Scaffold (machine-made name).
+package S
+
+object L1_2 {
+    /** Scaffold: the top bar, then the content with its padding. */
+    @JvmStatic
+    fun b(modifier: Any?, state: Any?, topBar: Any?, bottomBar: Any?, snackbar: Any?, fab: Any?, fabPosition: Int,
+          fabDocked: Boolean, drawer: Any?, drawerElevation: Float, drawerShape: Long, drawerColor: Long, scrim: Long,
+          background: Long, contentColor: Long, content: Any?, composer: X.r_2, changed: Int, changed1: Int, mask: Int) {
+        (topBar as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
+        (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(null, composer, 0)
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the wallet screens' theme (machine-made name).
+package ab
+
+object e_2 {
+    /** The wallet theme around its content. */
+    @JvmStatic
+    fun a(useDarkTheme: Boolean, content: Any?, composer: X.r_2, changed: Int) {
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
+}

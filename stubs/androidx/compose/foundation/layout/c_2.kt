@@ -1,0 +1,24 @@
+// Stands in for Compose's size modifiers (machine-made name).
+package androidx.compose.foundation.layout
+
+object c_2 {
+    /** fillMaxSize */
+    @JvmField
+    val c: j0.p_2 = j0.m.a.with("fillMaxSize", 1f)
+
+    /** fillMaxWidth */
+    @JvmStatic
+    fun d(modifier: j0.p_2, fraction: Float): j0.p_2 = modifier.with("fillMaxWidth", fraction)
+
+    /** height */
+    @JvmStatic
+    fun e(modifier: j0.p_2, height: Float): j0.p_2 = modifier.with("height", height)
+
+    /** size */
+    @JvmStatic
+    fun k(modifier: j0.p_2, size: Float): j0.p_2 = modifier.with("size", size)
+
+    /** size(width, height) */
+    @JvmStatic
+    fun l(modifier: j0.p_2, width: Float, height: Float): j0.p_2 = modifier.with("size", listOf(width, height))
+}

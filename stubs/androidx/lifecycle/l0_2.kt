@@ -1,0 +1,12 @@
+// Stands in for AndroidX lifecycle helpers: an owner's view-model store (h) and a view model's scope (i).
+package androidx.lifecycle
+
+import kotlinx.coroutines.CoroutineScope
+
+object l0_2 {
+    @JvmStatic
+    fun h(owner: ViewModelStoreOwner): ViewModelStore = owner.viewModelStore
+
+    @JvmStatic
+    fun i(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+}

@@ -1,0 +1,4 @@
+// Stands in for AndroidX's ViewModelStoreOwner under its machine-made name.
+package androidx.lifecycle
+
+typealias x0_2 = ViewModelStoreOwner

@@ -1,0 +1,5 @@
+// Stands in for Compose's PaddingValues.
+package app.layout;
+
+public class PaddingValues {
+}

@@ -1,0 +1,11 @@
+// Stands in for the coroutines library's MutableStateFlow(value): a state flow whose value can be set.
+package app.paymentsheet.coroutines
+
+object StateFlows {
+    @JvmStatic
+    fun <T> mutableStateFlow(initial: T): MutableValueFlow<T> = MutableValueFlow(initial)
+}
+
+class MutableValueFlow<T>(override var value: T) : StateFlow {
+    override suspend fun execute(collector: FlowCollector<Any?>) = collector.emit(value)
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's TextStyle.
+package app.typography;
+
+public class TextStyle {
+}

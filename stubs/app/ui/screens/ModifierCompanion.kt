@@ -1,0 +1,4 @@
+// Stands in for Compose's Modifier companion under a readable name: an empty j0.m.
+package app.ui.screens
+
+object ModifierCompanion : j0.m()

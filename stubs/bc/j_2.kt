@@ -1,0 +1,4 @@
+// Stand-in for the payment sheet's loading screen type.
+package bc
+
+object j_2

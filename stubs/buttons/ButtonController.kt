@@ -1,0 +1,6 @@
+// Stands in for a UI library's button controller.
+package buttons
+
+interface ButtonController {
+    fun press()
+}

@@ -1,0 +1,51 @@
+// Stand-in for a machine-named helper class of the payment library: Q gives the spec that collects a missing billing field, or null.
+package com.bumptech.glide;
+
+import billing.AddressCollectionMode;
+import billing.BillingConfiguration;
+import billing.CollectionMode;
+import formspecs.BillingAddressSpec;
+import formspecs.EmailSpec;
+import formspecs.FormItemSpec;
+import formspecs.NameSpec;
+import formspecs.PhoneSpec;
+import formspecs.PlaceholderField;
+import formspecs.SepaMandateSpec;
+import java.util.List;
+
+public final class d_2 {
+    /**
+     * A field is collected when its mode asks for it always, or when it is automatic and the
+     * overrides list it or requireAutomatic is true. The mandate is collected only when listed.
+     */
+    public static FormItemSpec Q(PlaceholderField field, List<?> overrides, Object requireAutomatic, BillingConfiguration config) {
+        boolean asked = overrides.contains(field) || Boolean.TRUE.equals(requireAutomatic);
+        switch (field) {
+            case Name:
+                return collects(config.name, asked) ? new NameSpec() : null;
+            case Email:
+                return collects(config.email, asked) ? new EmailSpec() : null;
+            case Phone:
+                return collects(config.phone, asked) ? new PhoneSpec() : null;
+            case BillingAddress:
+                return config.address == AddressCollectionMode.Full
+                    || (config.address == AddressCollectionMode.Automatic && asked) ? new BillingAddressSpec() : null;
+            default:
+                return overrides.contains(field) ? new SepaMandateSpec() : null;
+        }
+    }
+
+    /** The parent screen's view model: the one the running composition provides under the ViewModel class. */
+    public static androidx.lifecycle.ViewModel K() {
+        return (androidx.lifecycle.ViewModel) X.r_2.current.j(androidx.lifecycle.ViewModel.class);
+    }
+
+    private static boolean collects(CollectionMode mode, boolean asked) {
+        return mode == CollectionMode.Always || (mode == CollectionMode.Automatic && asked);
+    }
+
+    /** The wallet verification screen body. */
+    public static void m(Object viewModel, X.r_2 composer, int changed) {
+        composer.show("verification", j0.m.a.with("viewModel", viewModel), true, null);
+    }
+}

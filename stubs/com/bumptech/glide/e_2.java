@@ -1,0 +1,13 @@
+// Stand-in for a machine-named helper class of outside code: R gives the interactor a screen is built from.
+package com.bumptech.glide;
+
+public final class e_2 {
+    public static Object R(Object owner, Object selection) {
+        return selection;
+    }
+
+    /** The form label: its text, disabled when the field is. */
+    public static void h(String text, app.modifier.Modifier2 modifier, boolean enabled, X.r_2 composer, int changed, int mask) {
+        composer.show(text, (j0.p_2) modifier, enabled, null);
+    }
+}

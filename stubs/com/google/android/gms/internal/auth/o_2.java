@@ -1,0 +1,78 @@
+// Stands in for the play-services SafeParcel reader: field headers hold the id in the low 16 bits and the size in the high 16 bits (0xFFFF: size in the next int).
+package com.google.android.gms.internal.auth;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+public final class o_2 {
+    private o_2() {}
+
+    /** Field size. */
+    public static int z0(Parcel p, int header) {
+        if ((header & 0xFFFF0000) != 0xFFFF0000) return (header >> 16) & 0xFFFF;
+        return p.readInt();
+    }
+
+    /** Reads the object header and returns the position where the object ends. */
+    public static int M0(Parcel p) {
+        int header = p.readInt();
+        int size = z0(p, header);
+        int start = p.dataPosition();
+        if ((header & 0xFFFF) != 0x4F45) throw new IllegalArgumentException("Expected object header. Got 0x" + Integer.toHexString(header));
+        int end = start + size;
+        if (end < start || end > p.dataSize()) throw new IllegalArgumentException("Size read is invalid start=" + start + " end=" + end);
+        return end;
+    }
+
+    public static <T> ArrayList<T> Z(Parcel p, int header, Parcelable.Creator<T> creator) {
+        int size = z0(p, header);
+        int pos = p.dataPosition();
+        if (size == 0) return null;
+        ArrayList<T> list = p.createTypedArrayList(creator);
+        p.setDataPosition(pos + size);
+        return list;
+    }
+
+    public static float u0(Parcel p, int header) {
+        check(p, header, 4);
+        return p.readFloat();
+    }
+
+    public static int x0(Parcel p, int header) {
+        check(p, header, 4);
+        return p.readInt();
+    }
+
+    public static boolean s0(Parcel p, int header) {
+        check(p, header, 4);
+        return p.readInt() != 0;
+    }
+
+    /** Skips a field this reader does not know. */
+    public static void D0(Parcel p, int header) {
+        int size = z0(p, header);
+        p.setDataPosition(p.dataPosition() + size);
+    }
+
+    public static void b0(Parcel p, int end) {
+        if (p.dataPosition() != end) throw new IllegalArgumentException("Overread allowed size end=" + end);
+    }
+
+    private static void check(Parcel p, int header, int expected) {
+        int size = z0(p, header);
+        if (size != expected) throw new IllegalArgumentException("Expected size " + expected + " got " + size);
+    }
+
+    /** A text composable: records the text. */
+    public static void r(String text, X.r_2 composer, int changed) {
+        composer.show(text, j0.m.a, true, null);
+    }
+
+    /** The sheet screen: records the screen, enabled by the flag, its primary action and the int it was given. */
+    public static void j(Object screen, Object state, Object config, boolean enabled, int value, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 onSecondAction, X.r_2 composer, int changed) {
+        composer.show("sheet", j0.m.a.with("value", value).with("changed", changed), enabled, onAction);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for the payment library's intent type: its statuses and next-action types.
+package com.stripe.android.model
+
+interface StripeIntent {
+    enum class Status {
+        Canceled, Processing, RequiresAction, RequiresConfirmation, RequiresPaymentMethod, Succeeded, RequiresCapture
+    }
+
+    enum class NextActionType {
+        RedirectToUrl, UseStripeSdk, DisplayOxxoDetails, AlipayRedirect, BlikAuthorize, WeChatPayRedirect,
+        VerifyWithMicrodeposits, UpiAwaitNotification, CashAppRedirect, DisplayBoletoDetails, DisplayKonbiniDetails,
+        DisplayMultibancoDetails, SwishRedirect
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for UI library controllers: one forwards actions to a handler, one resets its state.
+package controllers
+
+class ActionForwarder(@JvmField val handler: actions.ActionHandler)
+
+interface ResettableController {
+    fun reset()
+}

@@ -1,0 +1,6 @@
+// Stands in for the dependency library's value factory.
+package creation
+
+interface ValueFactory {
+    fun create(): Any
+}

@@ -1,0 +1,4 @@
+// Stands in for the wallet result screen's view model (machine-made name): the arguments it was created with.
+package eb
+
+class d_2(@JvmField val arguments: List<Any?>) : androidx.lifecycle.ViewModel()

@@ -1,0 +1,4 @@
+// Stands in for a screen analytics event name.
+package events
+
+enum class AnalyticsEvent { Closed }

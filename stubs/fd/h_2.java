@@ -1,0 +1,5 @@
+// Stands in for the injection library's Provider (machine-made name); it joins the app's provider names, so any provider passes each of their casts.
+package fd;
+
+public interface h_2 extends app.inject.Provider {
+}

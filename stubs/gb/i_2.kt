@@ -1,0 +1,7 @@
+// Stands in for a view-model initializer lambda (machine-made name): the verification screen.
+package gb
+
+class i_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, @JvmField val e: Any?, @JvmField val f: Any?, @JvmField val kind: Any?) : Function1<Any?, Any?> {
+    /** Creates the view model from the captured arguments. */
+    override fun invoke(extras: Any?): Any? = n()
+}

@@ -1,0 +1,6 @@
+// Stands in for the integrity library's shared component.
+package integrity;
+
+public final class ComponentCache {
+    public static components.IntegrityComponent component;
+}

@@ -1,0 +1,32 @@
+// Stand-in for AndroidX's back-press dispatcher extension: addCallback(owner, enabled, onBackPressed).
+package m2;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 {
+    /** mask 3: owner and enabled left at their defaults (none, true). */
+    public static OnBackPressedCallback G(OnBackPressedDispatcher dispatcher, Object owner, Function1 onBackPressed, int mask) {
+        boolean enabled = true;
+        OnBackPressedCallback callback = new OnBackPressedCallback(enabled) {
+            @Override
+            public void handleOnBackPressed() { onBackPressed.invoke(this); }
+        };
+        dispatcher.addCallback(callback);
+        return callback;
+    }
+
+    /** A network image: records its URL. */
+    public static void C(String url, Vc.t_2 loader, String contentDescription, j0.p_2 modifier, Object alignment,
+                         Object colorFilter, Object placeholder, Object contentScale, boolean crossfade, Object loading,
+                         Object error, X.r_2 composer, int changed, int changed1, int mask) {
+        composer.show(url, modifier, true, null);
+    }
+
+    /** The wallet account screen body. */
+    public static void E(Object viewModel, kotlin.jvm.functions.Function1 onUpdateSheetContent, kotlin.jvm.functions.Function0 onBack,
+                         X.r_2 composer, int changed) {
+        composer.show("account", j0.m.a.with("viewModel", viewModel), true, onBack);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for the UI library's menu item.
+package menuitems
+
+class MenuEntry(@JvmField val title: String?)

@@ -1,0 +1,10 @@
+// Stands in for Compose's Color (machine-made name): a the packed value.
+package q0
+
+data class r_2(@JvmField val a: Long) {
+    companion object {
+        /** copy(alpha): the colour's ARGB value with its alpha byte replaced. */
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = (color and 0xFFFFFFL) or ((alpha * 255f + 0.5f).toLong() shl 24)
+    }
+}

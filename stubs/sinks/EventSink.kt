@@ -1,0 +1,6 @@
+// Stands in for a screen's event sink.
+package sinks
+
+fun interface EventSink {
+    fun accept(event: Any?)
+}
