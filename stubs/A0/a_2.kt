@@ -2,15 +2,18 @@
 package A0
 
 object a_2 {
-    /** updateKeyHash */
+    /** updateKeyHash: stores the hash in its slot (a new slot while inserting; the caller read it otherwise). */
     @JvmStatic
     fun t(hash: Int, composer: X.r_2, key: Int, setter: Any?) {
+        if (composer.S) composer.M()
+        composer.j0(hash)
     }
 
     /** Runs a layout's materialized content (the steps of H.a_2.l reordered). */
     @JvmStatic
     fun v(composer: X.r_2, content: Any?, composer1: X.r_2, changed: Int, key: Int) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(X.M0_2(composer), composer, changed)
+        if (content is f0.b_2) content.invoke(X.M0_2(composer), composer, changed)
+        else calls.Calls.invoke3(content, X.M0_2(composer), composer, changed)
     }
 
     /** endNodeGroups */

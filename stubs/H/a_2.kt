@@ -5,6 +5,8 @@ object a_2 {
     /** Runs a layout's materialized content. */
     @JvmStatic
     fun l(changed: Int, content: Any?, updater: X.M0_2, composer: X.r_2, key: Int) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(updater, composer, changed)
+        // A composable lambda implements several arities, so Kotlin's arity-checked cast would refuse it.
+        if (content is f0.b_2) content.invoke(updater, composer, changed)
+        else calls.Calls.invoke3(content, updater, composer, changed)
     }
 }

@@ -7,7 +7,7 @@ object L1_2 {
     fun b(modifier: Any?, state: Any?, topBar: Any?, bottomBar: Any?, snackbar: Any?, fab: Any?, fabPosition: Int,
           fabDocked: Boolean, drawer: Any?, drawerElevation: Float, drawerShape: Long, drawerColor: Long, scrim: Long,
           background: Long, contentColor: Long, content: Any?, composer: X.r_2, changed: Int, changed1: Int, mask: Int) {
-        (topBar as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
-        (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(null, composer, 0)
+        topBar?.let { calls.Calls.invoke2(it, composer, 0) }
+        content?.let { calls.Calls.invoke3(it, null, composer, 0) }
     }
 }

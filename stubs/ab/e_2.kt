@@ -5,6 +5,6 @@ object e_2 {
     /** The wallet theme around its content. */
     @JvmStatic
     fun a(useDarkTheme: Boolean, content: Any?, composer: X.r_2, changed: Int) {
-        (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        calls.Calls.invoke2(content, composer, 0)
     }
 }

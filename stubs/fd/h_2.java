@@ -1,5 +1,7 @@
 // Stands in for the injection library's Provider (machine-made name); it joins the app's provider names, so any provider passes each of their casts.
 package fd;
 
-public interface h_2 extends app.inject.Provider {
+public interface h_2 extends app.inject.Provider, configuration.ConfigurationBinding, embeddedform.FormHelperInputsProvider,
+        embeddedform.ManageStateProvider, inject.ScopedProvider<Object>, inject.SetBindingProvider<Object>, manage.SupportProvider,
+        modules.CoreModule, modules.EventSinkProvider, paymentsheet.factory.ApplicationContextProvider {
 }

@@ -6,6 +6,6 @@ object E_2 {
     @JvmStatic
     fun a(transition: C.w0_2, modifier: j0.p_2?, transform: Any?, alignment: Any?, contentKey: Any?, content: Any?,
           composer: X.r_2, changed: Int) {
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, transition.d.value, composer, 0)
+        calls.Calls.invoke4(content, null, transition.d.value, composer, 0)
     }
 }

@@ -22,4 +22,7 @@ public class OnBackPressedDispatcher {
         }
         if (fallback != null) fallback.run();
     }
+
+    /** onBackPressed, under its machine-made name. */
+    public void a() { onBackPressed(); }
 }

@@ -18,4 +18,9 @@ object Destinations {
     }
 
     fun destinationOf(pane: Pane): ReferrerNavDestination = byRoute.getValue(pane.value)
+
+    /** The route to [destination] reached from the [referrer] pane. */
+    fun create(destination: ReferrerNavDestination, referrer: Pane): String = ReferrerNavDestination.buildRoute(destination, referrer)
+
+    fun pane(name: String): Pane = Pane.valueOf(name)
 }

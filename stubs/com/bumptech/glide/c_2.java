@@ -14,4 +14,14 @@ public class c_2 {
     public static void i(kotlin.jvm.functions.Function2 content, long color, X.r_2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** The checkbox field: checked from the controller's flow; a click toggles it. */
+    public static void b(app.modifier.Modifier2 modifier, app.form.IconButtonHolder controller, boolean enabled, X.r_2 composer, int changed) {
+        boolean checked = Boolean.TRUE.equals(controller.getFlow().getValue());
+        kotlin.jvm.functions.Function0 toggle = () -> {
+            controller.getMutableState().setValue(!checked);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.show(checked ? "checked" : "unchecked", (j0.p_2) modifier, enabled, enabled ? toggle : null);
+    }
 }

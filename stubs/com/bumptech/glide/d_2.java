@@ -48,4 +48,14 @@ public final class d_2 {
     public static void m(Object viewModel, X.r_2 composer, int changed) {
         composer.show("verification", j0.m.a.with("viewModel", viewModel), true, null);
     }
+
+    /** stringResource(id), from the composition's context. */
+    public static String R(int id, X.r_2 composer) {
+        return ((android.content.Context) composer.j(androidx.compose.ui.platform.Locals.LocalContext)).getString(id);
+    }
+
+    /** stringResource(id, args), from the composition's context. */
+    public static String S(int id, Object[] args, X.r_2 composer) {
+        return ((android.content.Context) composer.j(androidx.compose.ui.platform.Locals.LocalContext)).getString(id, args);
+    }
 }

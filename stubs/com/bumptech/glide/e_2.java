@@ -10,4 +10,9 @@ public final class e_2 {
     public static void h(String text, app.modifier.Modifier2 modifier, boolean enabled, X.r_2 composer, int changed, int mask) {
         composer.show(text, (j0.p_2) modifier, enabled, null);
     }
+
+    /** collect: hands each value of the flow to the collector. */
+    public static Object o(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
 }

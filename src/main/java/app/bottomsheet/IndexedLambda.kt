@@ -304,7 +304,7 @@ class IndexedLambda(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?
             val focusState = argument as FocusState
             // Bring-into-view runs only when focus is gained; losing focus does nothing.
             if ((focusState as FocusStateImpl).isFocused()) {
-                Builders.launch(scope, null, RunActionCoroutine(requester, null), 3)
+                Builders.launch(scope, null, RunActionCoroutine(requester), 3)
             }
             Unit
         }

@@ -23,7 +23,7 @@ class DispatchLambda(
      * The parameters are reordered to match the primary constructor, and the kind is always 1, the
      * clickable-text branch.
      */
-    constructor(first: T0.g_2, second: X.d0_2, third: Function1<Any?, Unit>) : this(second, first, third, 1)
+    constructor(first: T0.g_2, second: X.d0_2, third: Function1<Any?, Any?>) : this(second, first, third, 1)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
@@ -347,7 +347,7 @@ class DispatchLambda(
                     // when the context has one. Otherwise null is passed on.
                     val fragmentManager = fragment?.childFragmentManager
                         ?: (context as? androidx.fragment.app.O_2)?.supportFragmentManager
-                    i1.k_2.g(group, R8.a_2(fragmentManager, 27))
+                    i1.k_2.g(group, app.dispatch2.ActionDispatcher(fragmentManager, 27))
                 }
                 Unit
             }

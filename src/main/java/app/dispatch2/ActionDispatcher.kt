@@ -209,7 +209,7 @@ class ActionDispatcher(val target: Any?, val variant: Int) : (Any?) -> Any? {
           is Y0.d_2 -> "DeleteAllCommand()"
           else -> {
             // A null class name falls back to the placeholder text.
-            val className = Reflection.a(command.javaClass).e()
+            val className = command::class.simpleName
             "Unknown EditCommand: " + (className ?: "{anonymous EditCommand}")
           }
         }

@@ -17,16 +17,16 @@ object FlowCombiner {
         continuation: Continuation<Any?>,
         arrayFactory: () -> Array<Any?>,
         transform: suspend (FlowCollector<Any?>, Array<Any?>) -> Unit,
-        flows: Array<Flow<Any?>>,
+        flows: Array<Flow>,
     ): Any? {
         val block: suspend () -> Unit = {
             val latest = arrayFactory()
             val seen = BooleanArray(flows.size)
             val lock = Mutex()
             coroutineScope {
-                flows.forEachIndexed { index, flow ->
+                flows.forEachIndexed { index, flow: Flow ->
                     launch {
-                        flow.execute { value ->
+                        flow.execute { value: Any? ->
                             lock.withLock {
                                 latest[index] = value
                                 seen[index] = true

@@ -73,7 +73,6 @@ import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
 import com.stripe.android.view.CardMultilineWidget
 import com.stripe.android.view.CardNumberEditText
 import java.text.Collator
-import kotlin.KotlinNothingValueException
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
@@ -162,7 +161,7 @@ class FlowLambda private constructor(
                 // set.
                 do {
                     v = e.value as StateSnapshot
-                } while (!e.compareAndSet(v, StateSnapshot.copy(v, null, false, null, false, null, filter, 31)))
+                } while (!e.compareAndSet(v, v.copy(filter = filter)))
                 Unit
             }
             2 -> {
@@ -563,7 +562,6 @@ class FlowLambda private constructor(
                         else -> {
                             // Any other pending type is treated as fatal.
                             ErrorLogger.fail("Unexpected notification")
-                            throw KotlinNothingValueException()
                         }
                     }
                     // Retries while pending still holds previous. If another thread replaced it,

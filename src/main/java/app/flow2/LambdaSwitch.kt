@@ -105,7 +105,7 @@ class LambdaSwitch(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 val flow: Be.h_2
                 // An empty field list is handled separately instead of combining zero flows.
                 if (list.isEmpty()) {
-                    flow = d6.a_2.X(ee.e_2.H0(ee.e_2.E0(emptyList<Any?>())) as S_2)
+                    flow = d6.a_2.X(ee.e_2.H0(ee.e_2.E0(emptyList<Any?>())) as S_2?)
                 } else {
                     val flows = (ee.e_2.b1(list) as List<Be.h_2>).toTypedArray()
                     flow = a0_2(flows, 2)
@@ -207,12 +207,7 @@ class LambdaSwitch(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 val prefix: String? = metadata?.a
                 // The parts are joined with no separator; the prefix carries its own double-space
                 // padding.
-                return ee.e_2.M0(
-                    kotlin.collections.c_2.F0(
-                        arrayOf<String?>(s, if (prefix != null) A0.a_2.i("  ", prefix, "  ") else null),
-                    ),
-                    "", null, null, null, 62,
-                )
+                return listOfNotNull(s, if (prefix != null) A0.a_2.i("  ", prefix, "  ") else null).joinToString("")
             }
             24 -> {
                 val country = o as H9.c_2
@@ -229,10 +224,7 @@ class LambdaSwitch(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 val metadataByCode: Any? = G0_2.b
                 val upperCode = lookupCode.uppercase(Locale.ROOT)
                 val metadata = (metadataByCode as Map<*, *>)[upperCode] as B0_2?
-                return ee.e_2.M0(
-                    kotlin.collections.c_2.F0(arrayOf<String?>(s, name, metadata?.a)),
-                    " ", null, null, null, 62,
-                )
+                return listOfNotNull(s, name, metadata?.a).joinToString(" ")
             }
             25 -> {
                 return (o as G0_2).b()

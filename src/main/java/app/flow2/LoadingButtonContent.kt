@@ -24,7 +24,7 @@ class LoadingButtonContent(
     override fun invoke(c: Any?, changed: Any?): Any? {
         val composer = c as X.r_2
         val background = androidx.compose.foundation.a_2.a(modifier, brush, null)
-        Buttons.Button({ debounceHandler.process(onClick) }, background, enabled, variant.border(composer), variant.colors(composer), composer) {
+        Buttons.Button({ debounceHandler.process(onClick) }, background, enabled, variant.border(composer as app.thunk.Composer), variant.colors(composer), composer) {
             content.invoke(null, it, 0)
             val indicatorAlpha = alpha.value as Float
             if (loading || indicatorAlpha > 0f) {

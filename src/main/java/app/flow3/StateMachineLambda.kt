@@ -83,7 +83,7 @@ import kotlin.throwOnFailure
  * Body shared by several suspend lambdas: [resumeIndex] picks the lambda, [label] tracks its
  * suspension point and [firstArg] also keeps values across suspensions.
  */
-class StateMachineLambda(
+internal class StateMachineLambda(
     var firstArg: Any?,
     val secondArg: Any?,
     completion: Continuation<Any?>?,
@@ -276,8 +276,9 @@ class StateMachineLambda(
                         cached = CachedFetcher.fromDisk(fetcher, key)
                         if (cached == null) {
                             label = 1
-                            value = CachedFetcher.fetch(fetcher, key, this)
-                            if (value === suspended) return suspended
+                            val fetched = CachedFetcher.fetch(fetcher, key, this)
+                            if (fetched === suspended) return suspended
+                            value = (fetched as Result<*>).value
                         } else {
                             value = cached.value
                         }

@@ -1,6 +1,6 @@
 package app.form;
 
-import app.paymentsheet.coroutines.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes one state flow for its owner.

@@ -28,10 +28,10 @@ public final class GridLambda implements Function2 {
     public final int flags2;
 
     /**
-     * Variant 0 slots hold EmptyValue, the label set, ItemStyle and Modifier2. flags2 becomes the
+     * Variant 0 slots hold EmptyValue, the label set, FormFieldKey and Modifier2. flags2 becomes the
      * changed flags and flags1 passes through.
      */
-    public GridLambda(boolean selected, EmptyValue emptyValue, Set labels, ItemStyle config, Modifier2 modifier, int selectedItem, int flags1, int flags2) {
+    public GridLambda(boolean selected, EmptyValue emptyValue, Set labels, FormFieldKey config, Modifier2 modifier, int selectedItem, int flags1, int flags2) {
         this.variant = 0;
         this.selected = selected;
         this.first = emptyValue;
@@ -65,7 +65,7 @@ public final class GridLambda implements Function2 {
             case 0: {
                 EmptyValue emptyValue = (EmptyValue) this.first;
                 Set labels = (Set) this.second;
-                ItemStyle config = (ItemStyle) this.third;
+                FormFieldKey config = (FormFieldKey) this.third;
                 Modifier2 modifier = (Modifier2) this.fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

@@ -1,7 +1,8 @@
 package app.form
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import app.modifier.Modifier2
+import app.thunk.Composer
 import app.icon.IconSource
 import app.lambdas.ItemLambda
 import app.utils.toSharedState
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 internal class IconButtonHolder(
     val source: IconSource,
     initial: Boolean
-): FlowHolder<Boolean>, ItemRenderer {
+): FlowHolder, ItemRenderer {
     /**
      * Starts false and can only be changed inside this class.
      */
@@ -29,19 +30,20 @@ internal class IconButtonHolder(
             producer = ItemLambda(this, 24)
         )
 
-    override val flow: StateFlow<Boolean>
-        get() = state
+    override fun getFlow() = state
 
     @Composable
     override fun renderItem(
         state: Boolean,
         content: ListItem?,
-        modifier: Modifier,
-        hiddenIdentifiers: Set<FormFieldKey>?,
+        modifier: Modifier2,
+        hiddenIdentifiers: Set<*>?,
         identifier: FormFieldKey?,
         nextFocusDirection: Int,
-        previousFocusDirection: Int
+        previousFocusDirection: Int,
+        composer: Composer,
+        changed: Int
     ) {
-        c_2.b(modifier, this, state)
+        c_2.b(modifier, this, state, composer, changed)
     }
 }

@@ -1,7 +1,7 @@
 package app.form;
 
 import app.handler.ActionHandler;
-import app.paymentsheet.coroutines.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Read-only access to an item's title and subtitle flows, status handler, style and loading flag.
@@ -13,7 +13,7 @@ public interface ItemInfo {
 
     ActionHandler getStatusFlow();
 
-    ItemStyle getConfig();
+    FormFieldKey getConfig();
 
     boolean isLoading();
 }

@@ -1,6 +1,6 @@
 package app.form;
 
-import app.paymentsheet.coroutines.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.state.SharedState;
 import java.util.Map;
 
@@ -13,7 +13,7 @@ public interface ListItem {
 
     StateFlow getMeta();
 
-    ItemStyle getConfig();
+    FormFieldKey getConfig();
 
     boolean getSelected();
 

@@ -16,13 +16,13 @@ public final class ListItemLambda implements Function2 {
     public final ListItem item;
     public final Modifier2 modifier;
     public final Set labels;
-    public final ItemStyle config;
+    public final FormFieldKey config;
     public final int onLongClick;
     public final int onAppear;
     public final int changedFlags;
     public final int call;
 
-    public ListItemLambda(boolean selected, ListItem item, Modifier2 modifier, Set labels, ItemStyle config, int onLongClick, int onAppear, int changedFlags, int call) {
+    public ListItemLambda(boolean selected, ListItem item, Modifier2 modifier, Set labels, FormFieldKey config, int onLongClick, int onAppear, int changedFlags, int call) {
         this.selected = selected;
         this.item = item;
         this.modifier = modifier;

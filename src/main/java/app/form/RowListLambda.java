@@ -18,11 +18,11 @@ public final class RowListLambda implements Function2 {
     public final EmptyValue emptyValue;
     public final boolean selected;
     public final Set labels;
-    public final ItemStyle config;
+    public final FormFieldKey config;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public RowListLambda(EmptyValue emptyValue, boolean selected, Set labels, ItemStyle config, int changedFlags, int defaultFlags) {
+    public RowListLambda(EmptyValue emptyValue, boolean selected, Set labels, FormFieldKey config, int changedFlags, int defaultFlags) {
         this.emptyValue = emptyValue;
         this.selected = selected;
         this.labels = labels;

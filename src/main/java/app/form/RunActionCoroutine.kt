@@ -3,7 +3,7 @@ package app.form
 import app.action.ActionRunner
 import kotlinx.coroutines.CoroutineScope
 
-private class RunActionCoroutine(
+internal class RunActionCoroutine(
     val runner: ActionRunner
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -11,26 +11,26 @@ internal class TrailingEntry(
     val holder: IconButtonHolder
 ) : ItemInfo {
 
-    override val config: FormFieldKey get() = identifier
+    override fun getConfig(): FormFieldKey = identifier
     /**
      * Always reports loading, whatever the holder's state.
      */
-    override val isLoading: Boolean get() = true
+    override fun isLoading(): Boolean = true
 
     /**
      * Each read builds a new shared state from the holder's mutable state.
      */
-    override val titleFlow: StateFlow<*>
-        get() = holder.mutableState.toSharedState(
+    override fun getTitleFlow(): StateFlow<*> =
+        holder.mutableState.toSharedState(
             producer = ItemLambda(this, 25)
         )
 
     /**
      * The subtitle is always an empty list.
      */
-    override val subtitleFlow: StateFlow<List<Any>>
-        get() = emptyList<Any>()
+    override fun getSubtitleFlow(): StateFlow<List<Any>> =
+        emptyList<Any>()
             .wrapValue()
 
-    override val statusFlow: ActionHandler? get() = null
+    override fun getStatusFlow(): ActionHandler? = null
 }

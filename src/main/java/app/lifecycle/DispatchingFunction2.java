@@ -14,7 +14,7 @@ import app.thunk.Composer;
 
 import buttons.ButtonBinder;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
 import app.jalrinia.CollectionUtils;
@@ -56,7 +56,7 @@ public final class DispatchingFunction2 implements Function2 {
         switch (caseIndex) {
             case 0: {
                 FinancialConnectionsSheetNativeActivity activity = (FinancialConnectionsSheetNativeActivity) first;
-                FinancialConnectionsSessionManifest$Pane pane = (FinancialConnectionsSessionManifest$Pane) second;
+                FinancialConnectionsSessionManifest.Pane pane = (FinancialConnectionsSessionManifest.Pane) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // The incoming changed value is only checked above: the cast fails on null or on a

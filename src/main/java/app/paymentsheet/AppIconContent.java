@@ -11,15 +11,15 @@ public final class AppIconContent implements Function2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         X.r_2 composer = (X.r_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.S();
         } else {
             // inverted picks both ids together, so the two choices must stay matched. The true
             // pair is the one DefaultAppIconContent uses.
-            S.H0_2.a(b5.e_2.i0(this.inverted ? 2131231130 : 2131231101, composer, 0), com.bumptech.glide.d_2.R(this.inverted ? 2131952194 : 2131952000, composer), null, Mc.ThemeAccess.j(composer).h, composer, 0, 4);
+            S.H0_2.a(b5.e_2.i0(this.inverted ? 2131231130 : 2131231101, composer, 0), com.bumptech.glide.d_2.R(this.inverted ? 2131952194 : 2131952000, composer), null, Mc.m.j(composer).h, composer, 0, 4);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

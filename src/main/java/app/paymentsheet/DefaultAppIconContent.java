@@ -10,14 +10,14 @@ public final class DefaultAppIconContent implements Function2 {
     public static final DefaultAppIconContent INSTANCE = new DefaultAppIconContent();
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         X.r_2 composer = (X.r_2) composerArg;
         // Only composer.S() runs when changedArg & 3 is 2 and composer.B() is true.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.S();
         } else {
-            S.H0_2.a(b5.e_2.i0(2131231130, composer, 0), com.bumptech.glide.d_2.R(2131952194, composer), null, Mc.ThemeAccess.j(composer).h, composer, 0, 4);
+            S.H0_2.a(b5.e_2.i0(2131231130, composer, 0), com.bumptech.glide.d_2.R(2131952194, composer), null, Mc.m.j(composer).h, composer, 0, 4);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

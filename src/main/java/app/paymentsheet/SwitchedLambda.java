@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.collections.AbstractList;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.CharDirectionality;
 import kotlin.time.AbstractLongTimeSource;
@@ -17,7 +17,7 @@ public final class SwitchedLambda implements Function0 {
     public final int kind;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new TokenValue(null, f1.o_2.c);
@@ -26,26 +26,26 @@ public final class SwitchedLambda implements Function0 {
             case 2:
                 return X.y_2.l("");
             case 3:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 return X.y_2.l(Boolean.FALSE);
             case 6:
                 // The time is read when c() runs, not when this object is built.
                 return Long.valueOf(System.currentTimeMillis());
             case 7:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 return X.y_2.l(Boolean.FALSE);
             case 10:
                 return X.y_2.l(Boolean.FALSE);
             case 11:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 return new l9.h_2();
             case 14:
@@ -59,7 +59,7 @@ public final class SwitchedLambda implements Function0 {
             case 18:
                 {
                     // Maps each directionality's value to its entry.
-                    AbstractList entries = CharDirectionality.z;
+                    List entries = CharDirectionality.getEntries();
                     int capacity = ee.i_2.Z(ee.b_2.t0(entries, 10));
                     // Floors the capacity at 16: for example 3 becomes 16, while 40 stays 40.
                     int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -67,12 +67,12 @@ public final class SwitchedLambda implements Function0 {
                     // position but holds the last entry.
                     Map map = new LinkedHashMap<>(initialCapacity);
                     for (Object entry : entries) {
-                        map.put(((CharDirectionality) entry).x, entry);
+                        map.put(((CharDirectionality) entry).getValue(), entry);
                     }
                     return map;
                 }
             case 19:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 return 0L;
             case 21:
@@ -81,7 +81,7 @@ public final class SwitchedLambda implements Function0 {
                 B.Y_2 defaultValue = ya.e_2.a;
                 return Boolean.FALSE;
             default:
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -93,7 +93,7 @@ class SwitchThunk(val target: Any?, val caseId: Int) : Function0<Any?> {
             Unit
         }
         1 -> (target as ActivityHolder).activity?.window?.statusBarColor
-        2 -> (target as StateFlow<*>).value
+        2 -> (target as StateFlow).value
         3 -> {
             (target as BindingHolder).viewBinding.inputField.requestFocus()
             Unit

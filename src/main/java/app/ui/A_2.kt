@@ -27,7 +27,7 @@ class A_2(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val current = composer as X.r_2
-        (sheetContent as Function3<Any?, Any?, Any?, Any?>?)?.invoke(null, current, 0)
+        sheetContent?.let { calls.Calls.invoke3(it, null, current, 0) }
         val navigateTo = navigate as Function2<Any?, Any?, Any?>
         // The adapters are remembered per navigate, so the graph is not rebuilt on every pass.
         val navigateChanged = current.h(navigate)

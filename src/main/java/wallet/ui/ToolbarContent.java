@@ -11,7 +11,6 @@ import payment.PaymentSheetContent;
 
 import style.TextStyle;
 
-import text.TextRenderer;
 
 import theme.AppTheme;
 
@@ -33,7 +32,7 @@ public final class ToolbarContent implements Function2 {
             // The label is a string resource resolved through the composer.
             String label = com.bumptech.glide.d_2.R(2131952056, composer);
             long color = AppTheme.colors(composer).contentColor;
-            TextRenderer.render(textStyle, label, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 24), color, composer, 384, 0);
+            S.H0_2.a(textStyle, label, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 24), color, composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package wallet.ui;
 
-import composable.ComposableLambda;
+import app.composable.ComposableLambda;
 
 /**
  * Composable lambdas created once, when the class is first loaded.

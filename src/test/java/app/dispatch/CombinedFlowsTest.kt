@@ -15,9 +15,9 @@ class CombinedFlowsTest {
     private fun flows(vararg values: Any?) = values.map { StateFlows.mutableStateFlow(it) }
 
     /** What the combined flow of SwitchedSuspendTask(index) emits, collected once. */
-    private fun combined(index: Int, list: List<Flow<Any?>>): List<Any?> = runBlocking {
+    private fun combined(index: Int, list: List<Flow>): List<Any?> = runBlocking {
         val seen = ArrayList<Any?>()
-        SwitchedSuspendTask(list.toTypedArray(), index).execute(FlowCollector<Any?> { seen.add(it) })
+        SwitchedSuspendTask(list.toTypedArray<Flow>(), index).execute(FlowCollector<Any?> { seen.add(it) })
         seen
     }
 
@@ -34,7 +34,7 @@ class CombinedFlowsTest {
         val list = flows(null, entry, object : StateEntry {})
         assertSame(entry, ValueListSupplier(1, ArrayList(list)).invoke())
         assertSame(entry, combined(2, list).single())
-        assertNull(ValueListSupplier(0, ArrayList()).invoke())
+        assertNull(ValueListSupplier(0, ArrayList<Any?>()).invoke())
     }
 
     @Test

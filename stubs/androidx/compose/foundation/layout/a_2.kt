@@ -14,4 +14,8 @@ object a_2 {
     @JvmStatic
     fun n(modifier: j0.p_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): j0.p_2 =
         modifier.with("padding", listOf(start, top, end, bottom))
+
+    /** padding(horizontal, vertical) */
+    @JvmStatic
+    fun l(modifier: j0.p_2, horizontal: Float, vertical: Float, mask: Int): j0.p_2 = modifier.with("padding", horizontal)
 }

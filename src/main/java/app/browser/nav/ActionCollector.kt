@@ -106,7 +106,7 @@ public class ActionCollector(public val target: Any?, public val kind: Int) : Fl
         val bankAccountActivity = this.target as CollectBankAccountActivity
         if (event is OpenConnectionsFlow) {
           val proxy = bankAccountActivity.dordeVikPaymentsProxy
-          (proxy.y as za.m).b(W9.c_2(event.dordeVikSessionSecret, event.publishableKey, event.stripeAccountId), event.elementsSessionContext)
+          (proxy.y as za.m).b(W9.c_2(event.dordeVikSessionSecret, event.publishableKey, event.component3()), event.elementsSessionContext)
         } else {
           if (event !is FinishWithResult) {
             throw NoWhenBranchMatchedException()

@@ -1,4 +1,11 @@
 package app.ui.lambdas
 
 /** The panes' navigator. */
-open class NavigationManager
+open class NavigationManager {
+    /** The routes navigated to, in order. */
+    val routes = ArrayList<String>()
+
+    open fun navigate(route: String) {
+        routes.add(route)
+    }
+}

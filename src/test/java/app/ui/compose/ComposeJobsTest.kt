@@ -37,10 +37,11 @@ class ComposeJobsTest {
 
     @Test
     fun selectionResultIsHandedBackBeforeCompletion() {
-        val owner = CollectionUtilsOwner({ log.add("callback " + (it as ac.ConsentEventData).a) },
-            { log.add("event " + (it as ac.ConsentEventData).a) }, { handler })
-        EventHandler(owner, 0).invoke(Rb.p_2("pm_1"))
-        assertEquals(listOf("callback pm_1", "event pm_1", CompleteAction), log)
+        val selection = Rb.p_2("pm_1")
+        val owner = CollectionUtilsOwner({ log.add("callback " + ((it as ac.ConsentEventData).a === selection.b)) },
+            { log.add("event " + ((it as ac.ConsentEventData).a === selection.b)) }, { handler })
+        EventHandler(owner, 0).invoke(selection)
+        assertEquals(listOf("callback true", "event true", CompleteAction), log)
         log.clear()
         EventHandler(owner, 1).invoke(null)
         assertEquals(listOf<Any>(BackAction), log)

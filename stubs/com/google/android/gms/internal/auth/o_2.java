@@ -75,4 +75,13 @@ public final class o_2 {
             kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 onSecondAction, X.r_2 composer, int changed) {
         composer.show("sheet", j0.m.a.with("value", value).with("changed", changed), enabled, onAction);
     }
+
+    /** The phone-number field: its text; typed text goes to the controller. */
+    public static void z(boolean enabled, app.form.TextFieldConfig config, int imeAction, app.modifier.Modifier2 modifier, X.r_2 composer, int changed) {
+        kotlin.jvm.functions.Function1 type = text -> {
+            config.onValueChange((String) text);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.show(config.getFieldValue().getValue(), (j0.p_2) modifier, enabled, enabled ? type : null);
+    }
 }

@@ -1,0 +1,36 @@
+package app.theme;
+
+/**
+ * The theme values composables read: colours and dimensions.
+ */
+public final class ThemeAccess {
+    private ThemeAccess() {
+    }
+
+    public static final class Colors {
+        public final long divider;
+
+        public Colors(long divider) {
+            this.divider = divider;
+        }
+    }
+
+    public static final class Dimensions {
+        public final float strokeWidth;
+
+        public Dimensions(float strokeWidth) {
+            this.strokeWidth = strokeWidth;
+        }
+    }
+
+    private static final Colors COLORS = new Colors(0xFFE0E0E0L);
+    private static final Dimensions DIMENSIONS = new Dimensions(1.0f);
+
+    public static Colors colors(X.r_2 composer) {
+        return COLORS;
+    }
+
+    public static Dimensions dimensions(X.r_2 composer) {
+        return DIMENSIONS;
+    }
+}

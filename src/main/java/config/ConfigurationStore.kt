@@ -1,0 +1,10 @@
+package config
+
+import android.content.Context
+import android.content.SharedPreferences
+
+/** Where the payment configuration is kept between launches. */
+class ConfigurationStore(context: Context) {
+    @JvmField
+    val prefs: SharedPreferences = context.getSharedPreferences("payment_configuration", Context.MODE_PRIVATE)
+}

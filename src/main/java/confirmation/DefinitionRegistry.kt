@@ -1,0 +1,4 @@
+package confirmation
+
+/** The confirmation definitions, in the order they are tried. */
+class DefinitionRegistry(@JvmField val definitions: List<Any?>)

@@ -1,0 +1,7 @@
+package embeddedform
+
+import provision.ValueProvider
+
+interface FormHelperInputsProvider : ValueProvider<Any?>
+
+interface ManageStateProvider : ValueProvider<Any?>

@@ -1,0 +1,4 @@
+package events
+
+/** Receives the sheet's events. */
+open class EventSink

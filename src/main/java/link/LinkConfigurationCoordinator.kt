@@ -1,0 +1,4 @@
+package link
+
+/** Tells the forms the wallet's configuration. */
+open class LinkConfigurationCoordinator

@@ -1,0 +1,3 @@
+package linkui
+
+class FormSettingsHolder(@JvmField val formSettings: Any?)

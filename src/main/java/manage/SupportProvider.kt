@@ -1,0 +1,5 @@
+package manage
+
+import provision.ValueProvider
+
+interface SupportProvider : ValueProvider<Any?>

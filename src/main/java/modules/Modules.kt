@@ -1,0 +1,7 @@
+package modules
+
+import provision.ValueProvider
+
+interface CoreModule : ValueProvider<Any?>
+
+interface EventSinkProvider : ValueProvider<Any?>

@@ -1,0 +1,6 @@
+package paymentsheet.factory
+
+import provision.ValueProvider
+
+/** Provides the application context. */
+interface ApplicationContextProvider : ValueProvider<Any?>

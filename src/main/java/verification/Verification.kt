@@ -1,0 +1,28 @@
+// consumer session) and payload.
+package verification
+
+import kotlin.coroutines.Continuation
+
+class VerificationPayload(val email: String, val contact: String, val otpElement: elements.OtpElement, val clientSecret: String)
+
+/** Starts a verification for the consumer session it looks up. */
+class StartVerification(val repository: Repository) {
+    class Repository(private val session: consumer.ConsumerSession) {
+        val started = ArrayList<Any?>()
+        fun startVerification(secret: String, locale: String?, type: consumer.VerificationType, custom: String?, continuation: Continuation<Any?>): Any? {
+            started.add(listOf(secret, type))
+            return session
+        }
+    }
+}
+
+class VerificationViewModel(val startVerification: StartVerification, val secret: String) {
+    companion object {
+        @JvmField
+        val PANE = navigation.Destinations.pane("NETWORKING_LINK_LOGIN_WARMUP")
+
+        @JvmStatic
+        fun startVerification(viewModel: VerificationViewModel, continuation: Continuation<Any?>): Any? =
+            viewModel.startVerification.repository.startVerification(viewModel.secret, null, consumer.VerificationType.SMS, null, continuation)
+    }
+}

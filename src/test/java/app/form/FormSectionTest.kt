@@ -1,0 +1,52 @@
+package app.form
+
+import androidx.compose.runtime.Composer
+import app.icon.IconSource
+import app.state.SharedState
+import kotlinx.coroutines.flow.StateFlow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class FormSectionTest {
+    private val source = object : IconSource {}
+
+    private fun item(key: String, holder: FlowHolder?) = object : ListItem {
+        override fun getDetails(): SharedState? = null
+        override fun getMeta(): StateFlow<*>? = null
+        override fun getConfig() = FormFieldKey(key)
+        override fun getSelected() = false
+        override fun getHolder() = holder
+        override fun applyAttributes(attrs: MutableMap<Any?, Any?>?) {}
+    }
+
+    @Test
+    fun booleanFieldEntryFollowsItsHolder() {
+        val holder = IconButtonHolder(source, false)
+        val entry = TrailingEntry(FormFieldKey("save"), holder)
+        assertEquals(FormFieldKey("save"), entry.config)
+        assertTrue(entry.isLoading)
+        assertNull(entry.statusFlow)
+        assertEquals(emptyList<Any>(), entry.subtitleFlow.value)
+        assertEquals("false", entry.titleFlow.value)
+        holder.mutableState.value = true
+        assertEquals("true", entry.titleFlow.value)
+        assertEquals(true, holder.flow.value)
+    }
+
+    @Test
+    fun sectionDrawsEachItemWithDividersBetween() {
+        val composer = Composer()
+        val holder = IconButtonHolder(source, false)
+        val section = EmptyValue(listOf(item("name", null), item("save", holder)))
+        RowListLambda(section, true, emptySet<Any>(), null, 0, 0).invoke(composer, 0)
+        assertEquals(listOf("name", "divider", "unchecked"), composer.shown.map { it.text })
+
+        // The checkbox is drawn by its controller; a click toggles the controller's state.
+        composer.find("unchecked")!!.click()
+        assertEquals(true, holder.mutableState.value)
+        composer.compose(ListItemLambda(true, item("save", holder), null, emptySet<Any>(), null, 0, 0, 0, 4))
+        assertEquals("checked", composer.shown.single().text)
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a machine-named library state holder, created fresh by SwitchedLambda.
+package l9;
+
+public final class h_2 {
+}
