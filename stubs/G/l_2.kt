@@ -5,4 +5,11 @@ package G
 open class l_2 {
     @JvmField
     var focused: Boolean = false
+
+    @JvmField
+    val interactions = ArrayList<Any>()
+
+    suspend fun emit(interaction: Any) {
+        interactions.add(interaction)
+    }
 }

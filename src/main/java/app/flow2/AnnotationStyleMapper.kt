@@ -7,7 +7,7 @@ import X.d0_2
 internal class AnnotationStyleMapper(
     private val styleByTag: Map<PaymentMethodType, TextStyleCopier>,
     private val color: Long,
-    private val valueState: d0_2<String?>
+    private val valueState: d0_2
 ) : (Annotation) -> TextStyleCopier? {
     /**
      * When the annotation's value matches the current state, the tag's style is recoloured with

@@ -8,8 +8,8 @@ import app.source.SourceStream
 
 internal class AttachInvokeCoroutine(
     private val source: g_2,
-    private val state: d0_2<Any?>,
-    private val target: d0_2<Any?>,
+    private val state: d0_2,
+    private val target: d0_2,
     private val callback: (Any?) -> Any?
 ) {
     suspend operator fun invoke(input: SourceStream) {

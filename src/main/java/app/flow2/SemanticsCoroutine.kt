@@ -8,14 +8,14 @@ import app.process.ProcessCollectAction
 import app.process.ProcessUpdateAction
 import app.semantics.ClickableLayout
 import app.semantics.ClickableTarget
-import app.util.CollectionUtils
-import ye.C_2
-import ye.G_2
+import app.collections.CollectionUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 internal class SemanticsCoroutine(
     private val caseIndex: Int,
     private val source: Any,
-    private val state: d0_2<Any?>,
+    private val state: d0_2,
     private val target: Any
 ) {
     suspend operator fun invoke(collector: b0_2, value1: Long) {
@@ -35,7 +35,7 @@ internal class SemanticsCoroutine(
                 // set to null.
                 val clickableTarget = layoutCoordinates as ClickableTarget?
                 @Suppress("UNCHECKED_CAST")
-                (target as d0_2<Any?>).value = clickableTarget?.item as String?
+                (target as d0_2).value = clickableTarget?.item as String?
 
                 // Wait for the press to end
                 collector.c()
@@ -47,13 +47,13 @@ internal class SemanticsCoroutine(
                 val pressInteraction = (target as l_2)
 
                 // Start the press handling in the scope
-                G_2.m(source as C_2, null, ProcessCollectAction(state, value1, pressInteraction), 3)
+                (source as CoroutineScope).launch(block = ProcessCollectAction(state, value1, pressInteraction))
 
                 // Wait for the press to end
                 val pointerInputChange = collector.c()
 
                 // Report how the press ended
-                G_2.m(source, null, ProcessUpdateAction(state, (pointerInputChange as Boolean), pressInteraction), 3)
+                source.launch(block = ProcessUpdateAction(state, (pointerInputChange as Boolean), pressInteraction))
             }
         }
     }

@@ -25,4 +25,8 @@ public final class ScreenComposables {
             composer.show(label, null, enabled, null);
         }
     }
+
+    public static void dropdownItem(String text, boolean selected, long color, Modifier2 modifier, Function0 onClick, X.r_2 composer, int changed) {
+        composer.show(selected ? text + " (selected)" : text, (j0.p_2) modifier, true, onClick);
+    }
 }

@@ -11,7 +11,6 @@ import payment.PaymentSheetContent;
 
 import style.TextStyle;
 
-
 import theme.AppTheme;
 
 /**

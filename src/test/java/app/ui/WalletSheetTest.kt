@@ -17,6 +17,10 @@ class WalletSheetTest {
         v.add(B3.i_2())
         v.add(B3.q_2())
     }
+    private val lifecycleOwner = object : LifecycleOwner {}
+    private val storeOwner = object : ViewModelStoreOwner {
+        override val viewModelStore = ViewModelStore()
+    }
     private val none0 = {}
     private val none1 = { _: Any? -> }
     private val none2 = { _: Any?, _: Any? -> }
@@ -24,10 +28,8 @@ class WalletSheetTest {
     private fun texts(content: Function2<Any?, Any?, Any?>): List<String?> {
         // A fresh composition each time: the sheet's slots are not replayed across passes here.
         val composer = androidx.compose.runtime.Composer()
-        composer.locals[LocalLifecycleOwner] = object : LifecycleOwner {}
-        composer.locals[f2.a_2.b] = object : ViewModelStoreOwner {
-            override val viewModelStore = ViewModelStore()
-        }
+        composer.locals[LocalLifecycleOwner] = lifecycleOwner
+        composer.locals[f2.a_2.b] = storeOwner
         composer.locals[b5.e_2.parent] = b5.e_2.Holder("component")
         composer.compose(content)
         return composer.shown.map { it.text }

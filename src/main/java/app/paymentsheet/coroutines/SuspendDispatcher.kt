@@ -134,7 +134,7 @@ class SuspendDispatcher : FlowCollector<Any?> {
             3 -> {
                 ManageActivity.l(host as ManageActivity)
                 (host as ManageActivity).finish()
-                (delegate as X.d0_2<Boolean>).value = true
+                (delegate as X.d0_2).value = true
             }
             4 -> {
                 val sheetAction = value as Ga.e_2
@@ -306,7 +306,7 @@ class SuspendDispatcher : FlowCollector<Any?> {
                     val backedState =
                         state.y as C0.y_2
                     val isSelectedState =
-                        backedState.b as X.d0_2<W.h_2>
+                        backedState.b as X.d0_2
                     val enabledSets =
                         backedState.d as ArrayList<Any?>
                     val isHover = mutation is G.h_2
@@ -338,11 +338,11 @@ class SuspendDispatcher : FlowCollector<Any?> {
                             // updatedDataKey. Removals and G.h_2-free paths other than G.d_2 and
                             // G.b_2 use 0f.
                             val newIdBeingAdded = if (isHover) {
-                                isSelectedState.value.c
+                                (isSelectedState.value as W.h_2).c
                             } else if (mutation is G.d_2) {
-                                isSelectedState.value.b
+                                (isSelectedState.value as W.h_2).b
                             } else if (mutation is G.b_2) {
-                                isSelectedState.value.a
+                                (isSelectedState.value as W.h_2).a
                             } else {
                                 0f
                             }

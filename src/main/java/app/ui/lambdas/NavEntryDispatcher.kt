@@ -14,7 +14,7 @@ import kotlin.comparisons.ComparisonsKt
 import layouts.LayoutScreens
 import pages.PageScreen
 import panes.PaneScreen
-import app.ui.screens.UiUtils
+import app.ui.screens.renderContinueScreen
 import text.TextStyleHolder
 import views.ViewScreen
 import widgets.WidgetScreen
@@ -52,7 +52,7 @@ class NavEntryDispatcher(val index: Int) : (NavBackStackEntry, Composer, Int) ->
         8 -> FlowScreen.EntryContent(navBackStackEntry, composer, changed and 0xe)
         9 -> FormScreen.EntryContent(navBackStackEntry, composer, changed and 0xe)
         10 -> TextStyleHolder.Content(0, composer)
-        11 -> UiUtils.Content(0, composer)
+        11 -> renderContinueScreen(0, composer)
         // Indices 12, 14 and 15 share one screen and differ only in the pane and the flag.
         12 -> AuthScreen.Content(Pane.BANK_AUTH_REPAIR, false, composer, 54)
         13 -> com.bumptech.glide.c_2.n(0, composer)

@@ -5,7 +5,7 @@ import app.analytics.EventReporter
 import app.appearance.AppearanceState
 import app.bottomsheet.SheetContentLambda
 import app.bottomsheet.StateHolderContent
-import app.flow2.LoadingButtonKt
+import app.flow2.LoadingButton
 import app.flow2.PrimaryVariant
 import app.flow2.SecondaryVariant
 import app.dispatch.DeferredInvoker
@@ -57,6 +57,7 @@ import app.material.MaterialText
 import app.measure.ModifierNodeElementKt
 import app.methods.PaymentMethodsState
 import app.methods.ToolbarConfig
+import app.navigation.DestinationContent
 import app.navigation.SheetNavigator
 import app.node.ComposeNodeSetters
 import app.paymentsheet.coroutines.StateFlow
@@ -85,7 +86,7 @@ import app.toolbarui.ToolbarKt
 import app.ui.screens.Alignment
 import app.ui.screens.Modifier
 import app.ui.screens.ModifierCompanion
-import app.ui.screens.UiUtils
+import app.ui.screens.renderButtonBlock
 import app.verification.DismissAction
 import app.verification.ViewEntity
 import app.widgets.SheetHost
@@ -329,7 +330,7 @@ class ScreenContentLambda(
                         composer,
                         TextContent(extraValue as String, 0)
                     )
-                    UiUtils.textButton(onClick, mod2, false, null, null, null, content, composer, 0x30000030, 0x1fc)
+                    renderButtonBlock(onClick, mod2, false, null, null, null, content, composer, 0x30000030, 0x1fc)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -622,7 +623,7 @@ class ScreenContentLambda(
                         // Both buttons fill the full width of the column.
                         val mod = androidx.compose.foundation.layout.c_2.d(ModifierCompanion, 1.0f)
                         val content = ComposableLambdaKt.composableLambda(-2095261279, composer, TextContent(text, 3))
-                        LoadingButtonKt.button(click, mod, PrimaryVariant, null, false, false, content, composer, 0x1801b0, 0x38)
+                        LoadingButton(click, mod, PrimaryVariant.INSTANCE, null, false, false, content, composer, 0x1801b0, 0x38)
                     }
                     composer.end(false)
                     composer.startReplaceableGroup(447248237)
@@ -631,7 +632,7 @@ class ScreenContentLambda(
                         val click = secondaryPair.second as () -> Unit
                         val mod = androidx.compose.foundation.layout.c_2.d(ModifierCompanion, 1.0f)
                         val content = ComposableLambdaKt.composableLambda(-648515254, composer, TextContent(text, 4))
-                        LoadingButtonKt.button(click, mod, SecondaryVariant, null, false, false, content, composer, 0x1801b0, 0x38)
+                        LoadingButton(click, mod, SecondaryVariant.INSTANCE, null, false, false, content, composer, 0x1801b0, 0x38)
                     }
                     // Closes the column node and its groups before the outer replaceable group is
                     // ended.
@@ -732,7 +733,7 @@ class ScreenContentLambda(
                     // The button text is built from the context inside a remembered composable
                     // lambda with a fixed key.
                     val content = ComposableLambdaKt.rememberComposableLambda(-1375463685, composer, SheetContentLambda(ctx, 8))
-                    UiUtils.textButton(onClick, mod2, false, null, null, null, content, composer, 0x30000030, 0x1fc)
+                    renderButtonBlock(onClick, mod2, false, null, null, null, content, composer, 0x30000030, 0x1fc)
                 } else {
                     composer.skipToGroupEnd()
                 }

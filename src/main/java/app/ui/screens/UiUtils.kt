@@ -1197,7 +1197,7 @@ fun renderConsentScreen(
         composer.Z(-483455358)
         val measurePolicy = H.w_2.a(H.k_2.c, j0.c_2.m, composer, 0)
         composer.Z(-1323940314)
-        val compositeKey = app.paymentsheet.coroutines.T.hashCode()
+        val compositeKey = composer.T.hashCode()
         val locals = composer.l()
         val factory = I0.k_2.b
         val base = m.a
@@ -1304,7 +1304,7 @@ fun renderFillBox(
         composer.Z(733328855)
         val measurePolicy = H.p_2.f(j0.c_2.e, false, composer, 6)
         composer.Z(-1323940314)
-        val compositeKey = app.paymentsheet.coroutines.T.hashCode()
+        val compositeKey = composer.T.hashCode()
         val locals = composer.l()
         val factory = I0.k_2.b
         val skippable = G0.j0_2.i(fill)
@@ -1510,7 +1510,7 @@ fun renderEmailStep(
         composer.Z(693286680)
         val measurePolicy = H.c0_2.a(H.k_2.a, j0.c_2.k, composer, 48)
         composer.Z(-1323940314)
-        val compositeKey = app.paymentsheet.coroutines.T.hashCode()
+        val compositeKey = composer.T.hashCode()
         val locals = composer.l()
         val factory = I0.k_2.b
         val skippable = G0.j0_2.i(fullWidth)
@@ -1669,7 +1669,7 @@ fun renderFormElements(
         composer.Z(-483455358)
         val measurePolicy = H.w_2.a(H.k_2.c, j0.c_2.m, composer, 0)
         composer.Z(-1323940314)
-        val compositeKey = app.paymentsheet.coroutines.T.hashCode()
+        val compositeKey = composer.T.hashCode()
         val locals = composer.l()
         val factory = I0.k_2.b
         val skippable = G0.j0_2.i(fullWidth)
@@ -1998,7 +1998,7 @@ fun renderSignUpForm(
         composer.Z(-483455358)
         val measurePolicy = H.w_2.a(H.k_2.c, j0.c_2.m, composer, 0)
         composer.Z(-1323940314)
-        val compositeKey = app.paymentsheet.coroutines.T.hashCode()
+        val compositeKey = composer.T.hashCode()
         val locals = composer.l()
         val factory = I0.k_2.b
         val skippable = G0.j0_2.i(modifier)
@@ -2047,7 +2047,7 @@ fun renderSignUpForm(
         }
         val initialValue = initializer as Function0<*>
         composer.q(false)
-        val didShowState = g0.j_2.b(noInputs, null, initialValue, composer, 3072, 6) as d0_2<*>
+        val didShowState = g0.j_2.b(noInputs, null, initialValue, composer, 3072, 6) as d0_2
         val errorMessage = com.google.android.gms.internal.auth.o_2.M(sectionController.z as Yc.b_2, composer, 0)
         composer.Y(726224343)
         // Focus is moved only while the state is InputtingRemainingFields. The effect is keyed on
@@ -2291,7 +2291,7 @@ fun renderPlaceholderList(
         composer.Z(733328855)
         val measurePolicy = H.p_2.f(j0.c_2.a, false, composer, 0)
         composer.Z(-1323940314)
-        val compositeKey = app.paymentsheet.coroutines.T.hashCode()
+        val compositeKey = composer.T.hashCode()
         val locals = composer.l()
         val factory = I0.k_2.b
         val skippable = G0.j0_2.i(m.a)
@@ -2604,7 +2604,7 @@ fun renderPhoneScreen(
         }
         val initialValue = initializer as Function0<*>
         composer.q(false)
-        val hasFocusState = g0.j_2.b(noInputs, null, initialValue, composer, 3072, 6) as d0_2<*>
+        val hasFocusState = g0.j_2.b(noInputs, null, initialValue, composer, 3072, 6) as d0_2
         composer.Z(304122105)
         // Focus moves on completion only when moveFocusOnComplete is set; that effect is keyed on
         // the completion flag.
@@ -2727,7 +2727,7 @@ fun renderTextBlock(text: String, composer: r_2, changed: Int) {
         composer.Z(693286680)
         val measurePolicy = H.c0_2.a(H.k_2.a, j0.c_2.k, composer, 48)
         composer.Z(-1323940314)
-        val compositeKey = app.paymentsheet.coroutines.T.hashCode()
+        val compositeKey = composer.T.hashCode()
         val locals = composer.l()
         val factory = I0.k_2.b
         val skippable = G0.j0_2.i(fullWidth)

@@ -26,10 +26,6 @@ public class FinancialConnectionsSessionManifest {
     public Pane nextPane;
     public String accountholderCustomerEmailAddress;
 
-    public String getBusinessName() {
-        return W;
-    }
-
     public enum Pane {
         BANK_AUTH_REPAIR, INSTITUTION_PICKER, MANUAL_ENTRY, MANUAL_ENTRY_SUCCESS,
         NETWORKING_LINK_LOGIN_WARMUP, NETWORKING_LINK_SIGNUP_PANE, PARTNER_AUTH;

@@ -1,0 +1,4 @@
+// Stands in for Compose's ColumnScope under a readable name.
+package layout
+
+interface ColumnScope
