@@ -4,4 +4,13 @@ package app.graphics
 object ColorValues {
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = q0.r_2.b(alpha, color)
+
+    @JvmField
+    val marker: Int = 0
+
+    @JvmStatic
+    fun colorEquals(a: Long, b: Long): Boolean = a == b
+
+    @JvmStatic
+    fun colorToString(color: Long): String = "Color(0x" + java.lang.Long.toHexString(color ushr 32).uppercase() + ")"
 }

@@ -5,7 +5,7 @@ import app.strings.ResolvableString;
 
 import java.util.ArrayList;
 
-public final class DropdownModel extends FormRow {
+public final class DropdownModel extends ComposeMarker {
     public final ResolvableString title;
     public final boolean hidden;
     public final DropdownItem currentItem;

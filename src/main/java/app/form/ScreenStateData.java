@@ -1,0 +1,7 @@
+package app.form;
+
+/**
+ * The data a saved screen state restores.
+ */
+public interface ScreenStateData {
+}

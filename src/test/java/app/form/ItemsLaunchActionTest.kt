@@ -1,0 +1,27 @@
+package app.form
+
+import app.thunk.ScopeReceiver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+class ItemsLaunchActionTest {
+    private class Shown : ScopeReceiver {
+        var shown: Any? = null
+        override fun setValue(value: Any?) { shown = value }
+    }
+
+    @Test
+    fun launchesTheErrorDisplayUnlessLocked() = runBlocking {
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        val open = Shown()
+        open.ItemsLaunchAction(false, scope, listOf("Invalid code"))
+        assertEquals(listOf("Invalid code"), open.shown)
+        val locked = Shown()
+        locked.ItemsLaunchAction(true, scope, listOf("Invalid code"))
+        assertNull(locked.shown)
+    }
+}
