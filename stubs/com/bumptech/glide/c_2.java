@@ -24,4 +24,9 @@ public class c_2 {
         };
         composer.show(checked ? "checked" : "unchecked", (j0.p_2) modifier, enabled, enabled ? toggle : null);
     }
+
+    /** A (flag, onClick) button composable: records the flag with the click. */
+    public static void a(boolean flag, kotlin.jvm.functions.Function0 onClick, X.r_2 composer, int changed) {
+        composer.show("c_2.a", j0.m.a.with("flag", flag), true, onClick);
+    }
 }

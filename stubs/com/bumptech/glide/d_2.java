@@ -58,4 +58,19 @@ public final class d_2 {
     public static String S(int id, Object[] args, X.r_2 composer) {
         return ((android.content.Context) composer.j(androidx.compose.ui.platform.Locals.LocalContext)).getString(id, args);
     }
+
+    /** Verification resend control: records its state, disabled while loading. */
+    public static void c(String resendState, boolean isLoading, kotlin.jvm.functions.Function0 onClick, X.r_2 composer, int changed) {
+        composer.show(resendState, j0.m.a.with("resend", true), !isLoading, onClick);
+    }
+
+    /** Verification submit control: records its state, disabled while loading. */
+    public static void j(boolean isLoading, Object submitState, kotlin.jvm.functions.Function0 onClick, X.r_2 composer, int changed) {
+        composer.show(String.valueOf(submitState), j0.m.a.with("submit", true), !isLoading, onClick);
+    }
+
+    /** A (flag, onClick) button composable: records the flag with the click. */
+    public static void e(boolean flag, kotlin.jvm.functions.Function0 onClick, X.r_2 composer, int changed) {
+        composer.show("d_2.e", j0.m.a.with("flag", flag), true, onClick);
+    }
 }

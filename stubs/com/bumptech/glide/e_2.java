@@ -15,4 +15,14 @@ public final class e_2 {
     public static Object o(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** A (flag, onClick) button composable: records the flag with the click. */
+    public static void b(boolean flag, kotlin.jvm.functions.Function0 onClick, X.r_2 composer, int changed) {
+        composer.show("e_2.b", j0.m.a.with("flag", flag), true, onClick);
+    }
+
+    /** A (flag, onClick) button composable: records the flag with the click. */
+    public static void g(boolean flag, kotlin.jvm.functions.Function0 onClick, X.r_2 composer, int changed) {
+        composer.show("e_2.g", j0.m.a.with("flag", flag), true, onClick);
+    }
 }

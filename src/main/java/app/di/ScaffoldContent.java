@@ -2,10 +2,9 @@ package app.di;
 
 import app.composable.ComposableLambdaKt;
 import app.dordevik.screen.EventReceiver;
-import app.menu.MenuScrollState;
 import app.scaffold.AppBars;
-import app.ui.lambdas.ScreenContentLambda;
 import app.thunk.Composer;
+import scroll.MenuScrollState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +45,7 @@ public final class ScaffoldContent
             // onMenu goes only to the first slot lambda, while the view model, onBack and
             // onRefresh go only to the second. The scope reaches both. Each slot uses its own
             // fixed key.
-            AppBars.topAppBar(ComposableLambdaKt.rememberLambda(-430365911, composer, new ScreenContentLambda(3, eventReceiver, function0)), ComposableLambdaKt.rememberLambda(1449160712, composer, new ScaffoldActionsLambda(eventReceiver, this.viewModel, this.onBack, this.onRefresh, 0)), null, this.scaffoldState, composer, 54, 4);
+            AppBars.topAppBar(ComposableLambdaKt.rememberLambda(-430365911, composer, new ScaffoldNavigationLambda(eventReceiver, function0)), ComposableLambdaKt.rememberLambda(1449160712, composer, new ScaffoldActionsLambda(eventReceiver, this.viewModel, this.onBack, this.onRefresh, 0)), null, this.scaffoldState, composer, 54, 4);
         }
         return Unit.INSTANCE;
     }

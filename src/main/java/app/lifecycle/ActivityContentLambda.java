@@ -7,7 +7,7 @@ import app.thunk.IntState;
 import app.thunk.Composer;
 import app.thunk.ComposerEmpty;
 
-import app.browser.nav.ViewModel;
+import app.browser.nav.NativeSheetViewModel;
 import app.browser.nav.NavigationState;
 
 import app.di.FunctionRef;
@@ -42,7 +42,7 @@ public final class ActivityContentLambda implements Function2 {
         } else if (caseIndex == 0) {
             int i = FinancialConnectionsSheetNativeActivity.D;
             SheetUiState state = (SheetUiState) intState.getValue();
-            ViewModel viewModel = activity.m();
+            NativeSheetViewModel viewModel = activity.m();
             // This group must be closed by end before renderSheet runs. The FunctionRef is rebuilt
             // only when the view model changed or nothing is stored yet.
             composer.startReplaceGroup(-2017271611);
@@ -50,7 +50,7 @@ public final class ActivityContentLambda implements Function2 {
             Object next = composer.rememberedValue();
             // Remembers a reference to the view model's close handler.
             if (changed || next == ComposerEmpty.EMPTY) {
-                FunctionRef fn = new FunctionRef(0, viewModel, ViewModel.class, "handleOnCloseClick", "handleOnCloseClick()V", 0, 7);
+                FunctionRef fn = new FunctionRef(0, viewModel, NativeSheetViewModel.class, "handleOnCloseClick", "handleOnCloseClick()V", 0, 7);
                 composer.updateRememberedValue(fn);
                 next = fn;
             }

@@ -1,9 +1,9 @@
 package app.paymentsheet
 
 import app.badge.RowBadge
-import app.icon.RowIcon
-import app.image.IconState
+import app.icon.IconState
 import app.label.RowLabel
+import app.rows.RowLabelKt
 import app.theme.ThemeAccess
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -36,13 +36,15 @@ class RowButtonContent(
                 .width(SpacingValues.iconWidth)
                 .heightIn(max = 36.dp)
 
-            RowIcon(
+            RowLabelKt.renderRow(
                 iconRes,
                 subtitle,
                 iconState,
                 hasDivider,
                 iconModifier,
-                Alignment.CenterStart
+                Alignment.CenterStart,
+                X.r_2.current,
+                0
             )
 
             // The badge appears only when badge is non-null, so an empty string still shows a

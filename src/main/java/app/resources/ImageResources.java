@@ -15,6 +15,11 @@ public final class ImageResources {
         composer.show(value, (j0.p_2) modifier, enabled, enabled ? onValueChange : null);
     }
 
+    /** painterResource(id) (b5.e_2.i0). */
+    public static Object painterResource(int id, X.r_2 composer, int changed) {
+        return b5.e_2.i0(id, composer, changed);
+    }
+
     /** A pair of flags, shown as "first,second". */
     public static void renderPair(int changed, int defaults, X.r_2 composer, j0.p_2 modifier, boolean first, boolean second) {
         composer.show(first + "," + second, modifier, true, null);

@@ -9,6 +9,7 @@ public final class ThemeAccess {
 
     public static final class Colors {
         public final long divider;
+        public final long textColor = 0xFF212121L;
 
         public Colors(long divider) {
             this.divider = divider;
@@ -25,6 +26,10 @@ public final class ThemeAccess {
 
     private static final Colors COLORS = new Colors(0xFFE0E0E0L);
     private static final Dimensions DIMENSIONS = new Dimensions(1.0f);
+
+    public static Colors colors() {
+        return COLORS;
+    }
 
     public static Colors colors(X.r_2 composer) {
         return COLORS;

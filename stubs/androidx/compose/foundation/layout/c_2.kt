@@ -10,6 +10,10 @@ object c_2 {
     @JvmStatic
     fun d(modifier: j0.p_2, fraction: Float): j0.p_2 = modifier.with("fillMaxWidth", fraction)
 
+    /** fillMaxHeight */
+    @JvmStatic
+    fun b(modifier: j0.p_2, fraction: Float): j0.p_2 = modifier.with("fillMaxHeight", fraction)
+
     /** height */
     @JvmStatic
     fun e(modifier: j0.p_2, height: Float): j0.p_2 = modifier.with("height", height)

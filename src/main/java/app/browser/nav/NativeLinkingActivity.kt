@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /** Hosts the native linking flow: runs its view model's effects (open a URL, finish). */
-class NativeLinkingActivity : l.j_2() {
+open class NativeLinkingActivity : l.j_2() {
     val browserManager = BrowserManager()
 
     private val viewModel by lazy {

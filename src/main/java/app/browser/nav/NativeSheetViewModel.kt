@@ -36,6 +36,9 @@ class NativeSheetViewModel(@JvmField val B: NativeAuthFlowCoordinator) : ViewMod
         y.update { it.copy(e = Ga.h_2(result)) }
     }
 
+    /** The sheet's close control: closes the flow with no cause and no error. */
+    fun handleOnCloseClick() = n(null, null)
+
     companion object {
         @JvmStatic
         fun closeWithDefaults(viewModel: NativeSheetViewModel, cause: Any?, error: Throwable?, mask: Int) =

@@ -1,0 +1,6 @@
+// Stands in for Material's Colors (machine-made name): e() is the text colour.
+package S
+
+class Z_2 {
+    fun e(): Long = 0xFF212121L
+}
