@@ -2,6 +2,10 @@
 package A0
 
 object a_2 {
+    /** Concatenates three strings. */
+    @JvmStatic
+    fun i(a: String?, b: String?, c: String?): String = a + b + c
+
     /** updateKeyHash: stores the hash in its slot (a new slot while inserting; the caller read it otherwise). */
     @JvmStatic
     fun t(hash: Int, composer: X.r_2, key: Int, setter: Any?) {
@@ -20,4 +24,7 @@ object a_2 {
     @JvmStatic
     fun w(composer: X.r_2, a: Boolean, b: Boolean, c: Boolean, d: Boolean) {
     }
+    /** remember { MutableInteractionSource() }: creates and stores one. */
+    @JvmStatic
+    fun h(composer: X.r_2): G.l_2 = G.l_2().also { composer.j0(it) }
 }

@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * link was handled, g the back stack, j the visible entries, m the saved back stacks, p the view
  * model, v the navigators, w their states.
  */
-open class L_2(@JvmField val a: Context) {
+open class L_2(@JvmField val a: Context) : w_2() {
     @JvmField var b: Activity? = null
     @JvmField var c: I_2? = null
     @JvmField var d: Bundle? = null
     @JvmField var e: Array<Parcelable>? = null
     @JvmField var f = false
-    @JvmField val g = ArrayDeque<Any?>()
+    @JvmField val g = backQueue
     @JvmField val j = MutableStateFlow<List<Any?>>(emptyList())
     @JvmField val m = LinkedHashMap<Any?, Any?>()
     @JvmField var p: y_2? = null
@@ -60,7 +60,7 @@ open class L_2(@JvmField val a: Context) {
         g.addLast(entry)
         v.b(destination.x)?.let { navigator ->
             val state = w.getOrPut(navigator) { o_2(this, navigator) } as o_2
-            state.a(entry)
+            if (navigator is navigation.Navigator) navigator.navigate(listOf(entry), options) else state.a(entry)
         }
         if (destination is I_2) {
             destination.f(destination.G, false)?.let { k(it, args, null) }
@@ -77,11 +77,18 @@ open class L_2(@JvmField val a: Context) {
         return true
     }
 
+    override fun currentDestination(): G_2? = f()
+
+    override fun i(): Any? = if (g.size > 1) g[g.size - 2] else null
+
+    override fun popBackStack(): Boolean = f()?.let { n(it.C, true, false) } ?: false
+
     /** restoreState: nothing is saved by the stand-in. */
     fun r(id: Int, args: Bundle?, options: O_2?): Boolean = false
 
     /** updates the visible entries */
     fun u() {
         j.value = g.filter { (it as l_2).y !is I_2 }
+        dispatchDestinationChanged()
     }
 }

@@ -3,8 +3,9 @@ package A3
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A navigator: b whether it is attached, entries its back stack. */
-open class V(@JvmField val name: String) {
+/** A navigator: b whether it is attached, entries its back stack; a null name reads the class's NavigatorName. */
+open class V(navigatorName: String?) {
+    @JvmField val name: String = navigatorName ?: (javaClass.getAnnotation(navigation.NavigatorName::class.java)?.value ?: javaClass.simpleName)
     @JvmField var b = false
     @JvmField val entries = MutableStateFlow<List<Any?>>(emptyList())
 
@@ -12,7 +13,7 @@ open class V(@JvmField val name: String) {
     open fun a(): G_2 = G_2(name)
 
     /** onAttach */
-    fun e(state: o_2) {
+    open fun e(state: o_2) {
         b = true
     }
 }

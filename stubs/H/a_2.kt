@@ -9,4 +9,12 @@ object a_2 {
         if (content is f0.b_2) content.invoke(updater, composer, changed)
         else calls.Calls.invoke3(content, updater, composer, changed)
     }
+
+    /** Appends [value] and [end], then gives the text. */
+    @JvmStatic
+    fun g(builder: StringBuilder, value: Int, end: Char): String = builder.append(value).append(end).toString()
+
+    /** remember { FocusRequester() }: creates and stores one. */
+    @JvmStatic
+    fun k(composer: X.r_2): o0.s_2 = o0.s_2().also { composer.j0(it) }
 }

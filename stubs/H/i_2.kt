@@ -1,4 +1,4 @@
 // Stand-in for a Compose foundation-layout arrangement value (spacing between children, in dp).
 package H
 
-class i_2(val spacing: Float)
+open class i_2(val spacing: Float)

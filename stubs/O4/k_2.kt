@@ -19,4 +19,10 @@ object k_2 {
     /** A saved payment method's brand label, when its card has one. */
     @JvmStatic
     fun A(paymentMethod: Rb.PaymentMethod): String? = paymentMethod.brand
+
+    /** The affirm header element. */
+    @JvmStatic
+    fun k(element: Gc.m2_2, modifier: j0.p_2, composer: X.r_2, changed: Int) {
+        composer.show(null, modifier.with("affirm", element.id), true, null)
+    }
 }

@@ -9,4 +9,26 @@ object o_2 {
           style: Any?, trailingContent: Any?, composer: X.r_2, changed: Int, changed1: Int, mask: Int) {
         composer.show(title, (modifier ?: j0.m.a).with("selected", isSelected), isEnabled, onClick)
     }
+
+    /** composable: adds a destination with [route], its arguments and its content to the graph. */
+    @JvmStatic
+    fun J(builder: A3.J_2, route: String, arguments: List<*>?, deepLinks: List<*>?, content: f0.b_2, mask: Int) {
+        val destination = Destination(content)
+        destination.route(route)
+        arguments?.forEach { val named = it as A3.e_2; destination.B[named.a] = named.b }
+        builder.h.add(destination)
+    }
+
+    /** A composable destination: its content. */
+    class Destination(@JvmField val content: f0.b_2) : A3.G_2("composable")
+
+    /** The bank-connections error view: records its close action. */
+    @JvmStatic
+    fun B(allowManualEntry: Boolean, onClose: Function0<*>, composer: X.r_2, changed: Int, mask: Int) {
+        composer.show(null, j0.m.a.with("error", true), true, onClose)
+    }
+
+    /** listOf */
+    @JvmStatic
+    fun D(vararg elements: Any?): List<Any?> = elements.toList()
 }

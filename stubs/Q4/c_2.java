@@ -8,4 +8,11 @@ public final class c_2 {
     public static <T> List<T> V(T element) {
         return Collections.singletonList(element);
     }
+
+    /** Surface (clickable): shows its modifier, enabled state and click, then runs its content. */
+    public static void w(kotlin.jvm.functions.Function0 onClick, j0.p_2 modifier, boolean enabled, Object shape, long color,
+            long contentColor, Object border, float elevation, Object interactionSource, f0.b_2 content, X.r_2 composer, int changed) {
+        composer.show(null, modifier.with("elevation", elevation), enabled, onClick);
+        content.invoke(composer, 0);
+    }
 }

@@ -3,4 +3,7 @@ package S
 
 class Z_2 {
     fun e(): Long = 0xFF212121L
+
+    /** The primary colour. */
+    fun g(): Long = 0xFF6200EEL
 }

@@ -1,9 +1,12 @@
-// Stand-in for a card input view whose controller E holds the trailing icon in A.
+// Stand-in for the address autocomplete view model: its controller E holds the query field's trailing icon in A; query the last query searched.
 package Sb
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class G_2 {
+class G_2 : androidx.lifecycle.ViewModel() {
+    @JvmField
+    val query = MutableStateFlow<String?>(null)
+
     @JvmField
     val E = Controller()
 

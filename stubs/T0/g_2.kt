@@ -6,4 +6,12 @@ open class g_2(@JvmField val text: String, @JvmField val annotations: List<e_2>)
     fun c(start: Int, end: Int, tag: String): List<e_2> = annotations.filter {
         it.d == tag && (maxOf(start, it.b) < minOf(end, it.c) || (start == end && it.b <= start && start < it.c))
     }
+
+    /** The plain text. */
+    val y: String get() = text
+
+    /** Ranges of any tag that meet [start, end]. */
+    fun b(start: Int, end: Int): List<e_2> = annotations.filter {
+        maxOf(start, it.b) < minOf(end, it.c) || (start == end && it.b <= start && start < it.c)
+    }
 }

@@ -20,4 +20,18 @@ public class s_2 {
         }
         return String.valueOf(text);
     }
+
+    /** A dropdown field, shown while visible. */
+    public static void h(app.form.DropdownControl control, boolean enabled, boolean visible, Object focus, X.r_2 composer, int changed) {
+        if (visible) {
+            composer.show(String.valueOf(control), j0.m.a.with("dropdown", true), enabled, null);
+        }
+    }
+
+    /** Removes the fragment from its host activity's fragment manager. */
+    public static void W(androidx.fragment.app.J_2 fragment, androidx.fragment.app.O_2 host) {
+        if (host != null) {
+            host.getSupportFragmentManager().remove(fragment);
+        }
+    }
 }

@@ -11,17 +11,31 @@ open class ResultActivity<T> : Activity() {
     fun k(result: T) { results.add(result) }
 }
 
-class GooglePayLauncherActivity : ResultActivity<Oa.q_2>()
+class GooglePayLauncherActivity : ResultActivity<Oa.q_2>() {
+    private val viewModel = LauncherViewModel()
+
+    /** The launcher's view model. */
+    fun l(): LauncherViewModel = viewModel
+
+    /** E its saved state, J its pending launch (q sets it). */
+    class LauncherViewModel {
+        @JvmField val E = androidx.lifecycle.i0_2()
+        @JvmField val J = Pending()
+    }
+
+    class Pending {
+        @JvmField var value: Any? = null
+        fun q(value: Any?) {
+            this.value = value
+        }
+    }
+}
 
 class GooglePayPaymentMethodLauncherActivity : ResultActivity<Oa.P_2>()
 
 class PaymentLauncherConfirmationActivity : ResultActivity<Qb.d_2>()
 
-class PaymentAuthWebViewActivity : Activity() {
-    class Binding(val progressBar: View)
-    lateinit var binding: Binding
-    fun m(): Binding = binding
-}
+typealias PaymentAuthWebViewActivity = com.stripe.android.view.PaymentAuthWebViewActivity
 
 class CardBrandView(context: Context) : View(context) {
     private var cbcEligible = false

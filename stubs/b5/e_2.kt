@@ -17,4 +17,12 @@ object e_2 {
     /** painterResource */
     @JvmStatic
     fun i0(id: Int, composer: X.r_2, changed: Int): Any = "painter:$id"
+
+    /** LazyColumn with a footer: runs the items block (on the composer) and the footer. */
+    @JvmStatic
+    fun n(modifier: Any?, contentPadding: Any?, reverse: Boolean, a: Boolean, b: Boolean, flingBehavior: Any?, userScroll: Boolean,
+          state: Any?, footer: f0.b_2, content: Function1<*, *>, composer: X.r_2, changed: Int, mask: Int) {
+        (content as Function1<Any?, Any?>).invoke(composer)
+        footer.invoke(composer, 0)
+    }
 }

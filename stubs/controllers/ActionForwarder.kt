@@ -1,7 +1,7 @@
 // Stands in for UI library controllers: one forwards actions to a handler, one resets its state.
 package controllers
 
-class ActionForwarder(@JvmField val handler: actions.ActionHandler)
+open class ActionForwarder(@JvmField val handler: actions.ActionHandler)
 
 interface ResettableController {
     fun reset()

@@ -1,4 +1,4 @@
 // Stands in for Compose's TextAlign (machine-made name).
 package e1
 
-class k_2(val value: Int)
+open class k_2(val value: Int)

@@ -11,4 +11,11 @@ public final class b_2 {
     public static int t0(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
     }
+
+    /** flatten() */
+    public static java.util.List u0(Iterable iterables) {
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        for (Object it : iterables) for (Object o : (Iterable<?>) it) out.add(o);
+        return out;
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class b_2 implements Function2, Function3, Function4, Function5 {
+public class b_2 implements app.lambda.ComposableLambda, Function2, Function3, Function4, Function5 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -35,5 +35,10 @@ public class b_2 implements Function2, Function3, Function4, Function5 {
     @Override
     public Object invoke(Object a, Object b, Object c, Object d, Object e) {
         return ((Function5) block).invoke(a, b, c, d, e);
+    }
+
+    /** Invokes with two leading arguments and the changed flags. */
+    public Object f(Object a, Object b, int changed) {
+        return invoke(a, b, changed);
     }
 }

@@ -10,4 +10,10 @@ object f_2 {
     fun x(owner: ViewModelStoreOwner, modelClass: KClass<*>, key: String?, factory: Any?, extras: Any?): Any =
         b8.v_2(owner.viewModelStore, factory, extras)
             .A(modelClass, key ?: ("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.qualifiedName))
+
+    /** A card details section. */
+    @JvmStatic
+    fun c(enabled: Boolean, card: Gc.J_2, lastId: Any?, modifier: j0.p_2, composer: X.r_2, changed: Int) {
+        composer.show(null, modifier.with("card", card.id), enabled, null)
+    }
 }

@@ -5,4 +5,12 @@ object j_2 {
     /** rememberSaveableStateHolder */
     @JvmStatic
     fun d(composer: X.r_2): Any = "saveableStateHolder"
+
+    /** rememberSaveable: the stored value, else init's, stored. */
+    @JvmStatic
+    fun b(inputs: Array<Any>, saver: Any?, init: Function0<*>, composer: X.r_2, changed: Int, mask: Int): Any? {
+        val stored = composer.M()
+        if (stored !== X.m.a) return stored
+        return init().also { composer.j0(it) }
+    }
 }

@@ -8,4 +8,11 @@ object E_2 {
           composer: X.r_2, changed: Int) {
         calls.Calls.invoke4(content, null, transition.d.value, composer, 0)
     }
+
+    /** CornerRadius(r): x and y radius packed as two float bits. */
+    @JvmStatic
+    fun d(radius: Float): Long {
+        val bits = java.lang.Float.floatToRawIntBits(radius).toLong() and 0xFFFFFFFFL
+        return (bits shl 32) or bits
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for the UI library's offset packed into one long (x in the high word, y in the low word, as float bits).
 package geometry
 
-class PackedOffset(@JvmField val packedValue: Long) {
+open class PackedOffset(@JvmField val packedValue: Long) {
     companion object {
         /** Whether either coordinate is infinite. */
         @JvmStatic

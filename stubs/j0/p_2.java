@@ -4,8 +4,8 @@ package j0;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface p_2 extends androidx.compose.ui.Modifier, app.modifier.Modifier, app.modifier.Modifier2, app.ui.Modifier,
-        app.ui.screens.Modifier {
+public interface p_2 extends androidx.compose.ui.Modifier, app.modifier.Modifier, app.modifier.Modifier2, app.ui.Modifier, app.ui.Modifier2,
+        app.ui.screens.Modifier, modifier.Modifier2, modifier.ViewModifier {
     /** One element: what it does (fillMaxWidth, testTag, ...) and its value. */
     final class Element {
         public final String name;

@@ -15,6 +15,8 @@ class Promise {
         this.value = value
         resolved = true
     }
+
+    fun G(value: Any?) = resolve(value)
 }
 
 class PaymentLauncher(@JvmField val promise: Promise, @JvmField val context: Context?) {

@@ -1,4 +1,4 @@
 // Stands in for Compose's ColumnScope under a readable name.
 package layout
 
-interface ColumnScope
+interface ColumnScope : app.layout.ColumnScope

@@ -3,6 +3,7 @@ package logging
 
 interface Logger {
     fun debug(message: String)
+    fun info(message: String) = debug(message)
     fun error(message: String, t: Throwable? = null)
 
     companion object {

@@ -8,4 +8,6 @@ class e1_2(
     @JvmField val N: StripeIntent.Status?,
     @JvmField val z: Long?,
     @JvmField val H: String?,
-) : StripeIntent
+) : StripeIntent {
+    override fun f(): StripeIntent.Status? = N
+}

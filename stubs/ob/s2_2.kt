@@ -3,4 +3,6 @@ package ob
 
 import com.stripe.android.model.StripeIntent
 
-class s2_2(@JvmField val H: StripeIntent.Status?) : StripeIntent
+class s2_2(@JvmField val H: StripeIntent.Status?) : StripeIntent {
+    override fun f(): StripeIntent.Status? = H
+}

@@ -30,4 +30,18 @@ class d_2(
     class Value<T>(@Volatile var value: T) {
         fun c(): T = value
     }
+
+    /** L the address field: a sets its value and whether it was validated. */
+    @JvmField
+    val L = Field()
+
+    class Field {
+        @JvmField var value: Any? = null
+        @JvmField var validated = false
+
+        fun a(value: Any?, validated: Boolean) {
+            this.value = value
+            this.validated = validated
+        }
+    }
 }

@@ -9,4 +9,10 @@ object l0_2 {
 
     @JvmStatic
     fun i(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    private val lifecycleScopes = java.util.WeakHashMap<Any, CoroutineScope>()
+
+    /** an owner's lifecycle scope (unconfined) */
+    @JvmStatic
+    fun g(owner: Any): CoroutineScope = lifecycleScopes.getOrPut(owner) { kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined) }
 }

@@ -13,4 +13,7 @@ object ColorValues {
 
     @JvmStatic
     fun colorToString(color: Long): String = "Color(0x" + java.lang.Long.toHexString(color ushr 32).uppercase() + ")"
+
+    /** Color.Unspecified. */
+    const val Unspecified: Long = 16L
 }

@@ -6,5 +6,7 @@ open class ClickableLayout(val layout: Line) {
         /** Character offset under a packed (x, y) position, clamped to the text. */
         fun offsetAt(position: Long): Int =
             (Float.fromBits((position ushr 32).toInt()) / charWidth).toInt().coerceIn(0, length)
+
+        fun e(position: Long): Int = offsetAt(position)
     }
 }

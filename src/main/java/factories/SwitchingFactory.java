@@ -21,6 +21,9 @@ public final class SwitchingFactory implements d_2 {
     @Override
     public Object get() {
         switch (index) {
+            case 9:
+                // The publishable key of the SDK configuration.
+                return ((configuration.SdkConfiguration) source.get()).publishableKey;
             default:
                 // 11: the shared component's core is the application itself.
                 return source.get();

@@ -9,6 +9,8 @@ class NavigationOptions
 /** The destination that shows a pane. */
 object PaneRoutes {
     fun forPane(pane: Any?): ReferrerNavDestination = Destinations.destinationOf(pane as domain.Pane)
+
+    fun paneOf(destination: A3.G_2): domain.Pane = Destinations.paneOf(destination)
 }
 
 object Navigation {

@@ -10,6 +10,24 @@ public class c_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
+    /** The wallet screen for a wallet state; back runs onBack. */
+    public static void l(app.linkstate.LinkState state, kotlin.jvm.functions.Function0 onBack, X.r_2 composer, int changed) {
+        composer.show(state.getScreen(), null, true, onBack);
+    }
+
+    /** A bank-linking pane's screen: records its name. */
+    public static void n(int changed, X.r_2 composer) {
+        composer.show("c_2.n", null, true, null);
+    }
+
+    /** A field row: its content, then its error text; enabled unless read-only. */
+    public static void c(j0.p_2 modifier, boolean enabled, boolean readOnly, kotlin.jvm.functions.Function1 onValue, app.ui.compose.ComposeHolder error,
+            kotlin.jvm.functions.Function2 content, X.r_2 composer, int changed) {
+        composer.show(null, modifier, enabled && !readOnly, null);
+        content.invoke(composer, 0);
+        error.invoke(composer, 0);
+    }
+
     /** Provides the content colour to content, then composes it. */
     public static void i(kotlin.jvm.functions.Function2 content, long color, X.r_2 composer, int changed) {
         content.invoke(composer, 0);
@@ -25,8 +43,38 @@ public class c_2 {
         composer.show(checked ? "checked" : "unchecked", (j0.p_2) modifier, enabled, enabled ? toggle : null);
     }
 
+    /** Typeface synthesis: the loaded typeface as it is (no fake bold or italic). */
+    public static Object h0(Object resourceKey, Object typeface, Object font, Object weight, int style) {
+        return typeface;
+    }
+
+    /** The bottom sheet host: shows the entry's sheet and reports it shown or dismissed. */
+    public static void o(Object scope, Object entry, material.SheetState sheetState, Object holder, kotlin.jvm.functions.Function1 onShown,
+            kotlin.jvm.functions.Function1 onDismissed, X.r_2 composer, int changed) {
+        sheetState.host(entry, onShown, onDismissed, composer);
+    }
+
     /** A (flag, onClick) button composable: records the flag with the click. */
     public static void a(boolean flag, kotlin.jvm.functions.Function0 onClick, X.r_2 composer, int changed) {
         composer.show("c_2.a", j0.m.a.with("flag", flag), true, onClick);
+    }
+
+    /** The activity component the composition provides: m() gives it, A its parent component. */
+    public static final class Component {
+        public final Object A;
+
+        public Component(Object a) {
+            A = a;
+        }
+
+        public Component m() {
+            return this;
+        }
+    }
+
+    public static final X.h1_2 component = new X.h1_2(null);
+
+    public static Component a0(X.r_2 composer) {
+        return new Component(composer.j(component));
     }
 }

@@ -36,6 +36,10 @@ public final class d_2 {
     }
 
     /** The parent screen's view model: the one the running composition provides under the ViewModel class. */
+    public static androidx.lifecycle.ViewModel K(X.r_2 composer) {
+        return (androidx.lifecycle.ViewModel) composer.j(androidx.lifecycle.ViewModel.class);
+    }
+
     public static androidx.lifecycle.ViewModel K() {
         return (androidx.lifecycle.ViewModel) X.r_2.current.j(androidx.lifecycle.ViewModel.class);
     }
@@ -50,6 +54,13 @@ public final class d_2 {
     }
 
     /** stringResource(id), from the composition's context. */
+    /** buildSerialDescriptor(name, kind, typeParameters..., builder): the builder fills a new descriptor. */
+    public static Object r(String name, Object kind, Object... rest) {
+        app.serialization.GeneratedDescriptor descriptor = new app.serialization.GeneratedDescriptor(name, 0);
+        ((kotlin.jvm.functions.Function1) rest[rest.length - 1]).invoke(descriptor);
+        return descriptor;
+    }
+
     public static String R(int id, X.r_2 composer) {
         return ((android.content.Context) composer.j(androidx.compose.ui.platform.Locals.LocalContext)).getString(id);
     }

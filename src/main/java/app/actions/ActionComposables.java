@@ -20,4 +20,9 @@ public final class ActionComposables {
         };
         composer.show("action", (j0.p_2) modifier, enabled, enabled ? onClick : null);
     }
+
+    /** A label, marked when selected. */
+    public static void renderLabel(String label, Modifier2 modifier, boolean selected, boolean enabled, X.r_2 composer, int changed, int defaults) {
+        composer.show(selected ? label + " (selected)" : label, (j0.p_2) modifier, enabled, null);
+    }
 }

@@ -1,6 +1,6 @@
 package app.bottomsheet
 
-import composablelambda.ComposableContent
+import app.composable.ComposableLambda
 import material.SheetState
 import navigation.NavBackStackEntry
 import navigation.NavDestination
@@ -25,14 +25,14 @@ class BottomSheetNavigator(
      * Host content for the sheet, built from case 0 of SheetContentLambda with this navigator
      * captured.
      */
-    val contentLambda = ComposableContent(
+    val contentLambda = ComposableLambda(
         -1706159018,
         SheetContentLambda(this, 0),
         true,
     )
 
     override fun createDestination(): NavDestination {
-        return SheetDestination(this, SheetComposables.emptyContent)
+        return StateHolderContent(this, ComposableSingletons.content)
     }
 
     /**
@@ -41,7 +41,7 @@ class BottomSheetNavigator(
     override fun navigate(list: List<NavBackStackEntry>, navOptions: NavOptions?) {
         val passes = list
         for (element in passes) {
-            state.push(element)
+            state.pushWithTransition(element)
         }
     }
 
@@ -59,6 +59,6 @@ class BottomSheetNavigator(
         popUpTo: NavBackStackEntry,
         savedState: Boolean,
     ) {
-        state.pop(popUpTo, savedState)
+        state.popWithTransition(popUpTo, savedState)
     }
 }

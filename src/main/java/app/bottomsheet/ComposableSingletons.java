@@ -7,5 +7,5 @@ public abstract class ComposableSingletons {
      * A single shared wrapper around NoOpDestinationContent.content, created once when the class
      * is initialized.
      */
-    public static final ComposableLambda content = new ComposableLambda(-282873092, NoOpDestinationContent.content, false);
+    public static final ComposableLambda content = new ComposableLambda(-282873092, NoOpDestinationContent.INSTANCE, false);
 }

@@ -12,12 +12,10 @@ import app.sheet.PaymentSheetState;
 
 import app.lifecycle.ResourceTextProvider;
 
-import app.material.TextStyleValue;
 
 import app.thunk.Composer;
 import app.thunk.ChangedFlags;
 
-import app.colors.ColorSpec;
 import app.composable.ComposableLambda;
 import app.modifier.Modifier2;
 import app.navigation.NavBackStackEntry;
@@ -45,10 +43,10 @@ public final class ComposeRenderer
     public final int changedFlags;
 
     /**
-     * kind 0: arg1 to arg4 are the column scope, back-stack entry, text style and colors, and
+     * kind 0: arg1 to arg4 are the column scope, back-stack entry, sheet state and state holder, and
      * content must be a Function1.
      */
-    public ComposeRenderer(ColumnScope columnScope, NavBackStackEntry navBackStackEntry, TextStyleValue textStyleValue, ColorSpec colorSpec, Function1 onSelect, Function1 content, int changedFlags) {
+    public ComposeRenderer(ColumnScope columnScope, NavBackStackEntry navBackStackEntry, material.SheetState textStyleValue, Object colorSpec, Function1 onSelect, Function1 content, int changedFlags) {
         this.kind = 0;
         this.arg1 = columnScope;
         this.arg2 = navBackStackEntry;
@@ -98,8 +96,8 @@ public final class ComposeRenderer
             case 0:
                 ColumnScope columnScope = (ColumnScope) this.arg1;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) this.arg2;
-                TextStyleValue textStyleValue = (TextStyleValue) this.arg3;
-                ColorSpec colorSpec = (ColorSpec) this.arg4;
+                material.SheetState textStyleValue = (material.SheetState) this.arg3;
+                Object colorSpec = this.arg4;
                 Function1 function1 = this.onSelect;
                 Function1 contentFunction = (Function1) this.content;
                 Composer composer = (Composer) composerArg;

@@ -18,7 +18,7 @@ import app.theme.Typography;
  */
 public final class ContentFunction
         implements Function2 {
-    public final CollectBankAccountViewModel modifier;
+    public final BottomSheetNavigator modifier;
     public final Modifier2 colors;
     public final Typography typography;
     public final float elevation;
@@ -28,7 +28,7 @@ public final class ContentFunction
     public final ComposableLambda content;
     public final int changedFlags;
 
-    public ContentFunction(CollectBankAccountViewModel modifier, Modifier2 colors, Typography typography, float elevation, long background, long contentColor, long borderColor, ComposableLambda content, int changedFlags) {
+    public ContentFunction(BottomSheetNavigator modifier, Modifier2 colors, Typography typography, float elevation, long background, long contentColor, long borderColor, ComposableLambda content, int changedFlags) {
         this.modifier = modifier;
         this.colors = colors;
         this.typography = typography;

@@ -8,7 +8,7 @@ import app.builders.BuilderStep
 
 import app.paymentsheet.coroutines.ValueFlow
 
-import app.financial.PaneRoutes
+import navigation.PaneRoutes
 
 import app.flow.RequestConfigurator
 
@@ -55,7 +55,7 @@ import android.view.LayoutInflater
 import androidx.lifecycle.l0_2
 
 import app.activity.BackPressCallback
-import app.activity.ResultLauncher
+import launcher.ResultLauncher
 import app.alerts.AlertContent
 import app.alerts.AlertState
 import app.analytics.ExceptionProperties
@@ -103,7 +103,7 @@ import app.viewutil.ViewBindings
 import app.views.InputContainerView
 
 import com.google.android.material.textfield.TextInputLayout
-import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
+import app.browser.nav.NativeLinkingActivity as FinancialConnectionsSheetNativeActivity
 import com.stripe.android.paymentsheet.PaymentSheetNextActionHandlers
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
 import com.stripe.android.ui.core.cardscan.CardScanActivity
@@ -129,9 +129,9 @@ class DispatchTask(val kind: Int, val payload: Any?, val argument: Any?) : () ->
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                val owner = payload as SheetNavigator
-                val entryState: State = argument as MutableState
-                val navigatorState = owner.navigatorState()
+                val owner = payload as BottomSheetNavigator
+                val entryState: State<*> = argument as MutableState<*>
+                val navigatorState = owner.state
                 val destination = entryState.value as BackStackEntry?
                 navigatorState.popWithTransition(destination!!, false)
                 return Unit
@@ -466,7 +466,7 @@ class DispatchTask(val kind: Int, val payload: Any?, val argument: Any?) : () ->
             24 -> {
                 val activity = payload as PollingActivity
                 // Only a Failed status triggers onFailure. Other statuses do nothing.
-                if (((argument as State).value as PollingUiState).status == PollingStatus.Failed) {
+                if (((argument as State<*>).value as PollingUiState).status == PollingStatus.Failed) {
                     (activity.A.value as PollingViewModel).onFailure()
                 }
                 return Unit
@@ -554,14 +554,14 @@ class DispatchTask(val kind: Int, val payload: Any?, val argument: Any?) : () ->
 
             27 -> {
                 val bridge = payload as SheetInteractor
-                val state = (argument as MutableState).value as InputState
+                val state = (argument as MutableState<*>).value as InputState
                 bridge.handle(TextChanged(state.text))
                 return Unit
             }
 
             28 -> {
                 val callback = payload as () -> Unit
-                (argument as MutableState).value = false
+                (argument as MutableState<Any?>).value = false
                 callback()
                 return Unit
             }

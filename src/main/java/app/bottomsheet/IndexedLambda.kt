@@ -62,7 +62,7 @@ import holders.LauncherHolder
 import hosts.Host
 import inject.LauncherProvider
 import java.util.concurrent.CancellationException
-import kotlin.comparisons.ComparisonsKt
+import comparisons.ComparisonsKt
 import kotlin.jvm.internal.Ref
 import launchers.LauncherFragment
 import layout.GlobalLayoutListener
@@ -124,7 +124,7 @@ class IndexedLambda(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?
     @Suppress("UNCHECKED_CAST")
     override fun invoke(argument: Any?): Any? = when (caseIndex) {
         0 -> {
-            val owner = capturedA as LifecycleOwner
+            val owner = capturedA as androidx.lifecycle.E_2
             val state = capturedB as MutableState<Boolean>
             val observer = LifecycleStateObserver(state, 1)
             owner.lifecycle.addObserver(observer)
@@ -141,7 +141,7 @@ class IndexedLambda(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?
             val state = capturedB as MutableState<Boolean>
             // Only secondaryFlow receives the negated value; the state itself is not written here.
             val toggled = !state.value
-            (controller.secondaryFlow as Flow).updateState(null, toggled)
+            controller.secondaryFlow.updateState(null, toggled)
             Unit
         }
         4 -> {
@@ -177,7 +177,7 @@ class IndexedLambda(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?
         }
         5 -> {
             val controller: NavController = capturedA as NavHostController
-            val state = capturedB as MutableState<Boolean>
+            val state = capturedB as X.d0_2
             val listener = DestinationListener(state)
             controller.destinationListeners.add(listener)
             // When the back stack has entries, the current destination is replayed at once, so the
@@ -334,8 +334,8 @@ class IndexedLambda(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?
             val control = capturedA as DropdownControl
             val onAutofill = capturedB as Function1<Any?, Any?>
             val text = argument as String
-            val selectedOption = control.getOptions()
-            // onAutofill receives the option's name only when an option is present.
+            val selectedOption = control.getColors()
+            // onAutofill receives the autofill kind's name only when the control has one.
             if (selectedOption != null) onAutofill.invoke(selectedOption.name)
             control.getValidator(text)
             Unit
@@ -420,7 +420,7 @@ class IndexedLambda(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?
                 var matched = ArrayList<Any?>(fonts.size)
                 for (i in 0 until fonts.size) {
                     val font = fonts[i]
-                    if ((font as Font).weight == weight && style == 0) matched.add(font)
+                    if ((font as Font).weight == weight && font.style == style) matched.add(font)
                 }
                 // With no exact weight match, candidates narrow to the style matches when there
                 // are any, then to the single weight chosen below.
@@ -428,7 +428,7 @@ class IndexedLambda(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?
                     val styleMatches = ArrayList<Any?>(fonts.size)
                     for (i in 0 until fonts.size) {
                         val font = fonts[i]
-                        if (style == 0) styleMatches.add(font)
+                        if ((font as Font).style == style) styleMatches.add(font)
                     }
                     if (!styleMatches.isEmpty()) fonts = styleMatches
                     // Without an exact match, the weight is chosen by rule. Below Normal, the

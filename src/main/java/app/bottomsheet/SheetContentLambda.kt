@@ -17,7 +17,7 @@ import app.paymentsheet.coroutines.StateFlows
 import graphics.ColorMath
 import imageloader.ImageLoader
 import images.RemoteImages
-import kotlin.comparisons.ComparisonsKt
+import comparisons.ComparisonsKt
 import lambdas.SemanticsConfigurer
 import layout.ColumnScope
 import layout.RowScope
@@ -103,7 +103,7 @@ class SheetContentLambda(
                     // of navigator.state.transitionsInProgress.
                     val pendingIds = com.google.android.gms.internal.auth.o_2.M(
                         if (entryState.value as Boolean) navigator.state.transitionsInProgress else {
-                            StateFlows.mutableOf(emptySet<Any?>())
+                            StateFlows.mutableStateFlow(emptySet<Any?>())
                         },
                         composer,
                         0,
@@ -114,7 +114,7 @@ class SheetContentLambda(
                     val activeEntries = if (entryState.value as Boolean) {
                         navigator.state.backStack
                     } else {
-                        StateFlows.mutableOf(emptyList<Any?>())
+                        StateFlows.mutableStateFlow(emptyList<Any?>())
                     }
                     composer.startReplaceGroup(-581041375)
                     // The producer is rebuilt only when a different navigator instance arrives and
@@ -175,14 +175,14 @@ class SheetContentLambda(
                         Effects.launchedEffect(composer, predictiveEvent, predictiveLifecycleEffectProducer)
                         composer.startReplaceGroup(-581009436)
                         // Rebuilt when either the navigator instance or the holder state changes,
-                        // so DismissCallback always holds the current pair.
+                        // so DispatchTask 0 always holds the current pair.
                         val predictiveCompletionInvalidated =
                             composer.changedInstance(navigator) or composer.changed(predictiveTaskState)
                         var predictiveCompletionState = composer.rememberedValue()
                         if (predictiveCompletionInvalidated ||
                             predictiveCompletionState === Composers.EMPTY
                         ) {
-                            predictiveCompletionState = DismissCallback(
+                            predictiveCompletionState = DispatchTask(
                                 0,
                                 navigator,
                                 predictiveTaskState,
@@ -214,7 +214,7 @@ class SheetContentLambda(
                     if (collectorChanged || collector === Composers.EMPTY) {
                         // Mode 0 here and mode 1 below are separate instances in separate groups.
                         // Both are rebuilt when pendingIds or the navigator changes.
-                        collector = SheetValueChangeCallback(navigator, pendingIds, 0)
+                        collector = BackStackSync(navigator, pendingIds, 0)
                         composer.updateRememberedValue(collector)
                     }
                     val onStartAnimation = collector as Function1<Any?, Any?>
@@ -227,7 +227,7 @@ class SheetContentLambda(
                         endAnimationCollector === Composers.EMPTY
                     ) {
                         endAnimationCollector =
-                            SheetValueChangeCallback(navigator, pendingIds, 1)
+                            BackStackSync(navigator, pendingIds, 1)
                         composer.updateRememberedValue(endAnimationCollector)
                     }
                     val onEndAnimation =

@@ -11,7 +11,7 @@ import app.navigation.DestinationContent;
 public final class StateHolderContent extends ComposeDestination implements DestinationContent {
     public final ComposableLambda content;
 
-    public StateHolderContent(CollectBankAccountViewModel viewModel, ComposableLambda content) {
+    public StateHolderContent(BottomSheetNavigator viewModel, ComposableLambda content) {
         super(viewModel);
         this.content = content;
     }

@@ -11,7 +11,7 @@ import app.factory.ContextServiceFactory;
 import app.args.LaunchArgs;
 import app.base.MultiFactory;
 import app.base.SourceFactory;
-import app.callback.ResultCallback;
+import callbacks.ResultCallback;
 import app.client.ClientModule;
 import app.config.ConfigDependencies;
 import app.config.ConfigFactory;
@@ -125,7 +125,7 @@ public final class AppComponent {
         // The same serviceFactory and useCaseFactory instances feed this repository and
         // ModuleFactory, which reads them back from this component.
         repositoryProvider = ScopedProviders.scoped(new CombinedFactory(repositoryBinding, serviceFactory, useCaseFactory, scopeBinding, serviceBinding, 5));
-        StateFactory stateFactory = new StateFactory(argsInstance, textInstance, flagInstance, handleProvider, storeFactory, secondaryFactoryProvider, sessionProvider, repositoryProvider, 0);
+        FactoryProvider stateFactory = new FactoryProvider(argsInstance, textInstance, flagInstance, handleProvider, storeFactory, secondaryFactoryProvider, sessionProvider, repositoryProvider, 0);
         stateProvider = ScopedProviders.scoped(new DerivedFactory(stateFactory, 1));
         callbackInstance = InstanceFactory.of(callback);
         repositoryFactory = new RepositoryFactory(contextFactory, mapperFactory, serviceBinding, useCaseBinding, useCaseFactory, serviceFactory, apiProvider, 1);

@@ -14,7 +14,7 @@ import inject.InstanceBinding;
 import paymentsheet.factory.LinkDependencyFactory;
 import paymentsheet.factory.PaymentDependencyFactory;
 import paymentsheet.factory.Tag;
-import paymentsheet.factory.Tags;
+import app.tags.TagConstants;
 import providers.UseCaseBinding;
 import providers.ValueFactory;
 import state.DataState;
@@ -43,7 +43,7 @@ public final class AppComponent2 {
     public final ComponentArgs context;
 
     /**
-     * Unlike the other three, this constructor uses the fixed tags Tags.primary and Tags.secondary
+     * Unlike the other three, this constructor uses the fixed tags TagConstants.TAG_12 and TagConstants.TAG_13
      * instead of the parent's tag binding. It also fills the third and fourth state slots from
      * preferencesProvider and repositoryFactory.
      */
@@ -54,42 +54,42 @@ public final class AppComponent2 {
         // factories below all share the same binding object.
         this.contextHolder = InstanceBinding.of(contextValue);
         Binding apiProvider = component.apiProvider;
-        Tag tag = Tags.primary;
+        Tag tag = TagConstants.TAG_12;
         // Consumed only by the state factory on the next lines, so it is not kept as a field.
         Binding paymentFactoryHolder = CachedBinding.of(new PaymentDependencyFactory(apiProvider, tag, 11));
-        InstanceBinding applicationProvider = component.applicationProvider;
-        LinkDependencyFactory mapperProvider = component.mapperProvider;
-        ValueFactory preferencesProvider = component.preferencesProvider;
+        InstanceBinding applicationProvider = component.applicationInstance;
+        LinkDependencyFactory mapperProvider = component.mapperFactory;
+        Binding preferencesProvider = component.formatterFactory;
         ControllerFactory repositoryFactory = component.repositoryFactory;
-        Binding settingsViewProvider = component.settingsViewProvider;
-        PaymentDependencyFactory sessionProvider = component.sessionProvider;
+        Binding settingsViewProvider = component.moduleProvider;
+        PaymentDependencyFactory sessionProvider = component.sessionFactory;
         // FactoryProvider variant 1 builds a SessionManager from its eight slots, read in the
         // order passed here. The argument order must match that constructor's slot order.
         this.stateProvider = CachedBinding.of(new FactoryProvider(applicationProvider, mapperProvider, preferencesProvider, repositoryFactory, paymentFactoryHolder, tag, settingsViewProvider, sessionProvider, 1));
         PaymentDependencyFactory serviceFactory = component.serviceFactory;
-        UseCaseBinding useCaseProvider = component.useCaseProvider;
-        PaymentDependencyFactory sessionFactory = component.sessionProvider;
+        UseCaseBinding useCaseProvider = component.useCaseFactory;
+        PaymentDependencyFactory sessionFactory = component.sessionFactory;
         Binding apiHolder = component.apiProvider;
-        Tag secondTag = Tags.secondary;
+        Tag secondTag = TagConstants.TAG_13;
         this.repositoryProvider = CachedBinding.of(new RepositoryFactory(serviceFactory, useCaseProvider, sessionFactory, tag, apiHolder, secondTag, 3));
-        Binding pagingProvider = component.colorProvider;
-        PaymentDependencyFactory sessionHolder = component.sessionProvider;
+        Binding pagingProvider = component.savedStateProvider;
+        PaymentDependencyFactory sessionHolder = component.sessionFactory;
         // Must come after stateProvider and repositoryProvider because it captures both. A final
         // field cannot be read before it is assigned.
         this.dataProvider = CachedBinding.of(new DataStateFactory(pagingProvider, this.contextHolder, this.stateProvider, this.repositoryProvider, sessionHolder, 4));
         // The dispatcher is derived from the per-screen args, while the scheduler on the next
         // lines comes from the parent's application binding.
         this.dispatcherProvider = CachedBinding.of(new ValueFactory(this.contextHolder, 21));
-        InstanceBinding applicationHolder = component.applicationProvider;
+        InstanceBinding applicationHolder = component.applicationInstance;
         this.schedulerProvider = CachedBinding.of(new ValueFactory(applicationHolder, 22));
-        InstanceBinding applicationSource = component.applicationProvider;
+        InstanceBinding applicationSource = component.applicationInstance;
         // Built fresh and passed unwrapped, unlike the CachedBinding-wrapped factories around it.
         LazyFactory lazyFactory = new LazyFactory(applicationSource, 21);
-        PaymentDependencyFactory sessionSource = component.sessionProvider;
+        PaymentDependencyFactory sessionSource = component.sessionFactory;
         // Stays local and is reachable only through controllerProvider. It needs the dispatcher,
         // data and scheduler bindings, so those lines must precede it.
         Binding uiHolder = CachedBinding.of(new UiModelFactory(this.dispatcherProvider, this.dataProvider, this.schedulerProvider, sessionSource, lazyFactory, 2));
-        PaymentDependencyFactory sessionTarget = component.sessionProvider;
+        PaymentDependencyFactory sessionTarget = component.sessionFactory;
         // Last of the cached bindings, because it depends on the dispatcher, ui, scheduler, data
         // and context bindings. Moving it earlier breaks the wiring.
         this.controllerProvider = CachedBinding.of(new ControllerFactory(this.dispatcherProvider, uiHolder, this.schedulerProvider, this.dataProvider, this.contextHolder, sessionTarget, tag, 0));

@@ -4,11 +4,11 @@ import android.app.Application;
 import app.json.JsonConfig;
 import app.payment.session.SessionManager;
 import callbacks.CallbackHandler;
-import forms.FormArgs;
+import app.args.LaunchArgs;
 import holders.StateHolder;
 import inject.Binding;
 import inject.BindingFactory;
-import inject.InstanceBinding;
+import app.inject.InstanceFactory;
 import java.util.Locale;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -18,8 +18,8 @@ import lookup.continuations.LookupClient;
 import paymentsheet.factory.EmbeddedLinkState;
 import paymentsheet.factory.PaymentDependencyFactory;
 import paymentsheet.factory.SheetConfiguration;
-import reporting.Reporter;
-import storage.Store;
+import repository.ApiRepository;
+import analytics.AnalyticsReporter;
 import tasks.TaskScope;
 
 // Builds one of three objects, chosen by variant, from eight dependencies.
@@ -71,7 +71,7 @@ public final class FactoryProvider implements BindingFactory {
             case 0: {
                 // Dependencies are resolved in slot order, first to eighth, before the constructor
                 // runs.
-                FormArgs formArgs = (FormArgs) this.firstDependency.get();
+                LaunchArgs formArgs = (LaunchArgs) this.firstDependency.get();
                 String name = (String) this.secondDependency.get();
                 // This is unboxed, so a binding that yields null here throws NullPointerException.
                 boolean enabled = (Boolean) this.thirdDependency.get();
@@ -87,10 +87,10 @@ public final class FactoryProvider implements BindingFactory {
                 Function0 action = (Function0) this.secondDependency.get();
                 Function0 action1 = (Function0) this.thirdDependency.get();
                 LookupClient dependency = (LookupClient) this.fourthDependency.get();
-                Reporter reporter = (Reporter) this.fifthDependency.get();
+                ApiRepository reporter = (ApiRepository) this.fifthDependency.get();
                 CoroutineContext context = (CoroutineContext) this.sixthDependency.get();
                 Locale locale = (Locale) this.seventhDependency.get();
-                Store store = (Store) this.eighthDependency.get();
+                AnalyticsReporter store = (AnalyticsReporter) this.eighthDependency.get();
                 return new SessionManager(application, action, action1, dependency, reporter, context, locale, store);
             }
             default: {
@@ -100,12 +100,12 @@ public final class FactoryProvider implements BindingFactory {
                 // rather than calling get(). Those slots must be InstanceBinding and the third a
                 // PaymentDependencyFactory, or the cast throws ClassCastException.
                 JsonConfig config = (JsonConfig) ((PaymentDependencyFactory) this.thirdDependency).get();
-                LookupArgs argument = (LookupArgs) ((InstanceBinding) this.fourthDependency).instance;
+                LookupArgs argument = (LookupArgs) ((InstanceFactory) this.fourthDependency).instance;
                 // A null instance here fails on unboxing.
-                boolean flag = (Boolean) ((InstanceBinding) this.fifthDependency).instance;
-                CoroutineContext coroutineContext = (CoroutineContext) ((InstanceBinding) this.sixthDependency).instance;
-                Function0 callback = (Function0) ((InstanceBinding) this.seventhDependency).instance;
-                boolean flag2 = (Boolean) ((InstanceBinding) this.eighthDependency).instance;
+                boolean flag = (Boolean) ((InstanceFactory) this.fifthDependency).instance;
+                CoroutineContext coroutineContext = (CoroutineContext) ((InstanceFactory) this.sixthDependency).instance;
+                Function0 callback = (Function0) ((InstanceFactory) this.seventhDependency).instance;
+                boolean flag2 = (Boolean) ((InstanceFactory) this.eighthDependency).instance;
                 return new CallbackHandler(action, action1, config, argument, flag, coroutineContext, callback, flag2);
             }
         }

@@ -4,6 +4,10 @@ import app.thunk.Composer;
 
 /** The sheet's two screens, each drawn from the state snapshot. */
 public final class Screens {
+    // The primary screen's state, and the scope the secondary screen's tasks run in.
+    public static final app.inject.Factory primaryFactory = () -> new StateSnapshot(null);
+    public static final app.inject.Factory secondaryFactory = () -> new tasks.TaskScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+
     private Screens() {
     }
 

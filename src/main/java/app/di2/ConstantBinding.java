@@ -14,7 +14,7 @@ import api.ApiBetaHeaders;
 
 import ye.T;
 
-public final class ConstantBinding implements fd.d_2 {
+public final class ConstantBinding implements app.inject.Factory {
   public final int id;
 
   public ConstantBinding(int id) {

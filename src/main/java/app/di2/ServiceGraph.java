@@ -52,7 +52,7 @@ import fd.d_2;
 import fd.e_2;
 import fd.h_2;
 
-import wallet.state.StateHolder;
+import review.ReviewViewModelFactory;
 
 import controller.ControllerFactory;
 
@@ -303,8 +303,6 @@ public final class ServiceGraph {
     stripeApi = c_2.b(ConstantBindings.apiBetasProvider);
     apiRequestProvider = c_2.b(new ValueFactory(stripeApi, 9));
     stateFactory = new IndexedFactory(featureFlags, 8);
-    // graphStateProvider takes stateFactory again rather than reusing stateProvider, so these are
-    // two separate h_2 objects over one factory.
     stateProvider = c_2.b(stateFactory);
     navigationArgsFactory = e_2.a(paymentMethodViewData);
     navigationStateFactory = new SwitchingFactory(navigationArgsFactory, 12);
@@ -345,7 +343,8 @@ public final class ServiceGraph {
     linkFactory = new MixedFactory(linkProvider, (d_2) linkValueFactory, (h_2) configurationFactory, 6);
     combinedApiProvider = c_2.b(new PairedFactory(stripeApi, sessionStoreProvider, 17));
     requestFactory = new TripleProviderFactory(customerRepository, configurationDetailsProvider, apiRequestProvider, 5);
-    h_2 graphStateProvider = c_2.b(stateFactory);
+    // The graph shares the one scoped consumer repository.
+    h_2 graphStateProvider = stateProvider;
     navigationValueFactory = new ValueFactory(navigationArgsFactory, 6);
     // Everything from composeFactory and spacingValues onwards depends on this provider, so it
     // must stay above them.
@@ -370,7 +369,7 @@ public final class ServiceGraph {
         lifecycleEventsProvider, 16);
     ProviderBundle stateBundle = new ProviderBundle(clientSecretStore, appInfoConfigFactory, repositoryFactory,
         lambdaProvider, managerProvider, managerBindingFactory, preferences, lifecycleBindingFactory);
-    stateHolderFactory = e_2.a(new StateHolder(stateBundle));
+    stateHolderFactory = e_2.a(new ReviewViewModelFactory(stateBundle));
     appInfoFactory = new TripleProviderFactory(appInfo, configurationFactory, contextResourceProvider, 11);
     h_2 sessionRequestProvider = c_2.b(new TripleProviderFactory(customerRepository, sessionProvider,
         apiRequestProvider, 6));

@@ -281,7 +281,7 @@ class ActionDispatcher(val target: Any?, val variant: Int) : (Any?) -> Any? {
     19 -> {
       val handler = target as bc.o_2
       val state = argument as lc.x1_2
-      app.paymentsheet.A0_2(!handler.x.l, state.e, state.c, X.z0_2(handler, 12))
+      app.paymentsheet.A0_2(!handler.x.l, state.e, state.c, app.thunk.SwitchThunk(handler, 12))
     }
     20 -> {
       val viewModel = target as cb.l_2

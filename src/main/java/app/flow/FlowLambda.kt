@@ -12,7 +12,7 @@ import app.cardwidget.WidgetStateHolder
 import app.cardwidget.WidgetSyncJob
 import app.channels.SetNotifier
 import app.jalrinia.CollectionUtils
-import app.collections.CollectionOps
+import app.collections.CollectionHelpers
 import app.coroutines.Builders
 import app.coroutines.CancellableContinuation
 import app.coroutines.JobElement
@@ -33,7 +33,7 @@ import app.formvalues.FieldValue
 import app.graphics.RectConverter
 import app.holders.ViewHolderBinder
 import app.holderui.ViewHolderComposables
-import app.images.ImageHolder
+import gb.n as ImageHolder
 import app.init.ViewModelBinding
 import app.items.ItemBinder
 import app.layouts.LayoutBinder
@@ -450,10 +450,8 @@ class FlowLambda private constructor(
                 // every other field copied.
                 return state.payload?.let { resultPayload ->
                     y.resolve(resultPayload.selected, value)?.let { value1 ->
-                        ResultState.copy(
-                            state,
-                            false,
-                            ResultPayload(
+                        state.copy(
+                            payload = ResultPayload(
                                 resultPayload.resultIdentifier,
                                 resultPayload.title,
                                 resultPayload.subtitle,
@@ -462,8 +460,7 @@ class FlowLambda private constructor(
                                 value1,
                                 resultPayload.selected,
                                 resultPayload.enabled
-                            ),
-                            23
+                            )
                         )
                     }
                 } ?: state
@@ -558,7 +555,7 @@ class FlowLambda private constructor(
                     val copy: Collection<*> = when (previous) {
                         null -> subscribers
                         is Set<*> -> CollectionFactory.listOfItems(arrayOf(previous, subscribers))
-                        is List<*> -> CollectionOps.plus(previous, CollectionUtils.listOfOne(subscribers))
+                        is List<*> -> CollectionHelpers.plus(previous, CollectionUtils.listOfOne(subscribers))
                         else -> {
                             // Any other pending type is treated as fatal.
                             ErrorLogger.fail("Unexpected notification")

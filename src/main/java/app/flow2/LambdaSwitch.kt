@@ -1,15 +1,18 @@
 package app.flow2
 
-import Gc.a0_2
-import Gc.b0_2
 import O9.K0_2
 import Pc.B0_2
 import Pc.G0_2
 import Pc.S_2
 import Pc.W0_2
+import app.dispatch.SwitchedSuspendTask
+import app.dispatch.ValueListSupplier
+import app.paymentsheet.coroutines.Flow
 import app.theme.HighlightColor
 import java.util.Locale
 import javax.net.ssl.HttpsURLConnection
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.json.JsonElement
 import app.paymentsheet.E0_2
 
 /** Single-argument function whose behaviour is selected by [kind]. */
@@ -61,19 +64,19 @@ class LambdaSwitch(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             7 -> {
-                val builder = o as Ke.a_2
+                val builder = o as ClassSerialDescriptorBuilder
                 // Registers the five JSON element subclasses by name.
-                Ke.a_2.a(builder, "JsonPrimitive", Ne.q_2(Mc.l_2(6)))
-                Ke.a_2.a(builder, "JsonNull", Ne.q_2(Mc.l_2(7)))
-                Ke.a_2.a(builder, "JsonLiteral", Ne.q_2(Mc.l_2(8)))
-                Ke.a_2.a(builder, "JsonObject", Ne.q_2(Mc.l_2(9)))
-                Ke.a_2.a(builder, "JsonArray", Ne.q_2(Mc.l_2(10)))
+                builder.element("JsonPrimitive", Ne.q_2(Mc.l_2(6)))
+                builder.element("JsonNull", Ne.q_2(Mc.l_2(7)))
+                builder.element("JsonLiteral", Ne.q_2(Mc.l_2(8)))
+                builder.element("JsonObject", Ne.q_2(Mc.l_2(9)))
+                builder.element("JsonArray", Ne.q_2(Mc.l_2(10)))
                 return Unit
             }
             8 -> {
                 val entry = o as Map.Entry<*, *>
                 val key = entry.key as String
-                val value = entry.value as Ne.n
+                val value = entry.value as JsonElement
                 val builder = StringBuilder()
                 Oe.z_2.a(builder, key)
                 // Produces key:value. The key is written through Oe.z_2.a and the value through
@@ -102,15 +105,15 @@ class LambdaSwitch(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 for (element in sectionFieldElements as Iterable<W0_2>) {
                     list.add(element.e().f())
                 }
-                val flow: Be.h_2
+                val flow: Flow
                 // An empty field list is handled separately instead of combining zero flows.
                 if (list.isEmpty()) {
                     flow = d6.a_2.X(ee.e_2.H0(ee.e_2.E0(emptyList<Any?>())) as S_2?)
                 } else {
-                    val flows = (ee.e_2.b1(list) as List<Be.h_2>).toTypedArray()
-                    flow = a0_2(flows, 2)
+                    val flows = (ee.e_2.b1(list) as List<Flow>).toTypedArray()
+                    flow = SwitchedSuspendTask(flows, 2)
                 }
-                return Yc.b_2(flow, b0_2(1, list))
+                return Yc.b_2(flow, ValueListSupplier(1, list))
             }
             14 -> {
                 val fieldElements = o as List<*>
@@ -118,14 +121,14 @@ class LambdaSwitch(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 for (element in fieldElements as Iterable<W0_2>) {
                     list.add(element.c())
                 }
-                val flow: Be.h_2
+                val flow: Flow
                 if (list.isEmpty()) {
                     flow = d6.a_2.X(ee.b_2.u0(ee.e_2.b1(emptyList<Any?>())))
                 } else {
-                    val flows = (ee.e_2.b1(list) as List<Be.h_2>).toTypedArray()
-                    flow = a0_2(flows, 3)
+                    val flows = (ee.e_2.b1(list) as List<Flow>).toTypedArray()
+                    flow = SwitchedSuspendTask(flows, 3)
                 }
-                return Yc.b_2(flow, b0_2(2, list))
+                return Yc.b_2(flow, ValueListSupplier(2, list))
             }
             15 -> {
                 val fieldElements = o as List<*>
@@ -133,14 +136,14 @@ class LambdaSwitch(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 for (element in fieldElements as Iterable<W0_2>) {
                     list.add(element.c())
                 }
-                val flow: Be.h_2
+                val flow: Flow
                 if (list.isEmpty()) {
                     flow = d6.a_2.X(ee.b_2.u0(ee.e_2.b1(emptyList<Any?>())))
                 } else {
-                    val flows = (ee.e_2.b1(list) as List<Be.h_2>).toTypedArray()
-                    flow = a0_2(flows, 4)
+                    val flows = (ee.e_2.b1(list) as List<Flow>).toTypedArray()
+                    flow = SwitchedSuspendTask(flows, 4)
                 }
-                return Yc.b_2(flow, b0_2(3, list))
+                return Yc.b_2(flow, ValueListSupplier(3, list))
             }
             16 -> {
                 val elements = o as List<*>
@@ -148,14 +151,14 @@ class LambdaSwitch(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 for (element in elements as Iterable<W0_2>) {
                     list.add(element.d())
                 }
-                val flow: Be.h_2
+                val flow: Flow
                 if (list.isEmpty()) {
                     flow = d6.a_2.X(ee.b_2.u0(ee.e_2.b1(emptyList<Any?>())))
                 } else {
-                    val flows = (ee.e_2.b1(list) as List<Be.h_2>).toTypedArray()
-                    flow = a0_2(flows, 5)
+                    val flows = (ee.e_2.b1(list) as List<Flow>).toTypedArray()
+                    flow = SwitchedSuspendTask(flows, 5)
                 }
-                return Yc.b_2(flow, b0_2(4, list))
+                return Yc.b_2(flow, ValueListSupplier(4, list))
             }
             17 -> {
                 return o as String

@@ -5,7 +5,7 @@ import app.results.ResultRow;
 import app.ui.components.PaymentSheetContent;
 import app.ui.components.RowLabelKt;
 import app.ui.compose.ComposeHolder;
-import app.ui.icons.IconState;
+import app.icon.IconState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

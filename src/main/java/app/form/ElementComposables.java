@@ -24,4 +24,21 @@ public final class ElementComposables {
             composer.show(((DropdownItem) item).getLabel(), null, enabled, enabled ? (kotlin.jvm.functions.Function0) () -> onSelect.invoke(item) : null);
         }
     }
+
+    /** A form element: its controller's label, then its content, while visible. */
+    public static void renderElement(Modifier2 modifier, DropdownControl controller, boolean visible, app.composable.ComposableLambda content, X.r_2 composer, int changed, int defaults) {
+        if (!visible) {
+            return;
+        }
+        composer.show(controller.getLabel(), (j0.p_2) modifier, true, null);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
+
+    /** A dropdown field: its controller's label. */
+    public static void renderDropdown(DropdownControl controller, boolean enabled, int imeAction, Object modifier, Object onTextStateChanged, int previous, int next,
+            Object focusRequester, boolean showOptionalLabel, boolean announce, X.r_2 composer, int changed, int defaults) {
+        composer.show(controller.getLabel(), modifier instanceof j0.p_2 ? (j0.p_2) modifier : null, enabled, null);
+    }
 }

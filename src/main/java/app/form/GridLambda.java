@@ -8,7 +8,7 @@ import app.thunk.Composer;
 import app.ui.screens.UiUtils;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.comparisons.ComparisonsKt;
+import comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function2;
 
 /**

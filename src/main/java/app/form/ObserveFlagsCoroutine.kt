@@ -5,7 +5,7 @@ import app.store.Store
 import com.google.android.gms.internal.auth.j_2
 import kotlinx.coroutines.CoroutineScope
 
-private class ObserveFlagsCoroutine(
+internal class ObserveFlagsCoroutine(
     val store: Store,
     val firstCondition: State<Boolean>,
     val secondCondition: State<Boolean>

@@ -9,7 +9,7 @@ import app.ui.results.ResultComposables;
 import app.ui.screens.UiUtils;
 import app.viewstate.ViewState;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import kotlin.Unit;
 
@@ -85,7 +85,7 @@ public final class PaneRenderLambda implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                FinancialConnectionsSessionManifest$Pane pane = (FinancialConnectionsSessionManifest$Pane) this.pane;
+                FinancialConnectionsSessionManifest.Pane pane = (FinancialConnectionsSessionManifest.Pane) this.pane;
                 X.r_2 composer2 = (X.r_2) composer;
                 ((Integer) changed).getClass();
                 int changed2 = X.y_2.u(55);

@@ -3,7 +3,7 @@ package app.form;
 import app.bottomsheet.IndexedLambda;
 import app.jalrinia.CollectionUtils;
 import app.di.Loader;
-import app.ui.components.EntityBinder;
+import app.widgets.EntityBinder;
 import app.ui.compose.ComposeHolder;
 import app.ui.lambdas.ScreenContentLambda;
 

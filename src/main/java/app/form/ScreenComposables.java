@@ -29,4 +29,10 @@ public final class ScreenComposables {
     public static void dropdownItem(String text, boolean selected, long color, Modifier2 modifier, Function0 onClick, X.r_2 composer, int changed) {
         composer.show(selected ? text + " (selected)" : text, (j0.p_2) modifier, true, onClick);
     }
+
+    /** A dropdown's field: the selected index, marked while its menu is expanded. */
+    public static void renderScreen(ScreenState state, boolean expanded, Modifier2 modifier, boolean enabled, X.r_2 composer, int changed, int defaults) {
+        String text = String.valueOf(state.getSelectedIndex().getValue());
+        composer.show(expanded ? text + " (expanded)" : text, (j0.p_2) modifier, enabled, null);
+    }
 }

@@ -1,6 +1,6 @@
 package app.form;
 
-import app.checkout.CheckoutScope;
+import oc.CheckoutScope;
 import app.common.TextStyleHolder;
 import app.dispatch.FieldLabels;
 import app.layout.ContentSpec;

@@ -25,11 +25,11 @@ public final class AnimatedVisibilityInvoker implements Function2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         X.r_2 composer = (X.r_2) composerArg;
         ((Integer) changedArg).getClass();
         // The flags are always the constant 196609. changedArg is only type-checked.
         PaymentUiUtils.RemovableChip(this.chip, this.chipId, this.selected, this.removable, this.onRemove, composer, X.y_2.u(196609));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class BottomBarInvoker implements Function2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 X.r_2 composer = (X.r_2) composerArg;
@@ -42,12 +42,12 @@ public final class BottomBarInvoker implements Function2 {
                 // Sets the lowest bit of changed, so 2 becomes 3. changedArg is only checked to be
                 // a non-null Integer.
                 BottomBarComposables.e(this.source, this.elevation, this.enabled, this.visible, this.selected, this.onClick, this.onSelect, this.modifier, composer, X.y_2.u(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 X.r_2 composer2 = (X.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 BottomBarComposables.e(this.source, this.elevation, this.enabled, this.visible, this.selected, this.onClick, this.onSelect, this.modifier, composer2, X.y_2.u(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

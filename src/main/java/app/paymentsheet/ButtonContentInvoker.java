@@ -35,11 +35,11 @@ public final class ButtonContentInvoker implements Function2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         X.r_2 composer = (X.r_2) composerArg;
         ((Integer) changedArg).intValue();
         // OR-ing 1 sets the lowest bit of changed, so 4 becomes 5 and 5 stays 5.
         A0.TextStyleHolder.j(this.enabled, this.label, this.items, this.shape, this.colors, this.elevation, this.onClick, this.content, composer, X.y_2.u(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,12 +43,12 @@ public final class CardContentInvoker implements Function2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         X.r_2 composer = (X.r_2) composerArg;
         ((Integer) changedArg).getClass();
         // Only changed gets its lowest bit set, so 6 becomes 7. defaults is passed exactly as
         // given.
         TextStyleHolder.p(this.enabled, this.items, this.title, this.selection, this.labels, this.onSelect, this.shape, this.colors, this.onValueChange, this.modifier, this.onClick, composer, X.y_2.u(this.changed | 1), this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

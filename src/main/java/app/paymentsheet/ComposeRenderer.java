@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import actions.ActionHandler;
 import binding.ButtonBinder;
-import checkout.CheckoutScope;
+import oc.CheckoutScope;
 import app.jalrinia.CollectionUtils;
 import app.lifecycle.ConfigValues;
 import content.PaymentSheetContent;

@@ -14,7 +14,7 @@ public final class ContentInvoker implements Function2 {
     public final Function1 onDismiss;
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i;
         switch (this.mode) {
             case 0:
@@ -22,13 +22,13 @@ public final class ContentInvoker implements Function2 {
                 ((Integer) changedArg).getClass();
                 i = X.y_2.u(1);
                 com.google.android.gms.internal.auth.o_2.C(this.visible, this.onDismiss, composer, i);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 X.r_2 composer2 = (X.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 i = X.y_2.u(1);
                 com.google.android.gms.internal.auth.j_2.r(this.visible, this.onDismiss, composer2, i);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -36,7 +36,7 @@ public final class ListItemInvoker implements Function2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // kind is final and set only by the constructors, so each branch's casts match the values
         // stored.
         switch (this.kind) {
@@ -50,7 +50,7 @@ public final class ListItemInvoker implements Function2 {
                 // Sets the lowest bit of changed, so 2 becomes 3. extraFlags passes through
                 // untouched.
                 Gc.R0_2.K(this.title, shape, z, function1, list, this.modifier, composer, X.y_2.u(this.changed | 1), this.extraFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) this.primary;
                 Function2 function2 = (Function2) this.callback;
@@ -58,7 +58,7 @@ public final class ListItemInvoker implements Function2 {
                 X.r_2 composer2 = (X.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 com.google.android.gms.internal.auth.o_2.k(this.title, str, this.modifier, function2, this.enabled, style, composer2, X.y_2.u(this.changed | 1), this.extraFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

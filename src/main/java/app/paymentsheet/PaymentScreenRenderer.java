@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import modifier.ViewModifier;
-import picker.SelectionState;
+import app.selection.SelectionState;
 import app.thunk.ChangedFlags;
 import app.thunk.Composer;
 

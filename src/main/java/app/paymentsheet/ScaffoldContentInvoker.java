@@ -17,7 +17,7 @@ public final class ScaffoldContentInvoker implements Function2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         j0.p_2 modifier2;
         X.r_2 composer = (X.r_2) composerArg;
         // Only composer.S() runs when the low two bits of changedArg equal 2 and composer.B() is
@@ -29,6 +29,6 @@ public final class ScaffoldContentInvoker implements Function2 {
             // The flags are fixed at 3072.
             O4.RowLabelKt.V(this.index, this.config, this.style, modifier2, composer, 3072);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

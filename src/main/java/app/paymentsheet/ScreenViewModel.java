@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import options.PaymentOption;
 
 /** The sheet screen's view model: its state and the options offered to it. */
-public final class ScreenViewModel {
+public final class ScreenViewModel implements oc.CheckoutScope {
     public final MutableStateFlow state;
     public final Queue<PaymentOption> options = new ConcurrentLinkedQueue<>();
 

@@ -34,7 +34,7 @@ public final class SwitchedDialogInvoker implements Function2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 Function0 function0 = (Function0) this.payload;
@@ -43,13 +43,13 @@ public final class SwitchedDialogInvoker implements Function2 {
                 // The flags are the constant 1 here and 24647 in the other branch. changedArg is
                 // only type-checked.
                 TextFieldComposables.b(this.enabled, this.visible, function0, (String) this.detail, composer, X.y_2.u(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 DropdownControl dropdownControl = (DropdownControl) this.payload;
                 X.r_2 composer2 = (X.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 Y4.s_2.h(dropdownControl, this.enabled, this.visible, (o0.s_2) this.detail, composer2, X.y_2.u(24647));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,19 +28,19 @@ public final class SwitchedSpacerInvoker implements Function2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 X.r_2 composer = (X.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Sets the lowest bit of changed, so 6 becomes 7. changedArg is only type-checked.
                 BottomBarComposables.d(this.size, this.enabled, this.visible, this.onClick, this.modifier, composer, X.y_2.u(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 X.r_2 composer2 = (X.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 BottomBarComposables.c(this.size, this.enabled, this.visible, this.onClick, this.modifier, composer2, X.y_2.u(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -47,12 +47,12 @@ public final class TextFieldInvoker implements Function2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         X.r_2 composer = (X.r_2) composerArg;
         ((Integer) changedArg).getClass();
         // Only the first flag word gets its lowest bit set, so 10 becomes 11. changed1 is wrapped
         // unmodified, and defaults is passed raw.
         TextFieldComposables.d(this.modifier, this.elevation, this.enabled, this.readOnly, this.singleLine, this.hasError, this.showCounter, this.maxLines, this.iconRes, this.value, this.hint, this.onClear, this.label, this.onFocus, composer, X.y_2.u(this.changed | 1), X.y_2.u(this.changed1), this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

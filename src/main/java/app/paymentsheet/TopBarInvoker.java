@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays O4.PaymentSheetContent.C with the stored field state, validator, callbacks, elevation
+ * Replays PaymentSheetContent.topBar with the stored field state, validator, callbacks, elevation
  * and style.
  */
 public final class TopBarInvoker implements Function2 {
-    public final kc.FormFieldState fieldState;
-    public final kc.FormValidator validator;
+    public final form.FormFieldState fieldState;
+    public final form.FormValidator validator;
     public final Function0 onBack;
     public final Function0 onAction;
     public final float elevation;
@@ -18,7 +18,7 @@ public final class TopBarInvoker implements Function2 {
     public final lb.r_2 style;
     public final int changed;
 
-    public TopBarInvoker(kc.FormFieldState fieldState, kc.FormValidator validator, Function0 onBack, Function0 onAction, float elevation, j0.p_2 modifier, lb.r_2 style, int changed) {
+    public TopBarInvoker(form.FormFieldState fieldState, form.FormValidator validator, Function0 onBack, Function0 onAction, float elevation, j0.p_2 modifier, lb.r_2 style, int changed) {
         this.fieldState = fieldState;
         this.validator = validator;
         this.onBack = onBack;
@@ -30,11 +30,11 @@ public final class TopBarInvoker implements Function2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         X.r_2 composer = (X.r_2) composerArg;
         ((Integer) changedArg).getClass();
         // The lowest bit of changed is set, so 4 becomes 5. changedArg is only type-checked.
-        O4.PaymentSheetContent.C(this.fieldState, this.validator, this.onBack, this.onAction, this.elevation, this.modifier, this.style, composer, X.y_2.u(this.changed | 1));
-        return Unit.a;
+        content.PaymentSheetContent.topBar(this.fieldState, this.validator, this.onBack, this.onAction, this.elevation, this.modifier, this.style, composer, X.y_2.u(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,11 @@ public final class ImageResources {
     private ImageResources() {
     }
 
+    /** A detail row: its label. */
+    public static void content(Object binder, X.r_2 composer, int changed) {
+        composer.show(String.valueOf(binder), j0.m.a, true, null);
+    }
+
     /** A text field: its value, typed text going to onValueChange. */
     public static void renderTextField(Modifier modifier, String value, boolean enabled, String label, boolean singleLine, Function1 onValueChange, X.r_2 composer, int changed, int defaults) {
         composer.show(value, (j0.p_2) modifier, enabled, enabled ? onValueChange : null);
@@ -23,5 +28,10 @@ public final class ImageResources {
     /** A pair of flags, shown as "first,second". */
     public static void renderPair(int changed, int defaults, X.r_2 composer, j0.p_2 modifier, boolean first, boolean second) {
         composer.show(first + "," + second, modifier, true, null);
+    }
+
+    /** painterResource(id), as a painter for an image or icon. */
+    public static Object painter(int id, X.r_2 composer, int changed) {
+        return painterResource(id, composer, changed);
     }
 }

@@ -10,9 +10,24 @@ public final class ThemeAccess {
     public static final class Colors {
         public final long divider;
         public final long textColor = 0xFF212121L;
+        public final long cursorColor = 0xFF0074D4L;
+        public final Shade background = new Shade(0xFFFFFFFFL);
 
         public Colors(long divider) {
             this.divider = divider;
+        }
+    }
+
+    /** A theme colour. */
+    public static final class Shade {
+        public final long color;
+
+        public Shade(long color) {
+            this.color = color;
+        }
+
+        public long toColor() {
+            return color;
         }
     }
 
@@ -37,5 +52,10 @@ public final class ThemeAccess {
 
     public static Dimensions dimensions(X.r_2 composer) {
         return DIMENSIONS;
+    }
+
+    /** The theme's text style for a token. */
+    public static app.text.TextAppearance textStyle(TextStyleToken token, X.r_2 composer) {
+        return new app.text.TextAppearance();
     }
 }

@@ -54,7 +54,7 @@ import util.Checks
 /**
  * Provides one of several bindings built from a single source; [caseIndex] selects which one.
  */
-class LinkDependencyFactory(@JvmField val source: Any?, @JvmField val caseIndex: Int) : BindingFactory<Any?> {
+open class LinkDependencyFactory(@JvmField val source: Any?, @JvmField val caseIndex: Int) : BindingFactory<Any?> {
   /**
    * module is not used. contextProvider becomes the source, and case 14 is fixed, so get() returns
    * the PaymentConfiguration.

@@ -52,7 +52,7 @@ import uiformat.UiFormatter
 /**
  * Provides one of several bindings built from two providers; [caseIndex] selects which one.
  */
-class PaymentDependencyFactory(@JvmField val provider1: BindingProvider<*>, @JvmField val provider2: BindingProvider<*>, @JvmField val caseIndex: Int) : BindingFactory<Any?> {
+open class PaymentDependencyFactory(@JvmField val provider1: BindingProvider<*>, @JvmField val provider2: BindingProvider<*>, @JvmField val caseIndex: Int) : BindingFactory<Any?> {
 
   /**
    * caseIndex picks the branch, and any index outside 0 to 28 falls to SupportDefinition. Both

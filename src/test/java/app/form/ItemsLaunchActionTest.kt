@@ -24,4 +24,14 @@ class ItemsLaunchActionTest {
         locked.ItemsLaunchAction(true, scope, listOf("Invalid code"))
         assertNull(locked.shown)
     }
+
+    @Test
+    fun observeFlagsSignalsTheStoreOnlyWhenBothFlagsHold() = runBlocking {
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        val store = app.store.Store()
+        ObserveFlagsCoroutine(store, { true }, { false }).invoke(scope)
+        assertEquals(emptyList<Int>(), store.sent)
+        ObserveFlagsCoroutine(store, { true }, { true }).invoke(scope)
+        assertEquals(listOf(1), store.sent)
+    }
 }

@@ -1,6 +1,7 @@
 package app.main;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ public class LauncherStart {
         print(activity.getWindow().getDecorView(), screen);
         System.out.println("Screen:\n" + screen);
         assertFalse(screen.toString().isEmpty());
+        assertTrue(activity.getRootNavigator() instanceof app.paymentsheet.ScreenViewModel);
     }
 
     private static void print(View view, StringBuilder out) {

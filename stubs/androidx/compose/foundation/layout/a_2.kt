@@ -23,4 +23,12 @@ object a_2 {
     /** padding(horizontal, vertical) */
     @JvmStatic
     fun l(modifier: j0.p_2, horizontal: Float, vertical: Float, mask: Int): j0.p_2 = modifier.with("padding", horizontal)
+
+    /** padding(start, top, end, bottom) */
+    @JvmStatic
+    fun m(modifier: j0.p_2, start: Float, top: Float, end: Float, mask: Int): j0.p_2 = modifier.with("padding", start)
+
+    @JvmStatic
+    fun m(modifier: j0.p_2, start: Float, top: Float, end: Float, bottom: Float): j0.p_2 =
+        modifier.with("padding", listOf(start, top, end, bottom))
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout
 object c_2 {
     /** fillMaxSize */
     @JvmField
-    val c: j0.p_2 = j0.m.a.with("fillMaxSize", 1f)
+    val c = FillElement("fillMaxSize", 1f)
 
     /** fillMaxWidth */
     @JvmStatic
@@ -19,6 +19,9 @@ object c_2 {
     fun e(modifier: j0.p_2, height: Float): j0.p_2 = modifier.with("height", height)
 
     /** size */
+    @JvmStatic
+    fun n(modifier: j0.p_2, width: Float): j0.p_2 = modifier.with("width", width)
+
     @JvmStatic
     fun k(modifier: j0.p_2, size: Float): j0.p_2 = modifier.with("size", size)
 

@@ -2,6 +2,9 @@
 package com.stripe.android.model
 
 interface StripeIntent {
+    /** The intent's status. */
+    fun f(): Status? = null
+
     enum class Status {
         Canceled, Processing, RequiresAction, RequiresConfirmation, RequiresPaymentMethod, Succeeded, RequiresCapture
     }

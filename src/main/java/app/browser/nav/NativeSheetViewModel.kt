@@ -36,6 +36,14 @@ class NativeSheetViewModel(@JvmField val B: NativeAuthFlowCoordinator) : ViewMod
         y.update { it.copy(e = Ga.h_2(result)) }
     }
 
+    /** The panes left by a back press, in order. */
+    @JvmField
+    val backClicks = MutableStateFlow<List<Any?>>(emptyList())
+
+    fun onBackClick(pane: Any?) {
+        backClicks.update { it + pane }
+    }
+
     /** The sheet's close control: closes the flow with no cause and no error. */
     fun handleOnCloseClick() = n(null, null)
 

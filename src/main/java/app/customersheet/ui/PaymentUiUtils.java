@@ -9,8 +9,38 @@ public final class PaymentUiUtils {
     private PaymentUiUtils() {
     }
 
+    /** Text from resources; a tap goes to onSelect. */
+    public static void AnnotatedClickableText(app.lifecycle.ResourceTextProvider resources, Function1 onSelect, app.annotation.AnnotationStyles styles,
+            app.ui.Modifier2 modifier, java.util.Map values, int width, int height, X.r_2 composer, int changed, int defaults) {
+        composer.show(String.valueOf(resources.getText(0, (app.thunk.Composer) composer)), (j0.p_2) modifier, true, onSelect);
+    }
+
+    /** The customer sheet's scaffold, tagged with whether sheet gestures are on. */
+    public static void CustomerSheetScaffold(app.scaffold.ScaffoldState state, boolean gesturesEnabled, app.ui.Modifier2 modifier, Function1 topBar,
+            Function1 content, X.r_2 composer, int changed) {
+        composer.show("CustomerSheetScaffold", ((j0.p_2) modifier).with("gesturesEnabled", gesturesEnabled), true, null);
+    }
+
     /** A text field: its text, typed text going to onValueChange. */
+    /** The bank account inputs: three text fields, each typing to its own callback. */
+    public static void BankAccountInputs(boolean enabled, String firstText, Integer firstValue, Function1 onFirst, String secondText, Integer secondValue,
+            Function1 onSecond, String thirdText, Integer thirdValue, Function1 onThird, X.r_2 composer, int changed) {
+        composer.show(firstText, j0.m.a, enabled, enabled ? onFirst : null);
+        composer.show(secondText, j0.m.a, enabled, enabled ? onSecond : null);
+        composer.show(thirdText, j0.m.a, enabled, enabled ? onThird : null);
+    }
+
     public static void renderField(boolean enabled, String label, Integer count, int index, String text, Function1 onValueChange, X.r_2 composer, int changed) {
         composer.show(text, null, enabled, enabled ? onValueChange : null);
+    }
+
+    /** A chip: its label, removable through onRemove only when removable. */
+    public static void RemovableChip(L9.b_2 chip, long chipId, boolean selected, boolean removable, kotlin.jvm.functions.Function0 onRemove, X.r_2 composer, int changed) {
+        composer.show(chip.label, j0.m.a.with("selected", selected), true, removable ? onRemove : null);
+    }
+
+    /** A bank-linking pane's screen (body not in the tree): records its name. */
+    public static void Content(int changed, X.r_2 composer) {
+        composer.show("PaymentUiUtils", null, true, null);
     }
 }

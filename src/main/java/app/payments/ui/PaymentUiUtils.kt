@@ -43,6 +43,12 @@ abstract class PaymentUiUtils {
      * outcome of the first reflective lookup.
      */
     companion object {
+        /** A model's view: its label. */
+        @JvmStatic
+        fun content(binder: Any?, composer: app.thunk.Composer, changed: Int) {
+            composer.show(binder.toString(), j0.m.a, true, null)
+        }
+
         @JvmField
         var menuLookupDone: Boolean = false
 

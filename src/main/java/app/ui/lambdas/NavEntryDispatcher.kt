@@ -10,7 +10,7 @@ import app.customersheet.ui.PaymentUiUtils
 import flows.FlowScreen
 import forms.FormScreen
 import images.ImageResources
-import kotlin.comparisons.ComparisonsKt
+import comparisons.ComparisonsKt
 import layouts.LayoutScreens
 import pages.PageScreen
 import panes.PaneScreen

@@ -46,7 +46,7 @@ import app.layout.ColumnKt
 import app.layout.ColumnScope
 import app.layout.ComposableSpacer
 import app.layout.SpacedArrangement
-import app.lifecycle.NavBackStackEntry
+import androidx.navigation.NavBackStackEntry
 import app.linkstate.LinkState
 import app.manage.ManageEffect
 import app.manage.ManageScreenState
@@ -464,7 +464,7 @@ class ScreenContentLambda(
                     val firstChanged = composer.changed(cb)
                     var firstHandler = composer.rememberedValue()
                     if (firstChanged || firstHandler == mod) {
-                        firstHandler = DeferredInvoker(cb, 5)
+                        firstHandler = DeferredInvoker({ cb(null) }, 5)
                         composer.updateRememberedValue(firstHandler)
                     }
                     composer.end(false)
@@ -478,7 +478,7 @@ class ScreenContentLambda(
                     val secondChanged = composer.changed(cb)
                     var secondHandler = composer.rememberedValue()
                     if (secondChanged || secondHandler == mod) {
-                        secondHandler = DeferredInvoker(cb, 6)
+                        secondHandler = DeferredInvoker({ cb(null) }, 6)
                         composer.updateRememberedValue(secondHandler)
                     }
                     composer.end(false)

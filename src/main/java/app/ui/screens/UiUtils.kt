@@ -1,3 +1,5 @@
+@file:JvmName("UiUtils")
+
 package app.ui.screens
 
 import Aa.B_2
@@ -12,6 +14,7 @@ import Be.s0_2
 import C.y0_2
 import Gc.R0_2
 import Gc.X1_2
+import Gc.h0_2
 import Gc.i0_2
 import Gc.m2_2
 import Gc.w1_2
@@ -33,7 +36,7 @@ import Pc.T1_2
 import Pc.X_2
 import Pc.p1_2
 import Pc.u0_2
-import Pc.v0_2
+import app.form.ComposeUpdateLambda as v0_2
 import Pc.w0_2
 import Pc.z0_2
 import Q0.n
@@ -100,7 +103,7 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.HashMap
 import java.util.Objects
-import kotlin.comparisons.ComparisonsKt
+import comparisons.ComparisonsKt
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
@@ -111,7 +114,7 @@ import r.a1_2
 import r.c1_2
 import r6.g_2
 
-abstract class UiUtils : I9.b_2 {
+abstract class UiUtilsBase : I9.b_2 {
     companion object {
         @JvmField
         var appContext: Context? = null
@@ -1556,7 +1559,7 @@ fun renderEmailStep(
             val semanticsBlock = semantics as Function1<*, *>
             composer.q(false)
             com.google.android.gms.internal.auth.j_2.d(
-                n.a(padded, false, semanticsBlock), (composer.j(b0_2.a) as S.Z_2).g(), 2,
+                n.a(padded, false, semanticsBlock), (composer.j(b0_2.a) as S.Z_2).g(), 2f,
                 0L, composer, 384, 24
             )
         }
@@ -2194,7 +2197,7 @@ fun renderSignUpState(
         val stateHolder = viewState
         val phoneNumberController = config.I
         val nameController = config.J
-        val signUpState = (stateHolder.value as cb.n).h
+        val signUpState = (stateHolder.value as cb.n).h!!
         // isPhoneFirst is true when ee.e_2.G0 of the state's d is cb.F_2.Phone. Name collection is
         // required when config.C.d contains cb.F_2.Name.
         renderSignUpForm(
@@ -2461,7 +2464,7 @@ fun renderPhoneInput(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = Pc.t0_2(
+        scope.d = app.form.ComposeReplayLambda(
             phoneNumberController, currentModifier, currentContent, currentDisabled, currentFocused,
             currentRequester, imeAction, changed, defaultsMask
         )
@@ -2827,4 +2830,20 @@ fun asIntList(vararg numbers: Int): List<Int> {
 
 fun <T> createTextKeyAlt(name: String): T1.f_2<T> {
     return T1.f_2<T>(name)
+}
+
+/** A dropdown field: its controller's label, the selected item marked; then its content. */
+fun renderDropdown(
+    enabled: Boolean,
+    controller: app.form.DropdownControl,
+    callbacks: app.callback.DropdownCallbacks?,
+    selectedIndex: Int,
+    interaction: app.interaction.InteractionState?,
+    content: Function2<Any?, Any?, Any?>?,
+    composer: r_2,
+    changed: Int,
+    defaults: Int
+) {
+    composer.show(controller.label + " #" + selectedIndex, null, enabled, null)
+    content?.invoke(composer, 0)
 }

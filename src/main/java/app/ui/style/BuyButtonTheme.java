@@ -12,7 +12,7 @@ public interface BuyButtonTheme {
 
     q0_2 getBorderFor(boolean enabled);
 
-    RendererException getTextStyle();
+    T0.O_2 getTextStyle();
 
     Z_2 getShape();
 

@@ -30,4 +30,10 @@ object a_2 {
     /** The colours of the current theme. */
     @JvmStatic
     fun C(composer: X.r_2): Colors = colors
+
+    /** The theme's typography: l the body style. */
+    class Typography(@JvmField val l: T0.O_2)
+
+    @JvmStatic
+    fun E(composer: X.r_2): Typography = Typography(T0.O_2())
 }

@@ -5,6 +5,8 @@ import java.util.Map;
 
 public class FinancialConnectionsSessionManifest {
     public String A;
+    /** The hosted auth URL. */
+    public String d0;
     public String x;
     public Object G;
     public boolean F;

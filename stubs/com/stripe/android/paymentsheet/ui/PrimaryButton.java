@@ -7,6 +7,8 @@ import android.view.View;
 public class PrimaryButton extends View {
     public String label;
     public Object processingState;
+    // The amount shown with the label.
+    public String B;
 
     public PrimaryButton(Context context) {
         super(context);

@@ -116,4 +116,34 @@ public final class o_2 {
             y(value, enabled, style, element, i, focusManager, androidx.compose.ui.platform.a_2.a(null, "OTP-" + i), false, colors, label, composer, 0);
         }
     }
+
+    /** A dismissable notice, shown while visible. */
+    public static void C(boolean visible, kotlin.jvm.functions.Function1 onDismiss, X.r_2 composer, int changed) {
+        if (visible) {
+            composer.show(null, j0.m.a.with("notice", true), true, onDismiss);
+        }
+    }
+
+    /** A labelled chip. */
+    public static void t(String text, boolean enabled, boolean selected, float size, kotlin.jvm.functions.Function0 onClick, X.r_2 composer, int changed) {
+        composer.show(text, j0.m.a.with("size", size).with("selected", selected), enabled, onClick);
+    }
+
+    /** A list item with a subtitle. */
+    public static void k(String title, String subtitle, j0.p_2 modifier, kotlin.jvm.functions.Function2 content, boolean enabled, Object shape, X.r_2 composer, int changed, int defaults) {
+        composer.show(title, modifier.with("subtitle", subtitle), enabled, null);
+    }
+
+    /** An action row: its label under its tag. */
+    public static void f(int changed, int defaults, X.r_2 composer, Object modifier, String label, String tag) {
+        composer.show(label, ((j0.p_2) modifier).with("testTag", tag), true, null);
+    }
+
+    /** A section row: its text (hint when empty), clickable unless hidden. */
+    public static void a(app.modifier.Modifier modifier, boolean enabled, boolean hidden, String text, String hint, app.dispatch3.ElementStyle style,
+            app.dispatch.SectionState state, app.dispatch.SectionSpec spec, kotlin.jvm.functions.Function0 onClick, X.r_2 composer, int changed) {
+        if (!hidden) {
+            composer.show(text == null || text.isEmpty() ? hint : text, (j0.p_2) modifier, enabled, enabled ? onClick : null);
+        }
+    }
 }

@@ -1,0 +1,4 @@
+package app.appearance
+
+/** The appearance settings a themed content draws with (type only). */
+class AppearanceState

@@ -1,0 +1,5 @@
+package app.args;
+
+// The arguments the sheet is launched with.
+public final class LaunchArgs {
+}

@@ -1,0 +1,7 @@
+package app.binding;
+
+import app.result.ScreenResult;
+
+public interface ResultComponent {
+    ScreenResult createResult();
+}

@@ -1,0 +1,21 @@
+package app.bottomsheet
+
+import kotlinx.coroutines.CancellationException
+
+/**
+ * produceState body of the sheet host: each time the back stack changes the sheet is hidden first,
+ * then the last entry (null for an empty stack) is written into the produced state.
+ */
+class LatestEntryProducer(val navigator: BottomSheetNavigator, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(state: Any?) {
+        val emitter = StateEmitter(state as app.thunk.ScopeReceiver, 0)
+        navigator.state.backStack.execute { entries ->
+            try {
+                navigator.sheetState.hide()
+            } catch (e: CancellationException) {
+                // a hide cut short still lets the entry through
+            }
+            emitter.emit((entries as List<*>).lastOrNull())
+        }
+    }
+}

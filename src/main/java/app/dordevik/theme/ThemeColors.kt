@@ -1,0 +1,4 @@
+package app.dordevik.theme
+
+/** The bank-linking theme's colours. */
+class ThemeColors(val tint: Long)

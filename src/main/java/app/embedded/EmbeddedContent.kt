@@ -1,0 +1,4 @@
+package app.embedded
+
+/** The embedded element's content: the state its container shows. */
+class EmbeddedContent(val state: Any?)

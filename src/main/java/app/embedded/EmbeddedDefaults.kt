@@ -1,0 +1,6 @@
+package app.embedded
+
+/** The embedded element's default style. */
+object EmbeddedDefaults {
+    val style: Any? = "default"
+}

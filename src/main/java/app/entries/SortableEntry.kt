@@ -1,0 +1,6 @@
+package app.entries
+
+/** An entry with an id. */
+interface SortableEntry {
+    val id: String?
+}

@@ -1,0 +1,4 @@
+package app.fields
+
+/** A form field's controller: its label. */
+open class FieldController(val label: String)

@@ -1,0 +1,5 @@
+package app.holder;
+
+// What a component holder keeps once set.
+public class Holder {
+}

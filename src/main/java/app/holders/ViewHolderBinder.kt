@@ -1,0 +1,6 @@
+package app.holders
+
+/** What a view holder shows: its label. */
+class ViewHolderBinder(@JvmField val label: String) {
+    override fun toString() = label
+}

@@ -1,0 +1,5 @@
+package app.json;
+
+// The JSON settings a callback handler decodes with.
+public final class JsonConfig {
+}

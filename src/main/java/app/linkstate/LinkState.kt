@@ -1,0 +1,4 @@
+package app.linkstate
+
+/** The wallet activity's state as its screen shows it. */
+class LinkState(val screen: String)

@@ -1,0 +1,33 @@
+package app.payment.session;
+
+import analytics.AnalyticsReporter;
+import android.app.Application;
+import java.util.Locale;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import lookup.continuations.LookupClient;
+import repository.ApiRepository;
+
+// The wallet session: the application, key and account suppliers, lookup client, API, work context, locale and store.
+public final class SessionManager {
+    public final Application application;
+    public final Function0 publishableKey;
+    public final Function0 accountId;
+    public final LookupClient lookupClient;
+    public final ApiRepository reporter;
+    public final CoroutineContext workContext;
+    public final Locale locale;
+    public final AnalyticsReporter store;
+
+    public SessionManager(Application application, Function0 publishableKey, Function0 accountId, LookupClient lookupClient, ApiRepository reporter,
+            CoroutineContext workContext, Locale locale, AnalyticsReporter store) {
+        this.application = application;
+        this.publishableKey = publishableKey;
+        this.accountId = accountId;
+        this.lookupClient = lookupClient;
+        this.reporter = reporter;
+        this.workContext = workContext;
+        this.locale = locale;
+        this.store = store;
+    }
+}

@@ -1,0 +1,37 @@
+package app.paymentsheet;
+
+import app.selection.SelectionState;
+import app.thunk.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import modifier.ViewModifier;
+
+/** The sheet's action bar and saved-payment-method screen composables. */
+public final class PaymentRenderer {
+    private PaymentRenderer() {
+    }
+
+    public static void renderActionBar(float width, boolean visible, Function0 onAction, ViewModifier modifier, Composer composer, int changed) {
+        if (visible) {
+            composer.show(null, ((j0.p_2) modifier).with("width", width), true, onAction);
+        }
+    }
+
+    /** The selection's screen: pressable unless disabled or loading. */
+    public static void renderScreen(SelectionState selection, float elevation, boolean enabled, boolean loading, boolean checked,
+            Function0 onClick, Function1 onChange, Function1 onDismiss, ViewModifier modifier, Composer composer, int changed) {
+        j0.p_2 m = ((j0.p_2) modifier).with("elevation", elevation).with("loading", loading).with("checked", checked);
+        composer.show(String.valueOf(selection), m, enabled && !loading, onClick);
+    }
+
+    /** The saved payment methods: one row per item, choosing one hands it to onSelect; hidden draws nothing. */
+    public static void render(java.util.List items, SelectionState selection, boolean enabled, boolean hidden, Function0 onDismiss, Function1 onSelect,
+            Function1 onRemove, app.modifier.Modifier modifier, app.sheet.PaymentSheetState sheetState, Composer composer, int changed) {
+        if (hidden) {
+            return;
+        }
+        for (Object item : items) {
+            composer.show(String.valueOf(item), (j0.p_2) modifier, enabled, enabled ? (Function0) () -> onSelect.invoke(item) : null);
+        }
+    }
+}

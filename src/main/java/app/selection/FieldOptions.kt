@@ -1,0 +1,4 @@
+package app.selection
+
+/** A field's drawing options (type only). */
+class FieldOptions

@@ -1,0 +1,5 @@
+package app.state;
+
+/** A screen's error state. */
+public final class ErrorState {
+}

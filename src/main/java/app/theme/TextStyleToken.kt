@@ -1,0 +1,4 @@
+package app.theme
+
+/** The theme's text style names. */
+enum class TextStyleToken { Small }

@@ -1,0 +1,4 @@
+package app.toolbar
+
+/** How a themed content lays out its toolbar. */
+enum class ToolbarMode { Custom }

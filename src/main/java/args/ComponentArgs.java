@@ -1,0 +1,5 @@
+package args;
+
+// The arguments one wallet screen's graph is built for.
+public final class ComponentArgs {
+}

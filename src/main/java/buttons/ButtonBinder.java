@@ -1,0 +1,76 @@
+package buttons;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.dispatch.Dispatch;
+import app.form.DropdownControl;
+import app.thunk.Composer;
+import items.WalletItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import menu.MenuEntry;
+import wallet.ui.CancelMenuItem;
+import wallet.ui.DismissAction;
+import wallet.ui.ItemClickAction;
+import wallet.ui.RemoveItemMenuItem;
+import wallet.ui.SetAsDefaultMenuItem;
+import wallet.ui.WalletUiState;
+
+/** Wallet screen composables: the item list, the item menu and the toggles. */
+public final class ButtonBinder {
+    private ButtonBinder() {
+    }
+
+    /** The open item's menu: cancel, set as default, remove; each choice closes the menu first. */
+    public static void walletMenu(WalletUiState state, boolean enabled, Function1 onSelect, Function1 onDelete,
+            Function0 onCancel, Function1 onEdit, Function1 onAdd, Function1 onMove, Function0 onDismiss,
+            Composer composer, int changed) {
+        WalletItem item = state.menuItem;
+        if (item == null) {
+            return;
+        }
+        entry(CancelMenuItem.CANCEL, enabled, onCancel, composer);
+        entry(SetAsDefaultMenuItem.DEFAULT, enabled, new DismissAction(onDismiss, onSelect, item, 0), composer);
+        entry(new RemoveItemMenuItem(binding.ActionBinder.fromResource(2131952028)), enabled,
+                new DismissAction(onDismiss, onDelete, item, 1), composer);
+    }
+
+    private static void entry(MenuEntry entry, boolean enabled, Function0 onClick, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.Locals.LocalContext);
+        composer.show(entry.getText().resolve(context), j0.m.a.with("testTag", entry.getTag()), enabled, onClick);
+    }
+
+    /** The saved items, each selecting itself when clicked, then the open item's menu. */
+    public static void walletScreen(WalletUiState state, boolean enabled, DropdownControl wallet, Dispatch scope,
+            Function1 onSelect, Function1 onDelete, Function0 onCancel, Function0 onEdit, Function0 onAdd,
+            Function0 onMove, Function1 onDismiss, Function1 onSave, Function1 onRemove, Function0 onRetry,
+            Composer composer, int changed, int changedHigh) {
+        for (WalletItem item : state.items) {
+            composer.show(String.valueOf(item), j0.m.a, enabled, new ItemClickAction(onSelect, item, 0));
+        }
+        walletMenu(state, enabled, onSelect, onRemove, onCancel, null, null, null, onCancel, composer, changed);
+    }
+
+    /** The item menu laid out with a row weight. */
+    public static void weightedRow(LayoutWeightElement weight, WalletUiState state, boolean enabled, DropdownControl wallet,
+            Dispatch scope, Function1 onSelect, Function1 onDelete, Function0 onCancel, Function1 onEdit, Function1 onAdd,
+            Function1 onMove, Function0 onDismiss, Composer composer, int changed, int changedHigh) {
+        walletMenu(state, enabled, onSelect, onDelete, onCancel, onEdit, onAdd, onMove, onDismiss, composer, changed);
+    }
+
+    public static void toggleRow(boolean checked, Function0 onToggle, Composer composer, int changed) {
+        composer.show(null, j0.m.a.with("toggleRow", checked), true, onToggle);
+    }
+
+    public static void toggleButton(boolean checked, Function0 onToggle, Composer composer, int changed) {
+        composer.show(null, j0.m.a.with("toggleButton", checked), true, onToggle);
+    }
+
+    /** Two bank-linking panes' screens (bodies not in the tree): each records its name. */
+    public static void Content(int changed, Composer composer) {
+        composer.show("ButtonBinder", null, true, null);
+    }
+
+    public static void OtherContent(int changed, Composer composer) {
+        composer.show("ButtonBinder.Other", null, true, null);
+    }
+}

@@ -1,0 +1,12 @@
+package collectbankaccount;
+
+import config.ConfigFactory;
+
+// The reset pane's view-model factory: the providers its view model is made from.
+public final class CollectBankAccountViewModel {
+    public final ConfigFactory providers;
+
+    public CollectBankAccountViewModel(ConfigFactory providers) {
+        this.providers = providers;
+    }
+}

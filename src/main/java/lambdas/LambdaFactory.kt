@@ -1,0 +1,9 @@
+package lambdas
+
+import fd.d_2
+import tracking.EventTracker
+
+/** Builds the linking panes' event tracker. */
+object LambdaFactory : d_2 {
+    override fun get(): Any = EventTracker()
+}

@@ -1,0 +1,5 @@
+package lookup.continuations;
+
+// The arguments of a consumer lookup.
+public final class LookupArgs {
+}

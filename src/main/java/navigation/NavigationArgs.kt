@@ -1,0 +1,4 @@
+package navigation
+
+/** The arguments the linking sheet is opened with. */
+class NavigationArgs

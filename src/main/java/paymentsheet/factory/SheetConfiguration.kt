@@ -1,0 +1,4 @@
+package paymentsheet.factory
+
+/** The sheet's configuration, as the payment-method type is made with it. */
+class SheetConfiguration

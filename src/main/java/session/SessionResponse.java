@@ -1,0 +1,5 @@
+package session;
+
+// The linking session the host already holds, if any.
+public final class SessionResponse {
+}

@@ -1,0 +1,11 @@
+package views
+
+import X.r_2
+
+/** A bank-linking pane's screen (body not in the tree): records its name on the composer. */
+object ViewScreen {
+    @JvmStatic
+    fun Content(changed: Int, composer: r_2) {
+        composer.show("ViewScreen", null, true, null)
+    }
+}

@@ -1,0 +1,38 @@
+package app.form
+
+import androidx.compose.runtime.Composer
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class PhoneRestartLambdasTest {
+    private val composer = Composer()
+    private fun content(text: String) = { c: Any?, _: Any? -> (c as X.r_2).show(text, null, true, null) }
+
+    @Test
+    fun phoneRestartsReachTheirComposables() {
+        val config = TextFieldConfig().apply { onValueChange("5551234") }
+        ComposeUpdateLambda(true, config, j0.m.a, null, false, false, null, null, 6, 0, 0).invoke(composer, 0)
+        ComposeReplayLambda(config, j0.m.a, content("input"), true, false, null, 6, 0, 0).invoke(composer, 0)
+        // The country dropdown, from the pane restart and the switchable content.
+        PaneRenderLambda(config, true, 0, 0).invoke(composer, 0)
+        SwitchableContentLambda(1, config, true).invoke(composer, 0)
+        assertEquals(listOf("5551234", "input", "US", "US"), composer.shown.map { it.text })
+    }
+
+    @Test
+    fun paneAndSwitchableKindsReachTheirComposables() {
+        PaneRenderLambda(true, f0.b_2(1, content("shown"), true), 0, 1).invoke(composer, 0)
+        PaneRenderLambda(false, f0.b_2(1, content("hidden"), true), 0, 1).invoke(composer, 0)
+        PaneRenderLambda("Saved", false, 0, 2).invoke(composer, 0)
+        PaneRenderLambda(app.results.ResultEvent("Done"), true, 0, 3).invoke(composer, 0)
+        PaneRenderLambda(app.viewstate.ViewState("Retry"), true, 0, 4).invoke(composer, 0)
+        SwitchableContentLambda("x", false).invoke(composer, 0)
+        SwitchableContentLambda("x", true).invoke(composer, 0)
+        val control = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DropdownControl::class.java)) { _, m, _ ->
+            if (m.name == "getLabel") "Country" else null
+        } as DropdownControl
+        SwitchableContentLambda(2, control, true).invoke(composer, 0)
+        assertEquals(listOf("shown", "Saved", "Done", "Retry", "x", "", "Country"), composer.shown.map { it.text })
+        assertEquals(false, composer.find("Saved")!!.enabled)
+    }
+}

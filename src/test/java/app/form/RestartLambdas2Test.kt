@@ -1,0 +1,73 @@
+package app.form
+
+import androidx.compose.runtime.Composer
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class RestartLambdas2Test {
+    private val composer = Composer()
+    private fun texts() = composer.shown.map { it.text }
+
+    @Test
+    fun elementAndScreenLambdasReachTheirComposables() {
+        val control = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DropdownControl::class.java)) { _, m, _ ->
+            if (m.name == "getLabel") "Country" else null
+        } as DropdownControl
+        val content = app.composable.ComposableLambda(1, { c: Any?, _: Any? -> (c as X.r_2).show("content", null, true, null) }, true)
+        ElementLambda(j0.m.a, control, true, content, 0, 0).invoke(composer, 0)
+        ElementLambda(j0.m.a, control, false, content, 0, 0).invoke(composer, 0)
+        ScreenContentLambda(ScreenState(2), true, j0.m.a, true, 0, 0).invoke(composer, 0)
+        ScreenContentLambda("Pay", j0.m.a, false, false, 0, 0).invoke(composer, 0)
+        assertEquals(listOf("Country", "content", "2 (expanded)", "Pay"), texts())
+        assertEquals(false, composer.find("Pay")!!.enabled)
+    }
+
+    @Test
+    fun screenContentLambda2KindsReachTheirComposables() {
+        var style: Any? = null
+        ScreenContentLambda2(0, 0, "Name").invoke(composer, 0)
+        ScreenContentLambda2(0, 2, app.layout.ContentSpec("Terms")).invoke(composer, 0)
+        ScreenContentLambda2(0, 3, { s: Any? -> style = s }).invoke(composer, 0)
+        ScreenContentLambda2(0, 4, androidx.compose.ui.platform.a_2.a(j0.m.a, "box")).invoke(composer, 0)
+        assertEquals(listOf("Name", "Terms", null), texts())
+        assertEquals("box", composer.shown[2].tag)
+        assertEquals(true, style is app.text.TextAppearance)
+    }
+
+    @Test
+    fun sectionLambdasReachRowAndSavedMethods() {
+        var clicked = 0
+        var chosen: Any? = null
+        SectionLambda(j0.m.a, true, false, "", "Add card", null, null, null, { clicked++ }, 0).invoke(composer, 0)
+        SectionLambda(listOf("Visa", "Amex"), null, true, false, {}, { v: Any? -> chosen = v }, {}, j0.m.a, null, 0).invoke(composer, 0)
+        SectionLambda(listOf("Hidden"), null, true, true, {}, {}, {}, j0.m.a, null, 0).invoke(composer, 0)
+        assertEquals(listOf("Add card", "Visa", "Amex"), texts())
+        composer.find("Add card")!!.click()
+        composer.find("Amex")!!.click()
+        assertEquals(1, clicked)
+        assertEquals("Amex", chosen)
+    }
+
+    @Test
+    fun composeBindingKindsReachFieldRowAndLayout() {
+        val error = X.StateBox("Required")
+        val content = { c: Any?, _: Any? -> (c as X.r_2).show("field", null, true, null) }
+        ComposeBindingLambda(j0.m.a, true, true, { _: Any? -> }, app.ui.compose.ComposeHolder(error, 5), content, 0).invoke(composer, 0)
+        ComposeBindingLambda(true, false, app.dordevik.screen.RowItem("Bank"), null, j0.m.a, null, 0, 1).invoke(composer, 0)
+        ComposeBindingLambda(true, false, H.W_2(0f, 0f, 0f, 0f), H.i_2(8f), j0.m.a, f0.b_2(1, content, true), 0, 2).invoke(composer, 0)
+        assertEquals(listOf(null, "field", "Required", "Bank", null, "field"), texts())
+        // Read-only disables the field row.
+        assertEquals(false, composer.shown[0].enabled)
+    }
+
+    @Test
+    fun gridLambdaReachesTheSectionAndTheDropdown() {
+        val control = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DropdownControl::class.java)) { _, m, _ ->
+            if (m.name == "getLabel") "Country" else null
+        } as DropdownControl
+        GridLambda(true, EmptyValue(emptyList()), emptySet<Any>(), null, j0.m.a, 0, 0, 0).invoke(composer, 0)
+        GridLambda(true, control, null, 2, null, { c: Any?, _: Any? -> (c as X.r_2).show("content", null, true, null) }, 0, 0).invoke(composer, 0)
+        assertEquals(listOf(null, "Country #2", "content"), texts())
+        assertEquals(0, composer.shown[0].modifier.get("section"))
+    }
+}

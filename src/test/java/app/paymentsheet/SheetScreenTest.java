@@ -1,0 +1,93 @@
+package app.paymentsheet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import actions.ActionHandler;
+import actions.PrimaryAction;
+import actions.SecondaryAction;
+import androidx.compose.ui.platform.Locals;
+import app.browser.nav.Failure;
+import app.browser.nav.Success;
+import app.lifecycle.ConfigValues;
+import app.thunk.Composer;
+import form.FormFieldState;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import options.PaymentMethodSelection;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SheetScreenTest {
+    private final List<Object> calls = new ArrayList<>();
+    private boolean complete;
+
+    private Composer composer() {
+        Composer composer = new androidx.compose.runtime.Composer();
+        composer.locals.put(Locals.LocalContext, RuntimeEnvironment.getApplication());
+        return composer;
+    }
+
+    @Test
+    public void sheetScreenClosesAndPaysOnceTheFormIsValid() {
+        ActionHandler primary = action -> calls.add("primary " + (action == PrimaryAction.INSTANCE));
+        ActionHandler secondary = action -> calls.add("secondary " + (action == SecondaryAction.INSTANCE));
+        FormFieldState fields = () -> complete;
+        ComposeRenderer screen = new ComposeRenderer(null, primary, fields, FormFieldState::isComplete, secondary, null,
+                new PaymentMethodSelection("Visa 4242"), j0.m.a, 0);
+        Composer composer = composer();
+        composer.compose(screen);
+        assertTrue(composer.find("Visa 4242") != null);
+        assertFalse(composer.find("PRIMARY_BUTTON_TEST_TAG").enabled);
+        composer.find("Close").click();
+        complete = true;
+        composer.compose(new ProgressContentInvoker(null, primary, fields, FormFieldState::isComplete, secondary, null, null, 0));
+        assertNull(composer.find("Visa 4242"));
+        assertEquals("Pay", composer.find("PRIMARY_BUTTON_TEST_TAG").text);
+        composer.find("PRIMARY_BUTTON_TEST_TAG").click();
+        assertEquals(List.of("secondary true", "primary true"), calls);
+    }
+
+    private Function1 record() {
+        return r -> calls.add(r);
+    }
+
+    private Function0 success() {
+        return () -> calls.add("success");
+    }
+
+    @Test
+    public void resultButtonReportsFailureOrSuccess() {
+        Composer composer = composer();
+        composer.compose(new ComposeRenderer(null, new Success<>("created"), new Failure<>(new IllegalStateException("declined"), null),
+                record(), success(), (Function1) e -> calls.add(((Throwable) e).getMessage()), null,
+                new ConfigValues("Confirm"), 0, 2));
+        composer.find("Confirm").click();
+        composer.compose(new ComposeRenderer(null, new Success<>("created"), new Success<>("confirmed"), record(),
+                success(), null, null, new ConfigValues("Confirm"), 0, 2));
+        composer.find("Confirm").click();
+        assertEquals(List.of("declined", "confirmed", "success"), calls);
+    }
+
+    @Test
+    public void replaysDrawTheirStoredArguments() {
+        Composer composer = composer();
+        Rb.W_2 row = new Rb.W_2(null, "pm_1");
+        composer.compose(new BottomBarInvoker(row, 4f, true, true, false, r -> calls.add(r), null, j0.m.a, 2, 0));
+        composer.find("pm_1").click();
+        assertEquals(List.of(row), calls);
+
+        composer.compose(new TextFieldInvoker(j0.m.a, 0f, true, true, true, false, false, 1, null, "", "Name", null, "name", null, 0, 0, 0));
+        assertFalse(composer.find("Name").enabled);
+
+        composer.compose(new PaymentScreenRenderer(null, 0f, true, true, false, null, null, null, j0.m.a, 0));
+        assertFalse(composer.shown.get(0).enabled);
+    }
+}

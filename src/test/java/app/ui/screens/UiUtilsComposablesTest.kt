@@ -1,0 +1,198 @@
+package app.ui.screens
+
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import app.form.FormFieldKey
+import app.form.TextFieldConfig
+import app.paymentsheet.coroutines.MutableValueFlow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class UiUtilsComposablesTest {
+    private val locals = HashMap<Any, Any?>().apply { put(LocalContext, RuntimeEnvironment.getApplication()) }
+    private var composer = androidx.compose.runtime.Composer()
+
+    /** One pass on a fresh composition (the stand-in's slots are positional, so a changed branch is not replayed). */
+    private fun pass(content: (X.r_2) -> Unit): List<X.r_2.Shown> {
+        composer = androidx.compose.runtime.Composer()
+        composer.locals.putAll(locals)
+        composer.compose { c: Any?, _: Any? -> content(c as X.r_2) }
+        return composer.shown
+    }
+
+    private fun texts() = composer.shown.map { it.text }
+
+    private fun label(text: String) = f0.b_2(0, { _: Any?, c: Any?, _: Any? -> (c as X.r_2).show(text, null, true, null) }, false)
+
+    @Test
+    fun consentPaneShowsTheLoadedConsentOpensLinksAndClosesOnError() {
+        val store = object : ViewModelStoreOwner {
+            override val viewModelStore = ViewModelStore()
+        }
+        val navigation = Ga.v_2()
+        val opened = ArrayList<String>()
+        locals[f2.a_2.b] = store
+        locals[com.bumptech.glide.c_2.component] = "parent"
+        locals[androidx.lifecycle.ViewModel::class.java] = navigation
+        locals[J0.t0_2.r] = object : J0.V0_2 {
+            override fun a(uri: String) {
+                opened.add(uri)
+            }
+        }
+        assertTrue(pass { renderContinueScreen(0, it) }.isEmpty())
+        val vm = store.viewModelStore["androidx.lifecycle.ViewModelProvider.DefaultKey:ha.s_2"] as ha.s_2
+        assertEquals("parent", vm.parent)
+
+        val bullet = Aa.B_2("Body one", Aa.B_2.Icon("https://x/icon.png"), "Title one")
+        val consent = ha.d_2(ha.d_2.Consent("Connect your bank", ha.d_2.Body(listOf(bullet))))
+        vm.z.value = ha.f_2(Ga.c_2(consent), Ga.d_2.b, "https://x/terms")
+        pass { renderContinueScreen(0, it) }
+        assertEquals(listOf("Connect your bank", "Title one"), texts())
+        assertEquals(listOf("https://x/terms"), opened)
+        assertNull((vm.z.value as ha.f_2).d)
+
+        val error = IllegalStateException("offline")
+        vm.z.value = ha.f_2(Ga.a_2(error), Ga.d_2.b, null)
+        pass { renderContinueScreen(0, it) }.single().click()
+        assertSame(error, navigation.closedWith)
+    }
+
+    @Test
+    fun statusBannerShowsNothingWhileLoadingAndHandsTheFailureOn() {
+        val closed = ArrayList<Any?>()
+        val loading = ha.f_2(Ga.b_2(), Ga.d_2.b, null)
+        assertTrue(pass { renderStatusBanner(loading, {}, { _: Any? -> }, { e: Any? -> closed.add(e) }, it, 0) }.isEmpty())
+        val error = RuntimeException("x")
+        pass { renderStatusBanner(ha.f_2(Ga.a_2(error), Ga.d_2.b, null), {}, { _: Any? -> }, { e: Any? -> closed.add(e) }, it, 0) }
+            .single().click()
+        assertEquals(listOf<Any?>(error), closed)
+    }
+
+    @Test
+    fun consentFooterTagsItsCallToActionAndShowsLoadingWhileAccepting() {
+        var confirmed = 0
+        val header = Aa.K_2("Agree and continue", "You can disconnect later")
+        fun cta(accept: Ga.e_2) = pass { renderConsentScreen(accept, header, { _: Any? -> }, { confirmed++ }, it, 0) }
+            .single { it.tag == "consent_cta" }
+        val idle = cta(Ga.d_2.b)
+        assertEquals(listOf("Agree and continue", null, "You can disconnect later"), texts())
+        assertTrue(idle.enabled)
+        idle.click()
+        assertEquals(1, confirmed)
+        val busy = cta(Ga.b_2())
+        assertFalse(busy.enabled)
+        assertEquals(true, busy.modifier.get("loading"))
+    }
+
+    @Test
+    fun paymentMethodFormDropsHiddenElementsAndPadsByPosition() {
+        val elements = listOf(
+            Gc.t_2(FormFieldKey("text"), "Hello"), Gc.P0_2(FormFieldKey("left_out")),
+            Gc.O1_2(FormFieldKey("hidden")), Pc.S0_2(FormFieldKey("card")),
+        )
+        val shown = pass {
+            renderIdentifierFields(readOnlyStateFlowOf(setOf(FormFieldKey("hidden"))), readOnlyStateFlowOf(true),
+                readOnlyStateFlowOf(elements), readOnlyStateFlowOf(null), null, it, 0)
+        }
+        assertEquals(2, shown.size)
+        assertEquals("<b>Hello</b>", shown[0].text)
+        assertEquals(listOf(0f, 0f, 0f, 8f), shown[0].modifier.get("padding"))
+        assertEquals(FormFieldKey("card"), shown[1].modifier.get("section"))
+        assertEquals(listOf(0f, 8f, 0f, 0f), shown[1].modifier.get("padding"))
+        assertEquals(listOf(0f, 0f, 0f, 0f), listItemPadding(4f, 0, 0).get("padding"))
+        assertEquals(listOf(0f, 4f, 0f, 4f), listItemPadding(4f, 1, 2).get("padding"))
+    }
+
+    @Test
+    fun inlineSignUpShowsTheFieldsOfItsStepAndReportsTheState() {
+        val config = cb.l_2()
+        val reported = ArrayList<Any?>()
+        val state = cb.n(null, false, false, fb.d_2.InputtingPrimaryField).apply { d = listOf(cb.F_2.Email) }
+        config.E = MutableValueFlow<Any?>(state)
+        pass { renderSignUpState(config, true, { s: Any? -> reported.add(s) }, j0.m.a, it, 0) }
+        assertEquals(listOf("Email", "terms"), texts().map { it ?: "terms" })
+        assertEquals(listOf<Any?>(state), reported)
+
+        val later = cb.n(null, false, false, fb.d_2.InputtingRemainingFields).apply { d = listOf(cb.F_2.Phone, cb.F_2.Email) }
+        config.E = MutableValueFlow<Any?>(later)
+        config.C = cb.l_2.Config(listOf(cb.F_2.Email, cb.F_2.Phone, cb.F_2.Name))
+        config.I.onValueChange("5551234")
+        config.P = MutableValueFlow<Any?>(bb.j_2("Try again"))
+        pass { renderSignUpState(config, true, { s: Any? -> reported.add(s) }, j0.m.a, it, 0) }
+        assertEquals(listOf("Email", "5551234", "Name", "Try again"), texts().take(4))
+        assertEquals(true, composer.find("5551234")!!.modifier.get("phoneFirst"))
+    }
+
+    @Test
+    fun signUpPiecesShowProgressWhileVerifyingTheLogoAndADividedText() {
+        pass { renderEmailStep(true, Pc.p1_2("Email"), fb.d_2.VerifyingEmail, 6, o0.s_2(), null, it, 0, 0x40) }
+        assertEquals(listOf("Email", "progress"), texts())
+        pass { renderEmailStep(true, Pc.p1_2("Email"), fb.d_2.InputtingPrimaryField, 6, o0.s_2(), null, it, 0, 0x40) }
+        assertEquals(listOf("Email"), texts())
+        val logo = pass { renderLogo(0, it) }.single()
+        assertEquals("Logo", logo.text)
+        assertEquals("painter:2131231203", logo.modifier.get("icon"))
+        locals[Mc.m.LocalColors] = Mc.m.Colors(0L, 0L, 0xFF000000L)
+        assertEquals("painter:2131231202", pass { renderLogo(0, it) }.single().modifier.get("icon"))
+        val row = pass { renderTextBlock("or", it, 0) }
+        assertEquals(listOf(null, "or", null), row.map { it.text })
+        assertEquals(1f, row[0].modifier.get("weight"))
+    }
+
+    @Test
+    fun phoneFieldShowsTheNumberItsErrorAndTheCountry() {
+        val phone = TextFieldConfig()
+        phone.onValueChange("+1 555")
+        pass { renderPhoneScreen(true, phone, null, null, false, false, null, null, 6, it, 0, 0xfc) }
+        assertEquals("+1 555", composer.shown.single().text)
+        assertEquals(6, composer.shown.single().modifier.get("imeAction"))
+
+        phone.m.value = Pc.S_2(0x7f13024d, arrayOf("Acme"))
+        pass { renderPhoneInput(phone, null, null, false, false, null, 6, it, 0, 0x15c) }
+        assertEquals("Acme uses your bank details to set up the payment.", texts().first())
+        phone.m.value = Pc.S_2(0x7f1301ff)
+        pass { renderPhoneInput(phone, null, null, true, false, null, 6, it, 0, 0x14c) }
+        assertEquals("Logo", composer.shown.first().text)
+        assertFalse(composer.shown.first().enabled)
+
+        val country = pass { renderCheckbox(phone, true, it, 0) }.single()
+        assertEquals("US", country.text)
+        assertEquals(true, country.modifier.get("required"))
+    }
+
+    @Test
+    fun textButtonShowsItsLabelAndClicksWhileEnabled() {
+        var clicks = 0
+        val shown = pass { renderButtonBlock({ clicks++ }, null, true, null, null, null, label("Pay"), it, 0, 0xe2) }
+        assertEquals(listOf(null, "Pay"), shown.map { it.text })
+        assertTrue(shown[0].enabled)
+        assertEquals(0f, shown[0].modifier.get("elevation"))
+        shown[0].click()
+        assertEquals(1, clicks)
+        assertFalse(pass { renderButtonBlock({ clicks++ }, j0.m.a, false, null, null, null, label("Pay"), it, 0, 0xe0) }[0].enabled)
+    }
+
+    @Test
+    fun buttonElevationFollowsPressAndDisabledState() {
+        fun elevation(source: G.l_2?, enabled: Boolean, mask: Int): Any? {
+            val fresh = androidx.compose.runtime.Composer()
+            fresh.compose { c: Any?, _: Any? ->
+                renderToggle({}, j0.m.a, enabled, source, null, null, null, null, null, label("Go"), c as X.r_2, 0, mask)
+            }
+            return fresh.shown[0].modifier.get("elevation")
+        }
+        assertEquals(2f, elevation(null, true, 0x1fc))
+        val pressed = G.l_2().apply { interactions.add(G.PressInteraction.Press(0L)) }
+        assertEquals(8f, elevation(pressed, true, 0x1f0))
+        assertEquals(0f, elevation(pressed, false, 0x1f0))
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for a consent pane's footer header (machine-made name): x title, y subtitle.
+package Aa
+
+class K_2(@JvmField val x: String, @JvmField val y: String?)

@@ -1,0 +1,4 @@
+// Stands in for Compose's PressInteraction.Press under its machine-made name.
+package G
+
+typealias n = PressInteraction.Press

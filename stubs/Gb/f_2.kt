@@ -1,0 +1,8 @@
+// Stands in for an activity-result callback (machine-made name): hands the instant-debits result to the function.
+package Gb
+
+class f_2(@JvmField val a: Function1<Any?, Any?>, @JvmField val kind: Int) {
+    fun a(result: Any?) {
+        a.invoke(result)
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose's LazyItemScope (machine-made name; type only).
+package I
+
+open class c_2

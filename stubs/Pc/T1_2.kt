@@ -1,0 +1,13 @@
+// Stands in for the form's text-field composables (machine-made name): c the field, d its colors.
+package Pc
+
+object T1_2 {
+    @JvmStatic
+    fun c(controller: p1_2, enabled: Boolean, imeAction: Int, modifier: j0.p_2, onTextStateChanged: Any?, a: Int, b: Int,
+          nextFocus: Any?, showOptionalLabel: Boolean, shouldAnnounce: Boolean, composer: X.r_2, changed: Int, mask: Int) {
+        composer.show(controller.label, modifier, enabled, null)
+    }
+
+    @JvmStatic
+    fun d(a: Int, composer: X.r_2, isError: Boolean): Any = if (isError) "errorColors" else "colors"
+}

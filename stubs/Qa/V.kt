@@ -1,0 +1,4 @@
+// Stands in for the link configuration (machine-made name).
+package Qa
+
+open class V

@@ -1,0 +1,4 @@
+// Stands in for the card account range source (machine-made name).
+package Rb
+
+class l0_2

@@ -1,0 +1,4 @@
+// Stands in for the address form's phone number setting (machine-made name).
+package Sb
+
+enum class n { HIDDEN, OPTIONAL, REQUIRED }

@@ -1,0 +1,4 @@
+// Stands in for Compose's CommitTextCommand (machine-made name): a the text, b the new cursor position.
+package Y0
+
+class a_2(@JvmField val a: T0.g_2, @JvmField val b: Int) : g_2

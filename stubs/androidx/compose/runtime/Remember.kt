@@ -1,0 +1,15 @@
+// Stands in for Compose's source-level remember and currentComposer, on the composer of the running pass.
+package androidx.compose.runtime
+
+val currentComposer: X.r_2 get() = X.r_2.current
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(calculation: () -> T): T {
+    val composer = X.r_2.current
+    var value = composer.M()
+    if (value === X.m.a) {
+        value = calculation()
+        composer.j0(value)
+    }
+    return value as T
+}

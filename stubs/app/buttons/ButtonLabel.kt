@@ -1,0 +1,4 @@
+// Stands in for the payment sheet's primary button label.
+package app.buttons
+
+class ButtonLabel(val text: String)

@@ -1,0 +1,4 @@
+// Stands in for the payment sheet's callback event.
+package app.callbacks
+
+class CallbackEvent(val name: String)

@@ -1,0 +1,36 @@
+// Stands in for kotlinx-coroutines' job internals under readable names: a job context element, its key, its parent handle, launch.
+package app.coroutines
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+typealias CancellableContinuation<T> = kotlinx.coroutines.CancellableContinuation<T>
+
+/** A job in a coroutine context. */
+interface JobElement : CoroutineContext.Element {
+    override val key: CoroutineContext.Key<*>
+        get() = JobKey.KEY
+}
+
+object JobKey {
+    @JvmField
+    val KEY: CoroutineContext.Key<JobElement> = object : CoroutineContext.Key<JobElement> {}
+}
+
+/** The link from a child job to its parent. */
+class ParentHandle(@JvmField val parent: JobElement?)
+
+object JobRegistry {
+    /** Each job's parent handle. */
+    @JvmField
+    val PARENT_HANDLE = java.util.WeakHashMap<JobElement, ParentHandle>()
+}
+
+object Builders {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, block = block)
+}

@@ -1,0 +1,5 @@
+// Stands in for Material's text field typography (type only).
+package app.field;
+
+public final class TextStyles {
+}

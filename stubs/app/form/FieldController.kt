@@ -1,0 +1,4 @@
+// Stands in for the form library's field controller.
+package app.form
+
+interface FieldController

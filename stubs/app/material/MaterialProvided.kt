@@ -1,0 +1,4 @@
+// Stands in for the Material value a composition local provides (type only).
+package app.material
+
+class MaterialProvided

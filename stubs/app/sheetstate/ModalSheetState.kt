@@ -1,0 +1,4 @@
+// Stands in for Compose's ModalBottomSheetState under a readable name (type only).
+package app.sheetstate
+
+class ModalSheetState

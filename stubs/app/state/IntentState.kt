@@ -1,0 +1,4 @@
+// Stands in for the payment sheet's loaded intent state.
+package app.state
+
+class IntentState(val intent: Any?)

@@ -1,0 +1,49 @@
+// Stands in for the machine-made helper class the code imports as kotlin.comparisons.ComparisonsKt: I resolves a text resource in composition, c shows a message, t/u pass billing configurations on, x a marked-up string's text, k/j form sections.
+package comparisons
+
+object ComparisonsKt {
+    @JvmStatic
+    fun I(text: textresource.TextResource, composer: X.r_2): CharSequence = text.text
+
+    /** the wallet launcher's billing configuration as the repository takes it */
+    @JvmStatic
+    fun t(config: Any?): Any? = config
+
+    /** the payment-method launcher's billing configuration as the repository takes it */
+    @JvmStatic
+    fun u(config: Any?): Any? = config
+
+    @JvmStatic
+    fun c(message: String, composer: X.r_2, changed: Int) {
+        composer.show(message, j0.m.a, true, null)
+    }
+
+    /** The text of a marked-up string (markup is not rendered here). */
+    @JvmStatic
+    fun x(text: String): CharSequence = text
+
+    /** A section of fields. */
+    @JvmStatic
+    fun k(enabled: Boolean, section: Pc.S0_2, hidden: Set<*>, lastId: Any?, modifier: j0.p_2, a: Int, b: Int, composer: X.r_2, changed: Int) {
+        composer.show(null, modifier.with("section", section.id), enabled, null)
+    }
+
+    /** A section of fields under its readable type: records its item count. */
+    @JvmStatic
+    fun k(enabled: Boolean, section: app.form.EmptyValue, hidden: Set<*>, lastId: Any?, modifier: app.modifier.Modifier2, a: Int, b: Int,
+          composer: X.r_2, changed: Int) {
+        composer.show(null, (modifier as j0.p_2).with("section", section.items.size), enabled, null)
+    }
+
+    /** An address section. */
+    @JvmStatic
+    fun j(enabled: Boolean, element: Gc.O1_2, modifier: j0.p_2, composer: X.r_2, changed: Int) {
+        composer.show(null, modifier.with("address", element.id), enabled, null)
+    }
+
+    /** A bank-linking pane's screen for a back-stack entry: records its name. */
+    @JvmStatic
+    fun g(entry: androidx.navigation.NavBackStackEntry, composer: X.r_2, changed: Int) {
+        composer.show("ComparisonsKt.g", null, true, null)
+    }
+}

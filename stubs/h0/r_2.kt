@@ -1,0 +1,4 @@
+// Stands in for Compose's SnapshotStateList (machine-made name).
+package h0
+
+class r_2 : ArrayList<Any?>()

@@ -1,0 +1,4 @@
+// Stands in for the image library's loader (nothing is fetched).
+package imageloader
+
+class ImageLoader

@@ -1,0 +1,14 @@
+// Stands in for the SDK's crash shield (machine-made name): b tells whether an object has crashed, a records the crash.
+package l5
+
+object a_2 {
+    private val crashed = java.util.Collections.newSetFromMap(java.util.WeakHashMap<Any, Boolean>())
+
+    @JvmStatic
+    fun b(o: Any): Boolean = crashed.contains(o)
+
+    @JvmStatic
+    fun a(e: Throwable, o: Any) {
+        crashed.add(o)
+    }
+}

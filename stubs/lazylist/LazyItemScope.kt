@@ -1,0 +1,4 @@
+// Stands in for Compose's LazyItemScope.
+package lazylist
+
+interface LazyItemScope

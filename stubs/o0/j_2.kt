@@ -1,0 +1,16 @@
+// Stands in for Compose's FocusManager (machine-made name): focus moves (1 next, 2 previous) are kept in order; clearFocus clears.
+package o0
+
+open class j_2 : app.focus.FocusController {
+    @JvmField val moves = mutableListOf<Int>()
+    @JvmField var cleared = false
+
+    override fun moveFocus(direction: Int): Boolean {
+        moves += direction
+        return true
+    }
+
+    open fun clearFocus(force: Boolean) {
+        cleared = true
+    }
+}
