@@ -4,4 +4,7 @@ package modifier
 object Alignments {
     @JvmField
     val defaultAlignment: Any = "center"
+
+    @JvmField
+    val center: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center
 }

@@ -1,26 +1,11 @@
 package bundle;
 
+import dependencies.ProviderSlots;
 import fd.h_2;
 
 // The eight providers one pane's view model is made from.
-public final class ProviderBundle {
-    public final h_2 first;
-    public final h_2 second;
-    public final h_2 third;
-    public final h_2 fourth;
-    public final h_2 fifth;
-    public final h_2 sixth;
-    public final h_2 seventh;
-    public final h_2 eighth;
-
+public final class ProviderBundle extends ProviderSlots {
     public ProviderBundle(h_2 first, h_2 second, h_2 third, h_2 fourth, h_2 fifth, h_2 sixth, h_2 seventh, h_2 eighth) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
+        super(first, second, third, fourth, fifth, sixth, seventh, eighth);
     }
 }

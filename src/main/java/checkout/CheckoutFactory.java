@@ -1,24 +1,11 @@
 package checkout;
 
+import dependencies.ProviderSlots;
 import fd.h_2;
 
 // The seven providers one pane's view model is made from.
-public final class CheckoutFactory {
-    public final h_2 first;
-    public final h_2 second;
-    public final h_2 third;
-    public final h_2 fourth;
-    public final h_2 fifth;
-    public final h_2 sixth;
-    public final h_2 seventh;
-
+public final class CheckoutFactory extends ProviderSlots {
     public CheckoutFactory(h_2 first, h_2 second, h_2 third, h_2 fourth, h_2 fifth, h_2 sixth, h_2 seventh) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
+        super(first, second, third, fourth, fifth, sixth, seventh);
     }
 }

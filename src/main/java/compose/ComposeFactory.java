@@ -1,30 +1,15 @@
 package compose;
 
-import fd.d_2;
+import dependencies.FirstProviderFactory;
 import fd.h_2;
 
 // Builds one value from four providers; kind picks what; it hands on the first provider's product.
-public final class ComposeFactory implements d_2 {
-    public final h_2 first;
-    public final h_2 second;
-    public final h_2 third;
-    public final h_2 fourth;
-    public final int kind;
-
+public final class ComposeFactory extends FirstProviderFactory {
     public ComposeFactory(h_2 first, h_2 second, h_2 third, h_2 fourth, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.kind = kind;
+        super(kind, first, second, third, fourth);
     }
 
     public ComposeFactory(h_2 first, h_2 second, h_2 third, h_2 fourth) {
         this(first, second, third, fourth, -1);
-    }
-
-    @Override
-    public Object get() {
-        return first.get();
     }
 }

@@ -1,30 +1,11 @@
 package compose;
 
-import fd.d_2;
+import dependencies.FirstProviderFactory;
 import fd.h_2;
 
 // Builds one value from six providers; kind picks what; it hands on the first provider's product.
-public final class ServiceFactory implements d_2 {
-    public final h_2 first;
-    public final h_2 second;
-    public final h_2 third;
-    public final h_2 fourth;
-    public final h_2 fifth;
-    public final h_2 sixth;
-    public final int kind;
-
+public final class ServiceFactory extends FirstProviderFactory {
     public ServiceFactory(h_2 first, h_2 second, h_2 third, h_2 fourth, h_2 fifth, h_2 sixth, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        return first.get();
+        super(kind, first, second, third, fourth, fifth, sixth);
     }
 }

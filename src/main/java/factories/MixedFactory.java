@@ -1,24 +1,11 @@
 package factories;
 
-import fd.d_2;
+import dependencies.FirstProviderFactory;
 import fd.h_2;
 
 // Builds one value from three providers; kind picks what; it hands on the first provider's product.
-public final class MixedFactory implements d_2 {
-    public final h_2 first;
-    public final h_2 second;
-    public final h_2 third;
-    public final int kind;
-
+public final class MixedFactory extends FirstProviderFactory {
     public MixedFactory(h_2 first, h_2 second, h_2 third, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        return first.get();
+        super(kind, first, second, third);
     }
 }

@@ -1,22 +1,14 @@
 package params;
 
+import dependencies.ProviderSlots;
 import fd.h_2;
 
 // The providers the success pane's view model is made from.
-public final class ParamHolder {
-    public final h_2 first;
-    public final h_2 second;
-    public final h_2 third;
-    public final h_2 fourth;
-    public final h_2 fifth;
+public final class ParamHolder extends ProviderSlots {
     public final int kind;
 
     public ParamHolder(h_2 first, h_2 second, h_2 third, h_2 fourth, h_2 fifth, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
+        super(first, second, third, fourth, fifth);
         this.kind = kind;
     }
 }

@@ -1,26 +1,11 @@
 package screen;
 
-import fd.d_2;
+import dependencies.FirstProviderFactory;
 import fd.h_2;
 
 // Builds one value from four providers; kind picks what; it hands on the first provider's product.
-public final class ScreenModel implements d_2 {
-    public final h_2 first;
-    public final h_2 second;
-    public final h_2 third;
-    public final h_2 fourth;
-    public final int kind;
-
+public final class ScreenModel extends FirstProviderFactory {
     public ScreenModel(h_2 first, h_2 second, h_2 third, h_2 fourth, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        return first.get();
+        super(kind, first, second, third, fourth);
     }
 }

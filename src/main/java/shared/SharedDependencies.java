@@ -1,34 +1,11 @@
 package shared;
 
+import dependencies.ProviderSlots;
 import fd.h_2;
 
 // The twelve providers one pane's view model is made from.
-public final class SharedDependencies {
-    public final h_2 first;
-    public final h_2 second;
-    public final h_2 third;
-    public final h_2 fourth;
-    public final h_2 fifth;
-    public final h_2 sixth;
-    public final h_2 seventh;
-    public final h_2 eighth;
-    public final h_2 ninth;
-    public final h_2 tenth;
-    public final h_2 eleventh;
-    public final h_2 twelfth;
-
+public final class SharedDependencies extends ProviderSlots {
     public SharedDependencies(h_2 first, h_2 second, h_2 third, h_2 fourth, h_2 fifth, h_2 sixth, h_2 seventh, h_2 eighth, h_2 ninth, h_2 tenth, h_2 eleventh, h_2 twelfth) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
-        this.ninth = ninth;
-        this.tenth = tenth;
-        this.eleventh = eleventh;
-        this.twelfth = twelfth;
+        super(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth);
     }
 }

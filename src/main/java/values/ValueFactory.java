@@ -1,16 +1,12 @@
 package values;
 
-import fd.d_2;
+import dependencies.FirstProviderFactory;
 import fd.h_2;
 
 // Builds one value from one provider; kind 8 the logger (from the logging flag), 4 the account id of the SDK configuration, else it hands on the first provider's product.
-public final class ValueFactory implements d_2 {
-    public final h_2 first;
-    public final int kind;
-
+public final class ValueFactory extends FirstProviderFactory {
     public ValueFactory(h_2 first, int kind) {
-        this.first = first;
-        this.kind = kind;
+        super(kind, first);
     }
 
     @Override

@@ -28,6 +28,20 @@ public class c_2 {
         error.invoke(composer, 0);
     }
 
+    /** The form's text field: records its text (typing calls onChange with a new value), then its label, placeholder when empty, and trailing slots. */
+    public static void e(app.textinput.TextValue state, kotlin.jvm.functions.Function1 onChange, app.modifier.Modifier2 modifier, boolean enabled, Object textStyle,
+            kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 trailing, boolean readOnly,
+            String error, app.textinput.InputTransform transform, app.input.InputOptions options, app.textfield.InputActions actions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, app.material.TextFieldColors colors, X.r_2 composer, int changed) {
+        kotlin.jvm.functions.Function1 typed = text -> onChange.invoke(new app.textinput.TextValue((String) text));
+        composer.show(state.text, (j0.p_2) modifier, enabled && !readOnly, enabled && !readOnly ? typed : null);
+        for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {label, state.text.isEmpty() ? placeholder : null, trailing}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+    }
+
     /** Provides the content colour to content, then composes it. */
     public static void i(kotlin.jvm.functions.Function2 content, long color, X.r_2 composer, int changed) {
         content.invoke(composer, 0);

@@ -1,10 +1,10 @@
 package app.flow2;
 
-import app.layout.Alignment;
-import app.layout.Alignments;
+import androidx.compose.ui.Alignment;
+import modifier.Alignments;
 import app.layout.PaddingValues;
 
-import app.sheet.SheetState;
+import material.SheetState;
 
 import app.thunk.ChangedFlags;
 import app.thunk.Composer;

@@ -17,8 +17,8 @@ internal class SemanticsCoroutine(
     private val source: Any,
     private val state: d0_2,
     private val target: Any
-) {
-    suspend operator fun invoke(collector: b0_2, value1: Long) {
+) : suspend (b0_2, Long) -> Unit {
+    override suspend operator fun invoke(collector: b0_2, value1: Long) {
         // Case 0 holds the clicked annotation's item in target for the length of the press; any
         // other case forwards the press to the interaction.
         when (this.caseIndex) {

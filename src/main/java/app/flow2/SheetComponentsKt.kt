@@ -11,3 +11,9 @@ fun renderSheet(state: SheetUiState, onClose: Function0<Any?>, composer: Compose
     composer.show(state.title, j0.m.a, true, null)
     composer.show("close", j0.m.a.with("testTag", "sheet_close"), true, onClose)
 }
+
+/** A modal sheet: while [sheetState] is visible it shows [state]'s value; a click runs [onClick] when enabled. */
+fun ModalSheet(enabled: Boolean, highlighted: Boolean, sheetState: material.SheetState, state: app.thunk.IntState, enabledLast: Boolean, onClick: Function0<Unit>, modifier: app.ui.Modifier2, composer: Composer, changed: Int) {
+    if (!sheetState.isVisible) return
+    composer.show(state.value.toString(), modifier as? j0.p_2 ?: j0.m.a, enabled, if (enabled) onClick else null)
+}

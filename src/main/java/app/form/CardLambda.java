@@ -8,7 +8,7 @@ import app.flow2.LabeledContentLambda;
 import app.material.TextFieldColors;
 import app.modifier.Modifier2;
 import app.textfield.InputActions;
-import app.textfield.InputOptions;
+import app.input.InputOptions;
 import app.textinput.InputTransform;
 import app.textinput.TextValue;
 import app.thunk.Composer;
@@ -27,7 +27,7 @@ public final class CardLambda implements Function2 {
     public final boolean enabled;
     public final String title;
     public final String subtitle;
-    public final TrailingIcon trailingIcon;
+    public final ComposeMarker trailingIcon;
     public final boolean readOnly;
     public final String focused;
     public final InputTransform colors;
@@ -46,7 +46,7 @@ public final class CardLambda implements Function2 {
             boolean enabled,
             String title,
             String subtitle,
-            TrailingIcon trailingIcon,
+            ComposeMarker trailingIcon,
             boolean readOnly,
             String focused,
             InputTransform colors,

@@ -25,6 +25,22 @@ public final class ElementComposables {
         }
     }
 
+    /** A trailing marker: an icon, a row of icons, or a dropdown. */
+    public static void markerElement(ComposeMarker marker, boolean enabled, kotlin.jvm.functions.Function1 onSelect, X.r_2 composer, int changed) {
+        if (marker instanceof Trailing) {
+            renderTrailing((Trailing) marker, !enabled, j0.m.a, composer, 0, 0);
+        } else if (marker instanceof MultiTrailing) {
+            for (Object id : ((MultiTrailing) marker).getStaticIcons()) {
+                composer.show("icon " + id, null, enabled, null);
+            }
+            for (Object id : ((MultiTrailing) marker).getAnimatedIcons()) {
+                composer.show("icon " + id, null, enabled, null);
+            }
+        } else if (marker instanceof DropdownModel) {
+            dropdownElement((DropdownModel) marker, enabled, onSelect, composer, changed);
+        }
+    }
+
     /** A form element: its controller's label, then its content, while visible. */
     public static void renderElement(Modifier2 modifier, DropdownControl controller, boolean visible, app.composable.ComposableLambda content, X.r_2 composer, int changed, int defaults) {
         if (!visible) {

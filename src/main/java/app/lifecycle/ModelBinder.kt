@@ -1,6 +1,6 @@
 package app.lifecycle
 
-/** What a model's view shows: its label. */
-class ModelBinder(@JvmField val label: String) {
+/** The image-resource base of a bullet's icon (Ja.s_2): its label, the image URL. */
+open class ModelBinder(@JvmField val label: String) {
     override fun toString() = label
 }

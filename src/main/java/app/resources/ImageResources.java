@@ -34,4 +34,10 @@ public final class ImageResources {
     public static Object painter(int id, X.r_2 composer, int changed) {
         return painterResource(id, composer, changed);
     }
+
+    /** A clickable block: shown with its click handler while enabled, then its content. */
+    public static void contentBlock(boolean enabled, boolean highlighted, boolean enabledLast, kotlin.jvm.functions.Function0 onClick, app.layout.PaddingValues padding, app.ui.Modifier2 modifier, app.lambda.ComposableLambda content, X.r_2 composer, int changed) {
+        composer.show("block", modifier instanceof j0.p_2 ? (j0.p_2) modifier : j0.m.a, enabled, enabled ? onClick : null);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

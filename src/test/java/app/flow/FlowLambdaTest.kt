@@ -185,9 +185,10 @@ class FlowLambdaTest {
         composer.compose { c, _ ->
             FlowLambda(ViewEntity("Verify"), 5).invoke(c, 0)
             FlowLambda(0, 17, 3).invoke(c, 0)
+            FlowLambda(Ja.s_2("https://i/b.png"), 23).invoke(c, 0)
             FlowLambda(ActionHandler("Pay") { paid++ }, 99).invoke(c, 0)
         }
-        assertEquals(listOf("Verify", "3", "Pay"), composer.shown.map { it.text })
+        assertEquals(listOf("Verify", "3", "https://i/b.png", "Pay"), composer.shown.map { it.text })
         composer.find("Pay")!!.click()
         assertEquals(1, paid)
     }

@@ -43,11 +43,9 @@ abstract class PaymentUiUtils {
      * outcome of the first reflective lookup.
      */
     companion object {
-        /** A model's view: its label. */
+        /** A bullet's icon, under the name FlowLambda calls. */
         @JvmStatic
-        fun content(binder: Any?, composer: app.thunk.Composer, changed: Int) {
-            composer.show(binder.toString(), j0.m.a, true, null)
-        }
+        fun content(binder: Any?, composer: app.thunk.Composer, changed: Int) = BulletIcon(binder as Ja.s_2?, composer, changed)
 
         @JvmField
         var menuLookupDone: Boolean = false
