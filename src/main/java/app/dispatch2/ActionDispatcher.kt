@@ -154,7 +154,7 @@ class ActionDispatcher(val target: Any?, val variant: Int) : (Any?) -> Any? {
           recomposer.t.j(null, X.A0_2.ShuttingDown)
           job.a(cancellation)
           recomposer.q = null
-          job.s(Da.a_2(23, recomposer, cause))
+          job.s(app.bottomsheet.IndexedLambda(23, recomposer, cause))
         } else {
           recomposer.d = cancellation
           recomposer.t.j(null, X.A0_2.ShutDown)

@@ -102,7 +102,7 @@ class ActionDispatcherTest {
         assertSame(X.A0_2.ShutDown, recomposer.t.value)
         assertSame(failure, recomposer.d!!.cause)
 
-        val running = X.G0_2()
+        val running = runtime.Recomposer()
         val handlers = ArrayList<Function1<Any?, Any?>>()
         var cancelled: Throwable? = null
         running.c = object : X.G0_2.EffectJob {
