@@ -1,7 +1,7 @@
 // Stands in for Compose's Animatable (machine-made name): c its state, starting at the initial value.
 package C
 
-class e_2(initial: Any?, converter: Any?, label: Any?, mask: Int) {
+open class e_2(initial: Any?, converter: Any?, label: Any?, mask: Int) {
     @JvmField
     val c = o_2(initial)
 

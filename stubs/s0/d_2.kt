@@ -6,6 +6,10 @@ open class d_2 {
     @JvmField
     val roundRects = ArrayList<LongArray>()
 
+    /** Circles drawn: colour and radius. */
+    @JvmField
+    val circles = ArrayList<Pair<Long, Float>>()
+
     companion object {
         /** drawRoundRect(color, topLeft, size, cornerRadius, style) with defaults. */
         @JvmStatic

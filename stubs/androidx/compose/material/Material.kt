@@ -37,3 +37,14 @@ object TextFieldDefaults {
         if (value.isEmpty()) placeholder?.invoke()
     }
 }
+
+/** Shows its text with the modifier (alpha, weight) and colour it is given. */
+fun Text(text: String, modifier: Modifier = Modifier, color: Any? = null, overflow: Any? = null) {
+    X.r_2.current.show(text, (modifier as j0.p_2).with("color", color).with("overflow", overflow), true, null)
+}
+
+/** Shows the button (modifier, enabled, click), then its content. */
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) {
+    X.r_2.current.show(null, modifier as j0.p_2, enabled, onClick)
+    content()
+}

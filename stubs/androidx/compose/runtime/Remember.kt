@@ -13,3 +13,16 @@ fun <T> remember(calculation: () -> T): T {
     }
     return value as T
 }
+
+/** remember with a key: calculated again when the key changes. */
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(key1: Any?, calculation: () -> T): T {
+    val composer = X.r_2.current
+    val changed = composer.f(key1)
+    var value = composer.M()
+    if (changed || value === X.m.a) {
+        value = calculation()
+        composer.j0(value)
+    }
+    return value as T
+}

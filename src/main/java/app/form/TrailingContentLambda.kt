@@ -14,35 +14,35 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.dispatch.DeferredInvoker
 import app.dispatch.InvokerIcons
-import app.store.StoreHandle
-import app.theme.AppTheme
+import app.theme.ThemeAccess
+import app.ui.BadgeModel
 import app.ui.InvokerBadge
-import app.ui.screens.UiUtils
+import app.ui.screens.renderPhoneScreen
 
 /** Holds the captured values of two composable contents; [kind] selects which one is shown. */
-private class TrailingContentLambda private constructor(
+internal class TrailingContentLambda private constructor(
     private val kind: Int,
     private val input: Any,
-    private val lock: Any,
-    private val target: Any,
+    private val lock: Any?,
+    private val target: Any?,
     private val isEnabled: Boolean,
     private val payload: Any?,
     private val number: Int
-) {
+) : Function2<X.r_2, Int, Unit> {
     /**
-     * Kind 0 keeps each field's own meaning; number is passed on as the field index.
+     * Kind 0 keeps each field's own meaning; number is passed on as the IME action.
      */
     constructor(
         input: TextFieldConfig,
-        lock: Modifier,
-        target: @Composable () -> Unit,
+        lock: Modifier?,
+        target: Function2<*, *, *>?,
         isEnabled: Boolean,
-        payload: StoreHandle,
+        payload: FocusRequester?,
         number: Int
     ) : this(0, input, lock, target, isEnabled, payload, number)
 
@@ -56,20 +56,20 @@ private class TrailingContentLambda private constructor(
         iconRes: Int,
         prefix: String,
         suffix: String,
-        badge: DeferredInvoker?
+        badge: BadgeModel?
     ) : this(1, actionHandler, prefix, suffix, isEnabled, badge, iconRes)
 
     @Composable
-    operator fun invoke() {
+    override fun invoke(composer: X.r_2, changed: Int) {
         // Any kind other than 0 renders the kind 1 row, so the casts there must match the second
         // constructor's field mapping.
         when (this.kind) {
             0 -> {
                 val input2 = input as TextFieldConfig
-                val modifier = lock as Modifier
-                val content = target as @Composable () -> Unit
-                val handle = payload as StoreHandle
-                UiUtils.renderPhoneScreen(
+                val modifier = lock as j0.p_2?
+                val content = target as Function2<*, *, *>?
+                val handle = payload as FocusRequester?
+                renderPhoneScreen(
                     true,
                     input2,
                     modifier,
@@ -77,7 +77,11 @@ private class TrailingContentLambda private constructor(
                     this.isEnabled,
                     false,
                     handle,
-                    fieldIndex = this.number
+                    null,
+                    this.number,
+                    composer,
+                    changed,
+                    0
                 )
             }
 
@@ -85,7 +89,7 @@ private class TrailingContentLambda private constructor(
                 val onClick = input as () -> Unit
                 val prefix = lock as String
                 val suffix = target as String
-                val badge = payload as DeferredInvoker?
+                val badge = payload as BadgeModel?
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -117,7 +121,7 @@ private class TrailingContentLambda private constructor(
                             modifier = Modifier
                                 .alpha(if (!isEnabled) 0.5f else 1f)
                                 .weight(1f, fill = false),
-                            color = AppTheme.colors.textColor,
+                            color = ThemeAccess.colors().textColor,
                             overflow = TextOverflow.Ellipsis
                         )
                         // The badge is optional; with no badge the text sits directly after the

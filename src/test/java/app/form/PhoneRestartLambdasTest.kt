@@ -16,7 +16,8 @@ class PhoneRestartLambdasTest {
         // The country dropdown, from the pane restart and the switchable content.
         PaneRenderLambda(config, true, 0, 0).invoke(composer, 0)
         SwitchableContentLambda(1, config, true).invoke(composer, 0)
-        assertEquals(listOf("5551234", "input", "US", "US"), composer.shown.mapNotNull { it.text })
+        // The replay's section runs the phone field itself (TrailingContentLambda kind 0), which hands the content on.
+        assertEquals(listOf("5551234", "5551234", "US", "US"), composer.shown.mapNotNull { it.text })
     }
 
     @Test

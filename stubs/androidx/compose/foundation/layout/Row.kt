@@ -7,9 +7,15 @@ import androidx.compose.ui.unit.Dp
 
 object Arrangement {
     val Center: Any = "Center"
+    val SpaceBetween: Any = "SpaceBetween"
+
+    fun spacedBy(space: Dp): Any = app.layout.SpacedArrangement(space.value)
 }
 
-interface RowScope
+interface RowScope {
+    /** RowScope.weight: the share of the row's remaining width, recorded on the modifier. */
+    fun Modifier.weight(weight: Float, fill: Boolean = true): j0.p_2 = (this as j0.p_2).with("weight", weight)
+}
 
 interface BoxScope
 

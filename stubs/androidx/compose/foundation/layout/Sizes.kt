@@ -15,3 +15,5 @@ fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): j0.p_2 =
     (this as j0.p_2).with("padding", listOf(horizontal.value, vertical.value, horizontal.value, vertical.value))
 
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): H.V = H.V(horizontal.value, vertical.value, horizontal.value, vertical.value)
+
+fun Modifier.size(size: Dp): j0.p_2 = (this as j0.p_2).with("size", size.value)

@@ -37,7 +37,7 @@ import Pc.X_2
 import Pc.p1_2
 import Pc.u0_2
 import app.form.ComposeUpdateLambda as v0_2
-import Pc.w0_2
+import app.form.TrailingContentLambda
 import Pc.z0_2
 import Q0.n
 import Q2.z_2
@@ -2456,7 +2456,7 @@ fun renderPhoneInput(
             null, errorText, androidx.compose.foundation.layout.a_2.l(base2, 0.0f, 8f, 1), currentDisabled,
             f0.c_2.b(
                 -247884311, composer,
-                w0_2(phoneNumberController, currentModifier, currentContent, requestFocus, currentRequester, imeAction)
+                TrailingContentLambda(phoneNumberController, currentModifier, currentContent, requestFocus, currentRequester, imeAction)
             ),
             composer, 0x6186 or ((fullDirty shr 3) and 0x1c00), 0
         )

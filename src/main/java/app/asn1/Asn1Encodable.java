@@ -1,0 +1,6 @@
+package app.asn1;
+
+/** Anything that stands for an ASN.1 object. */
+public interface Asn1Encodable {
+    Asn1Object toAsn1Object();
+}

@@ -1,0 +1,15 @@
+package app.asn1;
+
+import java.util.Collections;
+import java.util.List;
+
+/** A constructed object in DER encoding. */
+public class DerConstructed extends Asn1Constructed {
+    public DerConstructed(Asn1Object element) {
+        super(Collections.singletonList(element));
+    }
+
+    public DerConstructed(List<Asn1Object> elements) {
+        super(elements);
+    }
+}

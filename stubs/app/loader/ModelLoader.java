@@ -1,0 +1,5 @@
+// Stands in for the image-loading library's ModelLoader (type only).
+package app.loader;
+
+public interface ModelLoader {
+}
