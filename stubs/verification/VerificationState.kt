@@ -1,6 +1,23 @@
 // Stands in for the linking library's account verification state: its status.
 package verification
 
+import app.browser.nav.Result2
+import app.browser.nav.Success
+import app.browser.nav.Uninitialized
+
 class VerificationState(val status: Status) {
     enum class Status { Verifying, Verified }
+
+    /** The pane's payload and confirmation step, as its view model holds them. */
+    var payload: Result2<Any?> = Uninitialized
+        private set
+    var confirmVerification: Result2<Any?> = Uninitialized
+        private set
+
+    /** The verification pane's state: verified once the confirmation succeeded. */
+    constructor(payload: Result2<Any?>, confirmVerification: Result2<Any?>) :
+        this(if (confirmVerification is Success) Status.Verified else Status.Verifying) {
+        this.payload = payload
+        this.confirmVerification = confirmVerification
+    }
 }

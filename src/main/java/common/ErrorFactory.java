@@ -3,9 +3,14 @@ package common;
 import dependencies.FirstProviderFactory;
 import fd.h_2;
 
-// Builds one value from seven providers; it hands on the first provider's product.
+// Builds the linking panes' sync updater from seven providers.
 public final class ErrorFactory extends FirstProviderFactory {
     public ErrorFactory(h_2 first, h_2 second, h_2 third, h_2 fourth, h_2 fifth, h_2 sixth, h_2 seventh) {
         super(-1, first, second, third, fourth, fifth, sixth, seventh);
+    }
+
+    @Override
+    public Object get() {
+        return new domain.SyncUpdater();
     }
 }

@@ -3,7 +3,8 @@ package compose;
 import dependencies.FirstProviderFactory;
 import fd.h_2;
 
-// Builds one value from four providers; kind picks what; it hands on the first provider's product.
+// Builds one value from four providers; kind picks what: the linked-accounts fetch (6), else it hands on the
+// first provider's product.
 public final class ComposeFactory extends FirstProviderFactory {
     public ComposeFactory(h_2 first, h_2 second, h_2 third, h_2 fourth, int kind) {
         super(kind, first, second, third, fourth);
@@ -11,5 +12,15 @@ public final class ComposeFactory extends FirstProviderFactory {
 
     public ComposeFactory(h_2 first, h_2 second, h_2 third, h_2 fourth) {
         this(first, second, third, fourth, -1);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 6:
+                return new domain.FetchLinkedAccounts();
+            default:
+                return super.get();
+        }
     }
 }

@@ -8,4 +8,29 @@ public final class ConfigFactory extends ProviderSlots {
     public ConfigFactory(h_2 first, h_2 second, h_2 third, h_2 fourth, h_2 fifth, h_2 sixth) {
         super(first, second, third, fourth, fifth, sixth);
     }
+
+    // The slots under the names the pane's view model reads them by (ServiceInitializer).
+    public h_2 getGetOrFetchSyncProvider() {
+        return first;
+    }
+
+    public h_2 getErrorHandlerProvider() {
+        return second;
+    }
+
+    public h_2 getAccountsRepositoryProvider() {
+        return third;
+    }
+
+    public h_2 getNavigatorProvider() {
+        return fourth;
+    }
+
+    public h_2 getLoggerProvider() {
+        return fifth;
+    }
+
+    public h_2 getFlowCoordinatorProvider() {
+        return sixth;
+    }
 }

@@ -11,7 +11,7 @@ typealias Pane = FinancialConnectionsSessionManifest.Pane
 class SyncResponse(val manifest: FinancialConnectionsSessionManifest, val text: model.SyncText? = null)
 
 /** Returns the session's synchronized state, fetching it on the first call only. */
-class GetOrFetchSync(private val fetch: suspend () -> SyncResponse) {
+open class GetOrFetchSync(private val fetch: suspend () -> SyncResponse) {
     private var cached: SyncResponse? = null
 
     suspend operator fun invoke(): SyncResponse = cached ?: fetch().also { cached = it }

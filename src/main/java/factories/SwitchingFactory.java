@@ -24,6 +24,9 @@ public final class SwitchingFactory implements d_2 {
             case 9:
                 // The publishable key of the SDK configuration.
                 return ((configuration.SdkConfiguration) source.get()).publishableKey;
+            case 12:
+                // The verification pane's step that marks the link verified.
+                return new domain.MarkLinkVerified();
             default:
                 // 11: the shared component's core is the application itself.
                 return source.get();

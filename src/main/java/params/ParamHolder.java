@@ -11,4 +11,25 @@ public final class ParamHolder extends ProviderSlots {
         super(first, second, third, fourth, fifth);
         this.kind = kind;
     }
+
+    // The slots under the names the pane's view model reads them by (ServiceInitializer).
+    public h_2 getPollAttachmentProvider() {
+        return first;
+    }
+
+    public h_2 getFlowCoordinatorProvider() {
+        return second;
+    }
+
+    public h_2 getNavigatorProvider() {
+        return third;
+    }
+
+    public h_2 getEventTrackerProvider() {
+        return fourth;
+    }
+
+    public h_2 getLoggerProvider() {
+        return fifth;
+    }
 }

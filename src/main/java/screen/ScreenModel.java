@@ -3,9 +3,22 @@ package screen;
 import dependencies.FirstProviderFactory;
 import fd.h_2;
 
-// Builds one value from four providers; kind picks what; it hands on the first provider's product.
+// Builds one value from four providers; kind picks what: the account lookup (1), else it hands on the first
+// provider's product.
 public final class ScreenModel extends FirstProviderFactory {
     public ScreenModel(h_2 first, h_2 second, h_2 third, h_2 fourth, int kind) {
         super(kind, first, second, third, fourth);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 1:
+                return new domain.LookupAccount((email, businessName, continuation) -> {
+                    throw new IllegalStateException("No consumer lookup service in this build");
+                });
+            default:
+                return super.get();
+        }
     }
 }

@@ -7,7 +7,7 @@ class VerificationPayload(val email: String, val contact: String, val otpElement
 
 /** Starts a verification for the consumer session it looks up. */
 class StartVerification(val repository: Repository) {
-    class Repository(private val session: consumer.ConsumerSession) {
+    class Repository(private val session: consumer.ConsumerSession?) {
         val started = ArrayList<Any?>()
         fun startVerification(secret: String, locale: String?, type: consumer.VerificationType, custom: String?, continuation: Continuation<Any?>): Any? {
             started.add(listOf(secret, type))
@@ -17,6 +17,25 @@ class StartVerification(val repository: Repository) {
 }
 
 class VerificationViewModel(val startVerification: StartVerification, val secret: String) {
+    /** The pane's state and the dependencies the graph gives it, when ServiceInitializer creates it. */
+    var state: VerificationState? = null
+        private set
+    var dependencies: List<Any> = emptyList()
+        private set
+
+    /** The verification pane as the graph creates it; the secret comes with the consumer session, none yet. */
+    constructor(
+        initialState: VerificationState, flowCoordinator: domain.FlowCoordinator, errorHandler: domain.ErrorHandler,
+        confirmVerification: domain.ConfirmVerification, lookupConsumer: domain.LookupConsumer,
+        eventTracker: tracking.EventTracker, navigator: navigation.Navigator, startVerification: StartVerification,
+        logger: logging.Logger, markLinkVerified: domain.MarkLinkVerified, requestCode: domain.RequestCode,
+        consumerRepository: repository.ConsumerRepository, updateConsumer: domain.UpdateConsumer,
+    ) : this(startVerification, "") {
+        state = initialState
+        dependencies = listOf(flowCoordinator, errorHandler, confirmVerification, lookupConsumer, eventTracker, navigator,
+            logger, markLinkVerified, requestCode, consumerRepository, updateConsumer)
+    }
+
     companion object {
         @JvmField
         val PANE = navigation.Destinations.pane("NETWORKING_LINK_LOGIN_WARMUP")

@@ -101,10 +101,12 @@ import summary.SummaryFactory;
 
 import notice.NoticeFactory;
 
+import di.ViewModelComponent;
+
 /**
  * Wires the providers and factories of the graph.
  */
-public final class ServiceGraph {
+public final class ServiceGraph implements ViewModelComponent {
   public final Application applicationContext;
 
   public final h_2 preferences;
@@ -516,4 +518,20 @@ public final class ServiceGraph {
         lifecycleCacheProvider, lambdaProvider, managerProvider, appInfoValueFactory, preferences);
     noticeFactory = e_2.a(new NoticeFactory(noticeCheckout));
   }
+
+  // The panes' factories as ServiceInitializer reads them (ViewModelComponent's names).
+  @Override public e_2 getStartFactory() { return webViewGraph; }
+  @Override public e_2 getSelectionFactory() { return listingFactory; }
+  @Override public e_2 getReviewFactory() { return stateHolderFactory; }
+  @Override public e_2 getInstitutionFactory() { return selectionFactory; }
+  @Override public e_2 getAuthorizationFactory() { return reviewFactory; }
+  @Override public e_2 getConsentFactory() { return summaryFactory; }
+  @Override public e_2 getManualEntryFactory() { return overviewFactory; }
+  @Override public e_2 getManualEntrySuccessFactory() { return presentationFactory; }
+  @Override public e_2 getLinkAccountFactory() { return linkingFactory; }
+  @Override public e_2 getVerificationFactory() { return detailsFactory; }
+  @Override public e_2 getLinkingFactory() { return searchFactory; }
+  @Override public e_2 getSuccessFactory() { return holderFactory; }
+  @Override public e_2 getResetFactory() { return collectBankAccountFactory; }
+  @Override public h_2 getParentViewModelProvider() { return navigationProvider; }
 }

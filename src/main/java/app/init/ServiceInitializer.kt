@@ -75,7 +75,7 @@ import selection.SelectionViewModelFactory
 import session.SessionManager
 import state.ParentState
 import state.ParentViewModel
-import state.Uninitialized
+import app.browser.nav.Uninitialized
 import success.SuccessState
 import success.SuccessViewModel
 import success.SuccessViewModelFactory
@@ -112,25 +112,24 @@ class ServiceInitializer(
                 // The third argument is the only one set to true.
                 val initialState = StartState(Uninitialized, Uninitialized, true, Uninitialized, emptySet(), null)
                 val providers = factory.providers
-                // Locals are fetched in constructor-argument order, not provider-slot order.
-                // syncUpdater is the fifth constructor argument but comes from the ninth slot, and
-                // manifestUpdater, the sixth argument, comes from the tenth. Moving a dependency
-                // means editing both the slot name and the argument position.
+                // Locals are fetched in constructor-argument order, which is also the provider-slot
+                // order of the graph's start bundle. Moving a dependency means editing both the
+                // slot name and the argument position.
                 val flowCoordinator = (providers.first as CachedProvider<*>).get() as FlowCoordinator
                 val navigator = (providers.second as CachedProvider<*>).get() as Navigator
                 val consumerRepository = (providers.third as CachedProvider<*>).get() as ConsumerRepository
-                // The ninth and tenth slots use their own provider classes rather than
+                // The fourth and fifth slots use their own provider classes rather than
                 // CachedProvider. The provider type in each slot must match these casts exactly.
-                val syncUpdater = (providers.ninth as SyncUpdaterProvider).get() as SyncUpdater
-                val manifestUpdater = (providers.tenth as ManifestUpdaterProvider).get() as ManifestUpdater
-                val errorHandler = (providers.fourth as CachedProvider<*>).get() as ErrorHandler
-                val eventTracker = (providers.fifth as CachedProvider<*>).get() as EventTracker
-                val sessionManager = (providers.sixth as CachedProvider<*>).get() as SessionManager
-                val logger = (providers.seventh as CachedProvider<*>).get() as Logger
+                val syncUpdater = (providers.fourth as SyncUpdaterProvider).get() as SyncUpdater
+                val manifestUpdater = (providers.fifth as ManifestUpdaterProvider).get() as ManifestUpdater
+                val errorHandler = (providers.sixth as CachedProvider<*>).get() as ErrorHandler
+                val eventTracker = (providers.seventh as CachedProvider<*>).get() as EventTracker
+                val sessionManager = (providers.eighth as CachedProvider<*>).get() as SessionManager
+                val logger = (providers.ninth as CachedProvider<*>).get() as Logger
                 // statusPoller is the only dependency of this factory taken through a
                 // LazyProvider.
-                val statusPoller = (providers.eleventh as LazyProvider<*>).get() as StatusPoller
-                val featureFlags = (providers.eighth as CachedProvider<*>).get() as FeatureFlags
+                val statusPoller = (providers.tenth as LazyProvider<*>).get() as StatusPoller
+                val featureFlags = (providers.eleventh as CachedProvider<*>).get() as FeatureFlags
                 StartViewModel(
                     initialState, flowCoordinator, navigator, consumerRepository, syncUpdater, manifestUpdater,
                     errorHandler, eventTracker, sessionManager, logger, statusPoller, featureFlags
@@ -281,20 +280,19 @@ class ServiceInitializer(
                 )
                 val providers = (component.linkAccountFactory.instance as LinkAccountViewModelFactory).providers
                 val flowCoordinator = (providers.first as CachedProvider<*>).get() as FlowCoordinator
-                // Fetch order follows the constructor here as well. fetchLinkedAccounts is the
-                // second dependency argument but comes from the ninth slot, and linkAccountHandler
-                // from the tenth slot is read before preferenceStore from the eighth.
-                val fetchLinkedAccounts = (providers.ninth as DelegateProvider).get() as FetchLinkedAccounts
-                val linkedAccountStore = (providers.second as CachedProvider<*>).get() as LinkedAccountStore
-                val navigator = (providers.third as CachedProvider<*>).get() as Navigator
-                val errorHandler = (providers.fourth as CachedProvider<*>).get() as ErrorHandler
-                val eventTracker = (providers.fifth as CachedProvider<*>).get() as EventTracker
-                val logger = (providers.sixth as CachedProvider<*>).get() as Logger
-                val featureFlags = (providers.seventh as CachedProvider<*>).get() as FeatureFlags
+                // Fetch order follows the constructor here as well, which is also the slot order
+                // of the graph's link-account bundle.
+                val fetchLinkedAccounts = (providers.second as DelegateProvider).get() as FetchLinkedAccounts
+                val linkedAccountStore = (providers.third as CachedProvider<*>).get() as LinkedAccountStore
+                val navigator = (providers.fourth as CachedProvider<*>).get() as Navigator
+                val errorHandler = (providers.fifth as CachedProvider<*>).get() as ErrorHandler
+                val eventTracker = (providers.sixth as CachedProvider<*>).get() as EventTracker
+                val logger = (providers.seventh as CachedProvider<*>).get() as Logger
+                val featureFlags = (providers.eighth as CachedProvider<*>).get() as FeatureFlags
                 // This is the only SingletonProvider slot in this class, so a change to this
                 // slot's provider type breaks only this cast.
-                val linkAccountHandler = (providers.tenth as SingletonProvider).get() as LinkAccountHandler
-                val preferenceStore = (providers.eighth as CachedProvider<*>).get() as PreferenceStore
+                val linkAccountHandler = (providers.ninth as SingletonProvider).get() as LinkAccountHandler
+                val preferenceStore = (providers.tenth as CachedProvider<*>).get() as PreferenceStore
                 val updateConsumer = (providers.eleventh as CachedProvider<*>).get() as UpdateConsumer
                 LinkAccountViewModel(
                     initialState, flowCoordinator, fetchLinkedAccounts, linkedAccountStore, navigator, errorHandler,

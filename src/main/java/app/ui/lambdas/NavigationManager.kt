@@ -1,7 +1,7 @@
 package app.ui.lambdas
 
 /** The panes' navigator. */
-open class NavigationManager {
+open class NavigationManager : navigation.Navigator() {
     /** The routes navigated to, in order. */
     val routes = ArrayList<String>()
 

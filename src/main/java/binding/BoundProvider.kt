@@ -1,0 +1,6 @@
+package binding
+
+import provision.ValueProvider
+
+/** A provider bound in the graph to another binding. */
+interface BoundProvider : ValueProvider<Any?>

@@ -1,0 +1,4 @@
+package config
+
+/** The linking panes' feature flags. */
+class FeatureFlags

@@ -1,0 +1,6 @@
+package inject
+
+import provision.ValueProvider
+
+/** A provider whose product the graph keeps once built. */
+interface CachedProvider<T> : ValueProvider<T>

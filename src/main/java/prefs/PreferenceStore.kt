@@ -1,0 +1,4 @@
+package prefs
+
+/** The link-account pane's stored preferences. */
+class PreferenceStore

@@ -1,0 +1,27 @@
+package reset
+
+import app.browser.nav.BaseViewModel
+import app.browser.nav.Result2
+import domain.ErrorHandler
+import domain.FlowCoordinator
+import domain.GetOrFetchSync
+import logging.Logger
+import navigation.Navigator
+import repository.AccountsRepository
+
+/** The reset pane's view-model factory. */
+typealias ResetViewModelFactory = collectbankaccount.CollectBankAccountViewModel
+
+/** The reset pane's state: its payload and the reset step. */
+data class ResetState(val payload: Result2<Any?>, val reset: Result2<Any?>)
+
+/** The reset pane's view model. */
+class ResetViewModel(
+    initialState: ResetState,
+    val getOrFetchSync: GetOrFetchSync,
+    val errorHandler: ErrorHandler,
+    val accountsRepository: AccountsRepository,
+    val navigator: Navigator,
+    val logger: Logger,
+    val flowCoordinator: FlowCoordinator,
+) : BaseViewModel<ResetState, Any>(initialState, flowCoordinator)

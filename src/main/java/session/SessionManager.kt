@@ -1,0 +1,4 @@
+package session
+
+/** The linking session's manager the panes share. */
+class SessionManager

@@ -1,0 +1,100 @@
+package app.init
+
+import androidx.lifecycle.i0_2
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.browser.nav.BaseViewModel
+import app.browser.nav.Uninitialized
+import app.di2.ComponentHolder
+import app.di2.ServiceGraph
+import authorization.AuthorizationState
+import authorization.AuthorizationViewModel
+import configuration.SdkConfiguration
+import consent.ConsentState
+import consent.ConsentViewModel
+import flow.StateSource
+import institution.InstitutionState
+import institution.InstitutionViewModel
+import linkaccount.LinkAccountState
+import linkaccount.LinkAccountViewModel
+import linking.LinkingState
+import linking.LinkingViewModel
+import manualentry.ManualEntryState
+import manualentry.ManualEntryViewModel
+import manualentrysuccess.ManualEntrySuccessState
+import manualentrysuccess.ManualEntrySuccessViewModel
+import navigation.NavigationArgs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import reset.ResetState
+import reset.ResetViewModel
+import review.ReviewState
+import review.ReviewViewModel
+import selection.SelectionState
+import selection.SelectionViewModel
+import state.ParentState
+import state.ParentViewModel
+import success.SuccessViewModel
+import verification.VerificationViewModel
+
+@RunWith(RobolectricTestRunner::class)
+class ServiceInitializerTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val graph = ServiceGraph(ComponentHolder.INSTANCE.getComponent(app), null, i0_2(), app, NavigationArgs(),
+        SdkConfiguration("pk_test_1", null))
+
+    private fun create(kind: Int): Any = ServiceInitializer(graph, kind).invoke(CreationExtras.Empty)
+
+    @Test
+    fun eachKindCreatesItsPaneWithItsInitialStateFromTheGraph() {
+        val u = Uninitialized
+        val panes = mapOf(
+            0 to (StartViewModel::class.java to StartState(u, u, true, u, emptySet(), null)),
+            1 to (SelectionViewModel::class.java to SelectionState(u)),
+            2 to (ReviewViewModel::class.java to ReviewState(u, emptyList(), u, null)),
+            3 to (InstitutionViewModel::class.java to InstitutionState(u)),
+            4 to (AuthorizationViewModel::class.java to AuthorizationState(u, u, null)),
+            5 to (ConsentViewModel::class.java to ConsentState(u, u, u)),
+            6 to (ManualEntryViewModel::class.java to ManualEntryState(u, u)),
+            7 to (ManualEntrySuccessViewModel::class.java to ManualEntrySuccessState(u, u)),
+            8 to (LinkAccountViewModel::class.java to LinkAccountState(u, null, null, u, u, null, false)),
+            10 to (LinkingViewModel::class.java to LinkingState(u, u)),
+            12 to (ResetViewModel::class.java to ResetState(u, u)),
+            -1 to (ResetViewModel::class.java to ResetState(u, u)),
+        )
+        for ((kind, pane) in panes) {
+            val viewModel = create(kind)
+            assertEquals("kind $kind", pane.first, viewModel.javaClass)
+            assertEquals("kind $kind", pane.second, (viewModel as BaseViewModel<*, *>).state.value)
+        }
+        val verification = create(9) as VerificationViewModel
+        assertSame(u, verification.state!!.payload)
+        assertSame(u, verification.state!!.confirmVerification)
+        val success = create(11) as SuccessViewModel
+        assertSame(u, success.state.value.payload)
+
+        // Each call builds a new view model over the graph's shared, scoped dependencies.
+        val start = create(0) as StartViewModel
+        val linking = create(10) as LinkingViewModel
+        assertNotSame(start, create(0))
+        assertSame(start.consumerRepository, linking.consumerRepository)
+        assertSame(start.flowCoordinator, success.flowCoordinator)
+        assertSame(start.navigator, linking.navigator)
+    }
+
+    @Test
+    fun linkAccountPaneCopiesTheParentsFeatureFlagWhenCreated() {
+        val parent = graph.navigationProvider.get() as ParentViewModel
+        @Suppress("UNCHECKED_CAST")
+        (parent.stateHolder.instance as StateSource<ParentState>).value = ParentState(true)
+        val created = create(8) as LinkAccountViewModel
+        assertTrue(created.state.value.featureEnabled)
+        (parent.stateHolder.instance as StateSource<ParentState>).value = ParentState(false)
+        assertTrue(created.state.value.featureEnabled)
+    }
+}
