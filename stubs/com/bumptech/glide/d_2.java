@@ -84,4 +84,11 @@ public final class d_2 {
     public static void e(boolean flag, kotlin.jvm.functions.Function0 onClick, X.r_2 composer, int changed) {
         composer.show("d_2.e", j0.m.a.with("flag", flag), true, onClick);
     }
+
+    /** Verification body: records the state's destination with the element, style and its three callbacks; a click calls the first. */
+    public static void l(gb.VerificationUiState state, formelements.FormElement element, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond,
+            kotlin.jvm.functions.Function0 onThird, styles.Style style, X.r_2 composer, int changed) {
+        composer.show(state.getDestination(), j0.m.a.with("state", state).with("element", element).with("onSecond", onSecond).with("onThird", onThird)
+                .with("style", style), !state.isLoading(), onFirst);
+    }
 }

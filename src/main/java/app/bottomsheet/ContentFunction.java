@@ -10,7 +10,7 @@ import app.resources.ImageResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.theme.Typography;
+import app.graphics.SurfaceShape;
 
 /**
  * Holds every argument for ImageResources.renderImage so the call can be repeated later with only
@@ -20,7 +20,7 @@ public final class ContentFunction
         implements Function2 {
     public final BottomSheetNavigator modifier;
     public final Modifier2 colors;
-    public final Typography typography;
+    public final SurfaceShape typography;
     public final float elevation;
     public final long background;
     public final long contentColor;
@@ -28,7 +28,7 @@ public final class ContentFunction
     public final ComposableLambda content;
     public final int changedFlags;
 
-    public ContentFunction(BottomSheetNavigator modifier, Modifier2 colors, Typography typography, float elevation, long background, long contentColor, long borderColor, ComposableLambda content, int changedFlags) {
+    public ContentFunction(BottomSheetNavigator modifier, Modifier2 colors, SurfaceShape typography, float elevation, long background, long contentColor, long borderColor, ComposableLambda content, int changedFlags) {
         this.modifier = modifier;
         this.colors = colors;
         this.typography = typography;

@@ -2,7 +2,7 @@ package app.di;
 
 import app.dordevik.screen.EventReceiver;
 import app.dordevik.ui.ConnectionsState;
-import app.form.FormElement;
+import formelements.FormElement;
 import app.payments.ui.PaymentUiUtils;
 import app.thunk.ChangedFlags;
 import app.thunk.RecomposeHandle;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import processing.ProcessingState;
 import screens.ScreenComposables;
 import styles.Style;
-import verification.VerificationUiState;
+import gb.VerificationUiState;
 
 // Composable lambda whose variant selects which screen function invoke() calls.
 public final class DispatchFunction implements Function2 {

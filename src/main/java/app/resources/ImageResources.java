@@ -40,4 +40,18 @@ public final class ImageResources {
         composer.show("block", modifier instanceof j0.p_2 ? (j0.p_2) modifier : j0.m.a, enabled, enabled ? onClick : null);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
+
+    /** A section: the result's value, with its config and sheet state; a click calls onDismiss. */
+    public static void renderSection(app.browser.nav.Result2 result, app.init.SectionConfig config, app.sheet.PaymentSheetState sheetState, Function1 onSelect, Function1 onChange, kotlin.jvm.functions.Function0 onDismiss, X.r_2 composer, int changed) {
+        composer.show(String.valueOf(result.content()), j0.m.a.with("config", config).with("sheetState", sheetState).with("onSelect", onSelect)
+                .with("onChange", onChange), true, onDismiss);
+    }
+
+    /** The sheet layout: its navigator, shape, elevation and colours, then its content. */
+    public static void renderImage(app.bottomsheet.BottomSheetNavigator navigator, app.modifier.Modifier2 modifier, app.graphics.SurfaceShape shape, float elevation, long background, long contentColor, long scrimColor, app.composable.ComposableLambda content, X.r_2 composer, int changed) {
+        j0.p_2 m = modifier instanceof j0.p_2 ? (j0.p_2) modifier : j0.m.a;
+        composer.show("sheetLayout", m.with("navigator", navigator).with("shape", shape).with("elevation", elevation).with("background", background)
+                .with("contentColor", contentColor).with("scrimColor", scrimColor), true, null);
+        content.invoke(composer, 0);
+    }
 }

@@ -8,7 +8,7 @@ open class CountryTextInputLayout @JvmOverloads constructor(context: android.con
     com.google.android.material.textfield.TextInputLayout(context, attrs) {
     /** the country item layout */
     @JvmField
-    var a1: Int = android.R.layout.simple_list_item_1
+    var a1: Int = app.R.layout.linking_country_item
     var selectedCountryCode: String? = null
 
     fun `setSelectedCountryCode$payments_core_release`(code: String?) {

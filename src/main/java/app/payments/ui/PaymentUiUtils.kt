@@ -43,6 +43,13 @@ abstract class PaymentUiUtils {
      * outcome of the first reflective lookup.
      */
     companion object {
+        /** The processing screen: its state with four handlers; a click calls onClick. */
+        @JvmStatic
+        fun processingScreen(state: processing.ProcessingState, onFirst: (Any?) -> Unit, onSecond: (Any?) -> Unit, onThird: (Any?) -> Unit, onFourth: (Any?) -> Unit, onClick: () -> Unit, composer: X.r_2, changed: Int) {
+            composer.show("processingScreen", j0.m.a.with("state", state).with("onFirst", onFirst).with("onSecond", onSecond)
+                .with("onThird", onThird).with("onFourth", onFourth), true, onClick)
+        }
+
         /** A bullet's icon, under the name FlowLambda calls. */
         @JvmStatic
         fun content(binder: Any?, composer: app.thunk.Composer, changed: Int) = BulletIcon(binder as Ja.s_2?, composer, changed)

@@ -1,0 +1,62 @@
+package app.di
+
+import androidx.compose.runtime.Composer
+import app.dordevik.screen.EventReceiver
+import app.dordevik.ui.ConnectionsState
+import gb.VerificationUiState
+import holders.StateHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import processing.ProcessingState
+
+class DispatchFunctionTest {
+    private val f0a: () -> Unit = { }
+    private val f0b: () -> Unit = { }
+    private val f1a: (Any?) -> Unit = { }
+    private val f1b: (Any?) -> Unit = { }
+    private val f1c: (Any?) -> Unit = { }
+
+    private fun shown(f: DispatchFunction) = Composer().also { it.compose(f) }.shown.single()
+
+    @Test
+    fun screenContentGetsItsCallbacksInParameterOrder() {
+        val receiver = EventReceiver { }
+        val params = ScreenParams()
+        val s = shown(DispatchFunction(receiver, StateHolder(), f0a, f0b, params, { }, 0))
+        assertEquals("screenContent", s.text)
+        assertSame(f0a, s.onClick)
+        assertSame(f0b, s.modifier.get("onSecond"))
+        assertSame(params, s.modifier.get("params"))
+    }
+
+    @Test
+    fun processingScreenGetsStateHandlersAndCallback() {
+        val s = shown(DispatchFunction(ProcessingState.Complete, f1a, f1b, f1c, f1a, f0a, 0))
+        assertEquals("processingScreen", s.text)
+        assertSame(ProcessingState.Complete, s.modifier.get("state"))
+        assertSame(f1c, s.modifier.get("onThird"))
+        assertSame(f0a, s.onClick)
+    }
+
+    @Test
+    fun verificationBodyGetsStateElementAndCallbacks() {
+        val state = VerificationUiState(false, true, "+1 555", null, null, null)
+        val element = formelements.FormElement(null)
+        val s = shown(DispatchFunction(state, element, f0a, f0b, { }, styles.Style(), 0))
+        assertEquals("+1 555", s.text)
+        assertSame(element, s.modifier.get("element"))
+        assertSame(f0b, s.modifier.get("onSecond"))
+    }
+
+    @Test
+    fun optionsScreenRestoresTheSwappedCallbacks() {
+        val state = ConnectionsState()
+        val s = shown(DispatchFunction(state, f1a, f1b, f0a, f0b, f1c, 0))
+        assertEquals("optionsScreen", s.text)
+        assertSame(f1b, s.modifier.get("onChange"))
+        assertSame(f0a, s.onClick)
+        assertSame(f0b, s.modifier.get("onDismiss"))
+        assertSame(f1c, s.modifier.get("onResult"))
+    }
+}
