@@ -4,4 +4,7 @@ package Ma
 class b_2(@JvmField val a: Long, @JvmField val d: Long, @JvmField val e: Long, @JvmField val g: Long) {
     /** the primary text colour */
     val text: Long get() = d
+
+    /** the secondary text colour */
+    val secondaryText: Long get() = e
 }

@@ -31,4 +31,24 @@ object o_2 {
     /** listOf */
     @JvmStatic
     fun D(vararg elements: Any?): List<Any?> = elements.toList()
+
+    /** Image: records its description, modifier, painter and colour filter. */
+    @JvmStatic
+    fun c(painter: v0.b_2, contentDescription: String?, modifier: j0.p_2, alignment: Any?, contentScale: Any?, alpha: Float,
+          colorFilter: Any?, composer: X.r_2, changed: Int, mask: Int) {
+        composer.show(contentDescription, modifier.with("painter", painter).with("colorFilter", colorFilter), true, null)
+    }
+
+    /** The sheet's processing content: records the state it shows. */
+    @JvmStatic
+    fun r(state: app.sheet.PaymentSheetState, processing: Any, modifier: j0.p_2?, scope: D.E0_2,
+          composer: X.r_2, changed: Int) {
+        composer.show(processing.toString(), (modifier ?: j0.m.a).with("state", state), true, null)
+    }
+
+    /** The form validator's content: records the validator. */
+    @JvmStatic
+    fun t(validator: form.FormValidator, composer: X.r_2, changed: Int) {
+        composer.show(null, j0.m.a.with("validator", validator), true, null)
+    }
 }

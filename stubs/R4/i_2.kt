@@ -20,4 +20,12 @@ object i_2 {
 
     @JvmStatic
     fun B(error: Throwable): ResultMap = R("Failed", error.message, error.localizedMessage, null, null, null)
+
+    /** NavHost: builds the graph from [startDestination] and [builder], then records the start route and the routes added. */
+    @JvmStatic
+    fun h(navController: A3.L_2, startDestination: String, modifier: j0.p_2?, builder: Function1<*, *>, composer: X.r_2, changed: Int, mask: Int) {
+        val graph = A3.J_2(navController.v, startDestination)
+        (builder as Function1<Any?, Any?>).invoke(graph)
+        composer.show(startDestination, (modifier ?: j0.m.a).with("routes", graph.h.map { it?.D }), true, null)
+    }
 }

@@ -6,4 +6,7 @@ class Z_2 {
 
     /** The primary colour. */
     fun g(): Long = 0xFF6200EEL
+
+    /** The surface colour. */
+    fun i(): Long = 0xFFFFFFFFL
 }

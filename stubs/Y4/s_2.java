@@ -34,4 +34,9 @@ public class s_2 {
             host.getSupportFragmentManager().remove(fragment);
         }
     }
+
+    /** A notice: records its content and the focus requester it was given. */
+    public static void v(notice.NoticeState notice, o0.s_2 focusRequester, X.r_2 composer, int changed) {
+        composer.show(String.valueOf(notice.getContent()), j0.m.a.with("focusRequester", focusRequester), true, null);
+    }
 }

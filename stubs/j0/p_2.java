@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface p_2 extends androidx.compose.ui.Modifier, app.modifier.Modifier, app.modifier.Modifier2, app.ui.Modifier, app.ui.Modifier2,
-        app.ui.screens.Modifier, modifier.Modifier2, modifier.ViewModifier {
+        app.ui.screens.Modifier, modifier.Modifier2, modifier.ViewModifier, modifiers.ModifierChain {
     /** One element: what it does (fillMaxWidth, testTag, ...) and its value. */
     final class Element {
         public final String name;

@@ -3,6 +3,9 @@ package resolvable
 
 interface ResolvableString {
     fun resolve(context: android.content.Context): String
+
+    /** The same, under the machine-made name the sheet's lambdas call. */
+    fun I(context: android.content.Context): String = resolve(context)
 }
 
 class ResolvableText(private val id: Int) : ResolvableString {

@@ -10,4 +10,9 @@ object ThemeLocals {
 
     @JvmField
     val colors = Ma.m.g
+
+    /** The same locals under the names the sheet's lambdas read. */
+    val typographyLocal get() = typography
+
+    val colorsLocal get() = colors
 }

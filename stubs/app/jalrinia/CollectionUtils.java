@@ -61,4 +61,14 @@ public final class CollectionUtils {
             Object entry, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onClear, X.r_2 composer, int changed) {
         composer.show(text, j0.m.a, true, onValueChange);
     }
+
+    /** A clickable row (no body in the tree): records its modifier and flag, clicking runs onClick. */
+    public static void clickableRow(int changed, X.r_2 composer, modifiers.ModifierChain modifier, kotlin.jvm.functions.Function0 onClick, boolean flag) {
+        composer.show("clickableRow", ((j0.p_2) modifier).with("flag", flag), true, onClick);
+    }
+
+    /** A row with a switch action (no body in the tree): records its modifier and flag, clicking runs the action. */
+    public static void switchRow(modifiers.ModifierChain modifier, kotlin.jvm.functions.Function0 action, boolean flag, X.r_2 composer, int changed) {
+        composer.show("switchRow", ((j0.p_2) modifier).with("flag", flag), true, action);
+    }
 }

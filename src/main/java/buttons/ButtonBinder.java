@@ -73,4 +73,14 @@ public final class ButtonBinder {
     public static void OtherContent(int changed, Composer composer) {
         composer.show("ButtonBinder.Other", null, true, null);
     }
+
+    /** A button (no body in the tree): shows its entity, enabled by flag, clicking runs onClick. */
+    public static void bindButton(entities.ButtonEntity entity, boolean enabled, Function0 onClick, Composer composer, int changed) {
+        composer.show(String.valueOf(entity), j0.m.a, enabled, onClick);
+    }
+
+    /** An action item (no body in the tree): shows the item, enabled by flag, clicking hands the item to onAction. */
+    public static void bindActionItem(actions.ActionItem item, Function1 onAction, boolean enabled, Composer composer, int changed) {
+        composer.show(String.valueOf(item), j0.m.a, enabled, (Function0) () -> onAction.invoke(item));
+    }
 }

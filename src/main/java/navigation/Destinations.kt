@@ -17,6 +17,9 @@ object Destinations {
         return Pane.entries.first { it.value == route }
     }
 
+    /** Every destination added, in the order added. */
+    val all: Collection<ReferrerNavDestination> get() = byRoute.values
+
     fun destinationOf(pane: Pane): ReferrerNavDestination = byRoute.getValue(pane.value)
 
     /** The route to [destination] reached from the [referrer] pane. */

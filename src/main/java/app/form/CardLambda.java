@@ -3,8 +3,8 @@ package app.form;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaKt;
 import app.dispatch.StringContentComposer;
-import app.dispatch.TrailingContentLambda;
 import app.flow2.LabeledContentLambda;
+import app.lifecycle.DispatchingFunction2;
 import app.material.TextFieldColors;
 import app.modifier.Modifier2;
 import app.textfield.InputActions;
@@ -91,7 +91,7 @@ public final class CardLambda implements Function2 {
             ComposableLambda titleContent = this.title != null ? ComposableLambdaKt.rememberLambda(322834559, composer, new LabeledContentLambda(this.title, this.showTitle, this.isFocused)) : null;
             ComposableLambda subtitleContent = this.subtitle != null ? ComposableLambdaKt.rememberLambda(-382025762, composer, new StringContentComposer(this.subtitle, 3)) : null;
             if (this.trailingIcon != null) {
-                trailingContent = ComposableLambdaKt.rememberLambda(224578945, composer, new TrailingContentLambda(this.trailingIcon, this.focusOnReady, this.modal, 1));
+                trailingContent = ComposableLambdaKt.rememberLambda(224578945, composer, new DispatchingFunction2(this.trailingIcon, this.focusOnReady, this.modal, 0, 1));
             }
             // The literal true, zeros and nulls are fixed arguments of this call. The trailing 0
             // is the changed value passed with the composer.

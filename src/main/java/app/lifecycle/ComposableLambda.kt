@@ -6,16 +6,15 @@ import app.address.AddressViewModel
 import app.components.CallbackLambda
 import app.components.SharedComposables
 import app.content.TextContent
-import app.flow2.SwitchLambda
 import app.ui.lambdas.ReferrerNavDestination
-import app.form.FormValidator
+import form.FormValidator
 import app.icon.IconSpec
 import app.layout.LayoutState
 import app.methods.PaymentMethodsState
 import app.navigation.LambdaFactory
-import app.notice.NoticeState
+import notice.NoticeState
 import app.payment.PaymentMethodDisplay
-import app.payment.PaymentSheetState
+import app.sheet.PaymentSheetState
 import app.progress.ProcessingState
 import app.browser.nav.Result2
 import app.row.RowState
@@ -305,7 +304,7 @@ class ComposableLambda(
                     // The third argument is true exactly when second is null.
                     Q4.c_2.s(
                         androidx.compose.foundation.layout.a_2.j(modifier, 8f),
-                        first as SwitchLambda,
+                        first as Function0<*>,
                         (second as String?) == null,
                         composer,
                         6,
@@ -341,7 +340,7 @@ class ComposableLambda(
                     // first must be a Result2 whose value is a TextContent, or the cast throws.
                     Q4.c_2.m(
                         androidx.compose.foundation.layout.a_2.j(modifier, 8f),
-                        ((first as Result2).value as TextContent).text,
+                        ((first as Result2<*>).value as TextContent).text,
                         second as Function0<*>,
                         composer,
                         6,

@@ -2,8 +2,6 @@ package app.lifecycle;
 
 import actions.ActionItem;
 
-import app.flow2.SwitchLambda;
-
 import app.form.ElementComposables;
 import app.form.DropdownModel;
 import app.form.ComposeMarker;
@@ -122,7 +120,7 @@ public final class DispatchingFunction2 implements Function2 {
             }
             case 7: {
                 ModifierChain mod = (ModifierChain) first;
-                SwitchLambda value = (SwitchLambda) second;
+                Function0 value = (Function0) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 CollectionUtils.switchRow(mod, value, flag, composer, ChangedFlags.update(7));

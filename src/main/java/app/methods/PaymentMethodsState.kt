@@ -8,4 +8,5 @@ class PaymentMethodsState(
     val extraItems: List<String>,
     val selection: Any?,
     val arguments: Any?,
+    val error: resolvable.ResolvableString? = null,
 )

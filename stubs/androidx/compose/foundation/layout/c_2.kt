@@ -31,4 +31,8 @@ object c_2 {
     /** size(width, height) */
     @JvmStatic
     fun l(modifier: j0.p_2, width: Float, height: Float): j0.p_2 = modifier.with("size", listOf(width, height))
+
+    /** height, on an empty modifier */
+    @JvmStatic
+    fun g(height: Float): j0.p_2 = j0.m.a.with("height", height)
 }

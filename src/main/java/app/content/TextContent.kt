@@ -1,0 +1,4 @@
+package app.content
+
+/** A text value held by a screen's async result. */
+class TextContent(val text: String)
