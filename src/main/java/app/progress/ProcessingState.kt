@@ -1,6 +1,4 @@
 package app.progress
 
-/** Where a payment's processing stands. */
-enum class ProcessingState {
-    Complete,
-}
+/** The payment-processing state under the name the lifecycle lambdas import: one thing with processing.ProcessingState. */
+typealias ProcessingState = processing.ProcessingState
