@@ -17,4 +17,9 @@ object a_2 {
     /** remember { FocusRequester() }: creates and stores one. */
     @JvmStatic
     fun k(composer: X.r_2): o0.s_2 = o0.s_2().also { composer.j0(it) }
+
+    /** Ends a layout's node groups (three). */
+    @JvmStatic
+    fun n(composer: X.r_2, a: Boolean, b: Boolean, c: Boolean) {
+    }
 }

@@ -3,7 +3,7 @@ package X;
 
 import kotlin.jvm.functions.Function0;
 
-public class h1_2 {
+public class h1_2 implements app.thunk.CompositionLocalKey {
     public final Function0 factory;
 
     public h1_2(Function0 factory) {

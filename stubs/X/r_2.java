@@ -239,6 +239,13 @@ public class r_2 {
         return null;
     }
 
+    /** The change list writer: b the change list changes go to, e whether the root start is implicit. */
+    public final ChangeListWriter M = new ChangeListWriter();
+    /** The group being inserted from (G), and the provider maps cleared while it is: o, v. */
+    public N0 G;
+    public Object o;
+    public Object v;
+
     // The same members under their readable names.
     public boolean isSkipping() {
         return B();

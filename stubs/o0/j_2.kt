@@ -13,4 +13,10 @@ open class j_2 : app.focus.FocusController {
     open fun clearFocus(force: Boolean) {
         cleared = true
     }
+
+    companion object {
+        /** clearFocus() with its default (not forced). */
+        @JvmStatic
+        fun a(manager: j_2) = manager.clearFocus(false)
+    }
 }

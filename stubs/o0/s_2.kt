@@ -1,4 +1,11 @@
-// Stands in for Compose's FocusRequester (machine-made name).
+// Stands in for Compose's FocusRequester (machine-made name): b() requestFocus, counted.
 package o0
 
-class s_2
+class s_2 {
+    @JvmField
+    var requests = 0
+
+    fun b() {
+        requests++
+    }
+}

@@ -1,7 +1,7 @@
 // Stands in for Compose's Color (machine-made name): a the packed value.
 package q0
 
-data class r_2(@JvmField val a: Long) {
+data class r_2(@JvmField val a: Long) : app.graphics.ColorValues(a) {
     companion object {
         /** Black, White, Unspecified */
         @JvmField

@@ -1,7 +1,8 @@
-// Stands in for Compose's Color helpers under a readable name; the same as q0.r_2.
+// Stands in for Compose's Color helpers under a readable name; the same as q0.r_2 (which extends it: value is the packed colour).
 package app.graphics
 
-object ColorValues {
+open class ColorValues(@JvmField val value: Long) {
+    companion object {
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = q0.r_2.b(alpha, color)
 
@@ -16,4 +17,5 @@ object ColorValues {
 
     /** Color.Unspecified. */
     const val Unspecified: Long = 16L
+}
 }

@@ -84,4 +84,9 @@ public final class d_2 {
     public static void e(boolean flag, kotlin.jvm.functions.Function0 onClick, X.r_2 composer, int changed) {
         composer.show("d_2.e", j0.m.a.with("flag", flag), true, onClick);
     }
+
+    /** shadow(elevation, shape, clip): recorded on the modifier. */
+    public static j0.p_2 P(app.ui.Modifier2 modifier, float elevation, Object shape, boolean clip, int defaults) {
+        return ((j0.p_2) modifier).with("shadow", elevation).with("shape", shape);
+    }
 }

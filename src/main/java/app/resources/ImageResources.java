@@ -40,4 +40,9 @@ public final class ImageResources {
         composer.show("block", modifier instanceof j0.p_2 ? (j0.p_2) modifier : j0.m.a, enabled, enabled ? onClick : null);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
+
+    /** The modifier with the field's height (Modifier.height). */
+    public static j0.p_2 withHeight(j0.p_2 modifier, float height) {
+        return androidx.compose.foundation.layout.c_2.e(modifier, height);
+    }
 }

@@ -16,3 +16,6 @@ val LocalAppColors = X.h1_2 { AppColors() }
 /** Fill behind a pressed link. */
 @JvmField
 val HighlightColor: Long = 0x331E88E5L
+
+/** The app colours provided to this composition. */
+fun appColors(composer: X.r_2): AppColors = composer.j(LocalAppColors) as AppColors

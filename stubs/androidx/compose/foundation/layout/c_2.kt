@@ -13,6 +13,9 @@ object c_2 {
     @JvmStatic
     fun d(modifier: app.modifier.Modifier2, fraction: Float): j0.p_2 = d(modifier as j0.p_2, fraction)
 
+    @JvmStatic
+    fun d(modifier: app.ui.Modifier2, fraction: Float): j0.p_2 = d(modifier as j0.p_2, fraction)
+
     /** fillMaxHeight */
     @JvmStatic
     fun b(modifier: j0.p_2, fraction: Float): j0.p_2 = modifier.with("fillMaxHeight", fraction)

@@ -1,0 +1,4 @@
+package app.browser.nav
+
+/** The screen navigator: the navigation controller. */
+typealias Navigator = navigation.NavController
