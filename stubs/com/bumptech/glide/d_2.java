@@ -91,4 +91,9 @@ public final class d_2 {
         composer.show(state.getDestination(), j0.m.a.with("state", state).with("element", element).with("onSecond", onSecond).with("onThird", onThird)
                 .with("style", style), !state.isLoading(), onFirst);
     }
+
+    /** shadow(elevation, shape, clip): recorded on the modifier. */
+    public static j0.p_2 P(app.ui.Modifier2 modifier, float elevation, Object shape, boolean clip, int defaults) {
+        return ((j0.p_2) modifier).with("shadow", elevation).with("shape", shape);
+    }
 }

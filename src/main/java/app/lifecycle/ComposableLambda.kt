@@ -6,6 +6,7 @@ import app.address.AddressViewModel
 import app.components.CallbackLambda
 import app.components.SharedComposables
 import app.content.TextContent
+import app.flow2.SwitchLambda
 import app.ui.lambdas.ReferrerNavDestination
 import form.FormValidator
 import app.icon.IconSpec
@@ -304,7 +305,7 @@ class ComposableLambda(
                     // The third argument is true exactly when second is null.
                     Q4.c_2.s(
                         androidx.compose.foundation.layout.a_2.j(modifier, 8f),
-                        first as Function0<*>,
+                        first as SwitchLambda,
                         (second as String?) == null,
                         composer,
                         6,

@@ -2,6 +2,8 @@ package app.lifecycle;
 
 import actions.ActionItem;
 
+import app.flow2.SwitchLambda;
+
 import app.form.ElementComposables;
 import app.form.DropdownModel;
 import app.form.ComposeMarker;
@@ -120,7 +122,7 @@ public final class DispatchingFunction2 implements Function2 {
             }
             case 7: {
                 ModifierChain mod = (ModifierChain) first;
-                Function0 value = (Function0) second;
+                SwitchLambda value = (SwitchLambda) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 CollectionUtils.switchRow(mod, value, flag, composer, ChangedFlags.update(7));

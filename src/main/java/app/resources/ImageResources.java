@@ -54,4 +54,9 @@ public final class ImageResources {
                 .with("contentColor", contentColor).with("scrimColor", scrimColor), true, null);
         content.invoke(composer, 0);
     }
+
+    /** The modifier with the field's height (Modifier.height). */
+    public static j0.p_2 withHeight(j0.p_2 modifier, float height) {
+        return androidx.compose.foundation.layout.c_2.e(modifier, height);
+    }
 }

@@ -36,7 +36,7 @@ class ComposableLambdaTest {
         ComposableLambda(3, PaymentMethodsState(true, emptyList(), null, emptyList(), null, null), context).invoke(scope, composer, 0)
         var clicks = 0
         ComposableLambda(12, null, { clicks++ }).invoke(I.c_2(), composer, 0)
-        ComposableLambda(9, { clicks++ }, "saved").invoke(I.c_2(), composer, 0)
+        ComposableLambda(9, app.flow2.SwitchLambda(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined), J0.e1_2(), { clicks++ }, 1), "saved").invoke(I.c_2(), composer, 0)
         assertEquals(listOf(context.getString(2131952088), "", "clickableRow", "switchRow"), composer.shown.map { it.text })
         assertEquals("payment_method_error_tag", composer.shown[1].tag)
         assertEquals(listOf(true, false), composer.shown.drop(2).map { it.modifier!!.get("flag") })
