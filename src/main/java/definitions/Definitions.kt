@@ -13,7 +13,8 @@ class HostLinkedDefinition(@JvmField val host: DefinitionHost?, @JvmField val co
 class HostAttachedDefinition(@JvmField val host: DefinitionHost?, @JvmField val context: DefinitionContext?)
 class HandlerDefinition(@JvmField val handler: DefinitionHandler?, @JvmField val context: DefinitionContext?)
 class HandledDefinition(@JvmField val handler: DefinitionHandler?, @JvmField val context: DefinitionContext?) :
-    // The session's sync as the panes get it (case 24 of the two-provider factory); nothing in this build fetches it.
-    domain.GetOrFetchSync({ throw IllegalStateException("No sync source in this build") })
+    // The session's sync as the panes get it (case 24 of the two-provider factory), fetched through the handler
+    // with the SDK configuration that is this definition's context.
+    domain.GetOrFetchSync({ handler!!.fetchSync(context as configuration.SdkConfiguration) })
 class HandlerBoundDefinition(@JvmField val handler: DefinitionHandler?, @JvmField val context: DefinitionContext?)
 class SupportDefinition(@JvmField val support: DefinitionSupport?, @JvmField val context: DefinitionContext?)

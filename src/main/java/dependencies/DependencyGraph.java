@@ -15,7 +15,7 @@ public final class DependencyGraph extends FirstProviderFactory {
             case 7:
                 return new app.ui.lambdas.NavigationManager();
             case 6:
-                return new hosts.DefinitionHandler();
+                return new hosts.DefinitionHandler(new http.ApiRepository());
             case 8:
                 return new domain.UpdateConsumer();
             default:

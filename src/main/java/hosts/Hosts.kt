@@ -1,10 +1,49 @@
 package hosts
 
 import androidx.lifecycle.SavedStateHandle
+import app.bankaccount.model.SessionRepository
+import configuration.SdkConfiguration
+import domain.SessionManifest
+import domain.SyncResponse
+import http.RequestFactory
 import logging.Logger
+import org.json.JSONObject
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 open class DefinitionHost
-open class DefinitionHandler
+/**
+ * The linking session's requests, made through [repository]'s HTTP parts with the key and account of the
+ * SDK configuration, to the linking API's base URL ([SessionRepository.baseUrl], re-pointed by
+ * [RequestFactory.baseUrl] when that is set).
+ */
+open class DefinitionHandler(@JvmField val repository: http.ApiRepository) {
+    /** Looks up the consumer signed up under [email] for [businessName]; the API's answer as a map of its fields. */
+    suspend fun lookupConsumer(configuration: SdkConfiguration, email: String?, businessName: String?): Any? =
+        send("POST", "/v1/consumers/lookup", configuration, mapOf("email_address" to email, "business_name" to businessName)) { json ->
+            json.keys().asSequence().associateWith { json.get(it) }
+        }
+
+    /** The session's synchronized state: its manifest as the API answers it. */
+    suspend fun fetchSync(configuration: SdkConfiguration): SyncResponse =
+        send("GET", "/v1/link_account_sessions/sync", configuration, emptyMap()) { json ->
+            val manifest = SessionManifest()
+            manifest.id = json.getString("id")
+            manifest.businessName = json.optString("business_name").ifEmpty { null }
+            manifest.accountholderCustomerEmailAddress = json.optString("accountholder_customer_email_address").ifEmpty { null }
+            SyncResponse(manifest)
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> send(method: String, path: String, configuration: SdkConfiguration, params: Map<String, String?>,
+                                 read: (JSONObject) -> T): T {
+        val all = (mapOf("key" to configuration.publishableKey, "account" to configuration.accountId) + params).filterValues { it != null }
+        val options = repository.optionsProvider.create(true)
+        val url = SessionRepository.baseUrl + path
+        val request = if (method == "GET") RequestFactory.createGet(repository.requestFactory, url, options, all, 0)
+            else RequestFactory.createPost(repository.requestFactory, url, options, all, 0)
+        return suspendCoroutineUninterceptedOrReturn<Any?> { repository.requestExecutor.execute(request, read, it) } as T
+    }
+}
 open class DefinitionSupport
 
 /** Keeps a confirmation's progress in the saved state. */

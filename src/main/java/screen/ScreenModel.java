@@ -13,10 +13,13 @@ public final class ScreenModel extends FirstProviderFactory {
     @Override
     public Object get() {
         switch (kind) {
-            case 1:
-                return new domain.LookupAccount((email, businessName, continuation) -> {
-                    throw new IllegalStateException("No consumer lookup service in this build");
-                });
+            case 1: {
+                // The session's handler makes the request with the key of the SDK configuration.
+                hosts.DefinitionHandler handler = (hosts.DefinitionHandler) first.get();
+                configuration.SdkConfiguration configuration = (configuration.SdkConfiguration) fourth.get();
+                return new domain.LookupAccount((email, businessName, continuation) ->
+                        handler.lookupConsumer(configuration, email, businessName, continuation));
+            }
             default:
                 return super.get();
         }

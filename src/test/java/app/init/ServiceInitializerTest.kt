@@ -11,6 +11,9 @@ import authorization.AuthorizationViewModel
 import configuration.SdkConfiguration
 import consent.ConsentState
 import consent.ConsentViewModel
+import domain.GetOrFetchSync
+import http.RequestFactory
+import kotlinx.coroutines.runBlocking
 import flow.StateSource
 import institution.InstitutionState
 import institution.InstitutionViewModel
@@ -31,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import server.PaymentApiServer
 import reset.ResetState
 import reset.ResetViewModel
 import review.ReviewState
@@ -96,5 +100,19 @@ class ServiceInitializerTest {
         assertTrue(created.state.value.featureEnabled)
         (parent.stateHolder.instance as StateSource<ParentState>).value = ParentState(false)
         assertTrue(created.state.value.featureEnabled)
+    }
+
+    @Test
+    fun theGraphsSyncIsFetchedFromTheServerWithTheConfigurationsKey() = PaymentApiServer().use { server ->
+        RequestFactory.baseUrl = server.baseUrl
+        try {
+            val sync = runBlocking { (graph.serviceConfigFactory.get() as GetOrFetchSync)() }
+            val request = server.requests.single()
+            assertEquals("GET" to "/v1/link_account_sessions/sync", request.method to request.path)
+            assertEquals("pk_test_1", request.params.getString("key"))
+            assertEquals("obj_1", sync.manifest.id)
+        } finally {
+            RequestFactory.baseUrl = null
+        }
     }
 }

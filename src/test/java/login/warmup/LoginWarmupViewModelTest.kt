@@ -1,22 +1,30 @@
 package login.warmup
 
+import androidx.lifecycle.i0_2
 import app.browser.nav.Failure
 import app.browser.nav.Success
+import app.di2.ComponentHolder
+import app.di2.ServiceGraph
 import app.ui.lambdas.NavigationManager
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import configuration.SdkConfiguration
 import domain.DisableNetworking
 import domain.ErrorHandler
 import domain.GetOrFetchSync
 import domain.LookupAccount
 import domain.NativeAuthFlowCoordinator
 import domain.SyncResponse
+import http.RequestFactory
 import logging.Logger
+import navigation.NavigationArgs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.PaymentApiServer
 import tracking.EventTracker
 
 @RunWith(RobolectricTestRunner::class)
@@ -66,5 +74,30 @@ class LoginWarmupViewModelTest {
         )
         // Only the lookup failure leaves the pane on screen.
         assertEquals(listOf(Pane.NETWORKING_LINK_LOGIN_WARMUP, Pane.NETWORKING_LINK_LOGIN_WARMUP), errorScreens)
+    }
+
+    @Test
+    fun theGraphsLookupAsksTheServerWithTheManifestsEmailAndBusiness() = PaymentApiServer().use { server ->
+        RequestFactory.baseUrl = server.baseUrl
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val graph = ServiceGraph(ComponentHolder.INSTANCE.getComponent(app), null, i0_2(), app, NavigationArgs(),
+                SdkConfiguration("pk_test_1", null))
+            val manifest = FinancialConnectionsSessionManifest()
+            manifest.accountholderCustomerEmailAddress = "jo@example.com"
+            manifest.businessName = "Shop"
+            val vm = LoginWarmupViewModel(
+                LoginWarmupState(), NativeAuthFlowCoordinator(), EventTracker(), handleError, GetOrFetchSync { SyncResponse(manifest) },
+                DisableNetworking(), NavigationManager(), graph.serviceScreenModel.get() as LookupAccount,
+            )
+            val request = server.requests.single()
+            assertEquals("/v1/consumers/lookup", request.path)
+            assertEquals("jo@example.com", request.params.getString("email_address"))
+            assertEquals("Shop", request.params.getString("business_name"))
+            assertEquals("pk_test_1", request.params.getString("key"))
+            assertEquals("obj_1", ((vm.state.value.lookupAccount as Success<*>).value as Map<*, *>)["id"])
+        } finally {
+            RequestFactory.baseUrl = null
+        }
     }
 }
