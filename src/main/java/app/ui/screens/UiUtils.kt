@@ -35,7 +35,7 @@ import Pc.T0_2
 import Pc.T1_2
 import Pc.X_2
 import Pc.p1_2
-import Pc.u0_2
+import app.form.PaneRenderLambda
 import app.form.ComposeUpdateLambda as v0_2
 import app.form.TrailingContentLambda
 import Pc.z0_2
@@ -1467,7 +1467,7 @@ fun renderCheckbox(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = u0_2(phoneNumberController, required, changed, 0)
+        scope.d = PaneRenderLambda(phoneNumberController, required, changed, 0)
     }
 }
 
