@@ -9,5 +9,5 @@ object T1_2 {
     }
 
     @JvmStatic
-    fun d(a: Int, composer: X.r_2, isError: Boolean): Any = if (isError) "errorColors" else "colors"
+    fun d(a: Int, composer: X.r_2, isError: Boolean): S.r0_2 = S.r0_2()
 }

@@ -2,9 +2,9 @@
 package X;
 
 public final class B_2 {
-    public final kotlinx.coroutines.CoroutineScope x;
+    public final ye.C_2 x;
 
-    public B_2(kotlinx.coroutines.CoroutineScope x) {
+    public B_2(ye.C_2 x) {
         this.x = x;
     }
 }

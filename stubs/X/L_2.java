@@ -15,8 +15,9 @@ public final class L_2 {
     }
 
     /** rememberCoroutineScope */
-    public static kotlinx.coroutines.CoroutineScope g(kotlin.coroutines.CoroutineContext context, r_2 composer) {
-        return composer.scope();
+    public static ye.C_2 g(kotlin.coroutines.CoroutineContext context, r_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = composer.scope();
+        return scope::getCoroutineContext;
     }
 
     /** DisposableEffect: runs the effect when its key changes. */

@@ -18,8 +18,9 @@ class TextFieldConfig(val optional: Boolean = false) : app.fields.LabelConfig {
 
     // As the phone field reads it, state flows: d label, f text, k complete, m error, n placeholder, o visual transformation;
     // i the country.
+    // The label is a string id (form_phone_label).
     @JvmField
-    val d: StateFlow = MutableValueFlow<Any?>(null)
+    val d: StateFlow = MutableValueFlow<Any?>(2131951987)
 
     @JvmField
     val f: StateFlow = derived { fieldValue.value }

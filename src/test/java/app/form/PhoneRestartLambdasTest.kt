@@ -1,11 +1,16 @@
 package app.form
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class PhoneRestartLambdasTest {
-    private val composer = Composer()
+    private val composer = Composer().apply { locals[LocalContext] = RuntimeEnvironment.getApplication() }
     private fun content(text: String) = { c: Any?, _: Any? -> (c as X.r_2).show(text, null, true, null) }
 
     @Test
@@ -16,8 +21,10 @@ class PhoneRestartLambdasTest {
         // The country dropdown, from the pane restart and the switchable content.
         PaneRenderLambda(config, true, 0, 0).invoke(composer, 0)
         SwitchableContentLambda(1, config, true).invoke(composer, 0)
-        // The replay's section runs the phone field itself (TrailingContentLambda kind 0), which hands the content on.
-        assertEquals(listOf("5551234", "5551234", "US", "US"), composer.shown.mapNotNull { it.text })
+        // The replay's section runs the phone field itself (TrailingContentLambda kind 0); the field shows its label and the
+        // content as its leading slot.
+        assertEquals(listOf("5551234", "Phone number", "5551234", "Phone number", "input", "US", "US"),
+            composer.shown.mapNotNull { it.text })
     }
 
     @Test

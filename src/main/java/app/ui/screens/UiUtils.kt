@@ -38,7 +38,7 @@ import Pc.p1_2
 import app.form.PaneRenderLambda
 import app.form.ComposeUpdateLambda as v0_2
 import app.form.TrailingContentLambda
-import Pc.z0_2
+import app.form.PhoneNumberFieldContent
 import Q0.n
 import Q2.z_2
 import S.A2_2
@@ -2630,7 +2630,7 @@ fun renderPhoneScreen(
             t0_2.n.a(f1.m.Ltr),
             f0.c_2.b(
                 1206588108, composer,
-                z0_2(
+                PhoneNumberFieldContent(
                     controller, currentModifier, bringIntoView, currentRequester, scopeValue, hasFocusState, enabled,
                     currentContent, resolvedTrailing, imeAction, focusManager, fieldColors, fieldValue, labelState,
                     placeholderState, transformationState

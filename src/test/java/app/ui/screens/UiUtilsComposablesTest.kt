@@ -153,8 +153,12 @@ class UiUtilsComposablesTest {
         val phone = TextFieldConfig()
         phone.onValueChange("+1 555")
         pass { renderPhoneScreen(true, phone, null, null, false, false, null, null, 6, it, 0, 0xfc) }
-        assertEquals("+1 555", composer.shown.single().text)
-        assertEquals(6, composer.shown.single().modifier.get("imeAction"))
+        assertEquals(listOf("+1 555", "Phone number"), texts())
+        val field = composer.find("PhoneNumberTextField")!!
+        assertEquals(6, (field.modifier.get("keyboardOptions") as N.b0_2).imeAction)
+        // Typing in the field reaches the controller's onValueChange.
+        field.click("+1 5551234")
+        assertEquals("+1 5551234", phone.fieldValue.value)
 
         phone.m.value = Pc.S_2(0x7f13024d, arrayOf("Acme"))
         pass { renderPhoneInput(phone, null, null, false, false, null, 6, it, 0, 0x15c) }

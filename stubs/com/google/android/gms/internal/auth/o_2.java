@@ -86,7 +86,7 @@ public final class o_2 {
     }
 
     /** collectAsState of an app state flow: a state reading the flow's current value. */
-    public static app.thunk.MutableState M(app.paymentsheet.coroutines.StateFlow flow, X.r_2 composer, int changed) {
+    public static X.d0_2 M(app.paymentsheet.coroutines.StateFlow flow, X.r_2 composer, int changed) {
         return new X.StateBox((kotlin.jvm.functions.Function0) flow::getValue);
     }
 
