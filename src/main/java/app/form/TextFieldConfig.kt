@@ -20,7 +20,7 @@ class TextFieldConfig(val optional: Boolean = false) : app.fields.LabelConfig {
     // i the country.
     // The label is a string id (form_phone_label).
     @JvmField
-    val d: StateFlow = MutableValueFlow<Any?>(2131951987)
+    val d: StateFlow = MutableValueFlow<Any?>(app.R.string.form_phone_label)
 
     @JvmField
     val f: StateFlow = derived { fieldValue.value }

@@ -44,7 +44,7 @@ class ComposeRendererTest {
         assertSame(navigator, layout.modifier.get("navigator"))
         assertSame(shape, layout.modifier.get("shape"))
         assertEquals(8f, layout.modifier.get("elevation"))
-        assertEquals(3L, layout.modifier.get("scrimColor"))
+        assertEquals(listOf(1L, 2L, 3L), listOf("background", "contentColor", "scrimColor").map { layout.modifier.get(it) })
         assertEquals("content", c.shown[1].text)
     }
 }

@@ -30,7 +30,6 @@ class TextContentLambdaTest {
         val shown = field(true)
         assertEquals(q0.r_2.b(0.5f, 0xFF112233L), shown.modifier.get("color"))
         assertEquals(56f, shown.modifier.get("height"))
-        assertEquals(shape, shown.modifier.get("shape"))
         assertEquals(shape, shown.modifier.elements().first { it.name == "shape" }.value)
         shown.click("42")
         assertEquals("42", typed)

@@ -1,4 +1,4 @@
-// Stands in for the linking library's account verification state: its status.
+// The account verification pane's state: its status.
 package verification
 
 import app.browser.nav.Result2

@@ -1,4 +1,4 @@
-// Stands in for the linking library's success pane state: its message.
+// The success pane's state: its message.
 package success
 
 import app.browser.nav.Result2
