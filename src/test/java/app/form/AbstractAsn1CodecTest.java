@@ -12,7 +12,6 @@ import app.asn1.Asn1Constructed;
 import app.asn1.Asn1Object;
 import app.asn1.Asn1Primitive;
 import app.asn1.Asn1TaggedObject;
-import app.asn1.DerConstructed;
 import app.cache.Cache;
 import app.draw.CanvasScope;
 import app.draw.LayoutDrawScope;
@@ -57,12 +56,12 @@ public class AbstractAsn1CodecTest {
     @Test
     public void decodeReadsDerAndRejectsAnotherClassOrBrokenData() throws IOException {
         Asn1Object decoded = new Codec(Asn1Constructed.class).decode(SEQUENCE);
-        Asn1Primitive integer = (Asn1Primitive) ((DerConstructed) decoded).elements.get(0);
+        Asn1Primitive integer = (Asn1Primitive) ((Asn1Constructed) decoded).elements.get(0);
         assertEquals(2, integer.tagNo);
         assertArrayEquals(new byte[] {5}, integer.contents);
 
         IllegalStateException wrong = assertThrows(IllegalStateException.class, () -> new Codec(Asn1Primitive.class).decode(SEQUENCE));
-        assertEquals("unexpected object: app.asn1.DerConstructed", wrong.getMessage());
+        assertEquals("unexpected object: app.asn1.DlConstructed", wrong.getMessage());
         assertThrows(IOException.class, () -> new Codec(Asn1Constructed.class).decode(new byte[] {0x30, 0x05, 0x02, 0x01, 0x05}));
     }
 

@@ -1,3 +1,4 @@
+// Stands in for BouncyCastle's ASN1Encodable under a readable name.
 package app.asn1;
 
 /** Anything that stands for an ASN.1 object. */

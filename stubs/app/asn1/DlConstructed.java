@@ -1,6 +1,8 @@
+// Stands in for BouncyCastle's DLSequence (mode 0) and BERSequence (mode 1) under a readable name.
 package app.asn1;
 
 import java.util.Collections;
+import java.util.List;
 
 /** A constructed object in a non-DER encoding; mode tells which one. */
 public class DlConstructed extends Asn1Constructed {
@@ -9,7 +11,11 @@ public class DlConstructed extends Asn1Constructed {
     public int encodedLength;
 
     public DlConstructed(Asn1Object element, int mode) {
-        super(Collections.singletonList(element));
+        this(Collections.singletonList(element), mode);
+    }
+
+    public DlConstructed(List<Asn1Object> elements, int mode) {
+        super(elements);
         this.mode = mode;
     }
 }

@@ -1,3 +1,4 @@
+// Stands in for BouncyCastle's ASN1Sequence under a readable name.
 package app.asn1;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stands in for BouncyCastle's ASN1TaggedObject under a readable name.
 package app.asn1;
 
 /**
@@ -9,7 +10,7 @@ public class Asn1TaggedObject extends Asn1Object {
     public final int tagNo;
     public final int explicitness;
     public final Asn1Encodable baseObject;
-    /** How a rebuilt base is encoded: 0 DER, 1 and others non-DER. */
+    /** How a rebuilt base is encoded: 0 DER, 1 DL, others BER. */
     public int encoding;
 
     public Asn1TaggedObject(int tagClass, int tagNo, int explicitness, Asn1Encodable baseObject) {
