@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DispatchLambdaTest {
-    private fun at(x: Float) = p0.b_2((x.toRawBits().toLong() shl 32) or 0f.toRawBits().toLong())
+    private fun at(x: Float) = p0.b_2(app.ui.screens.packFloatPair(x, 0f))
 
     private val text = T0.g_2(
         "Read the terms or visit us",

@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class AttachInvokeCoroutineTest {
-    private fun at(x: Float): Long = (x.toRawBits().toLong() shl 32) or 0f.toRawBits().toLong()
+    private fun at(x: Float): Long = app.ui.screens.packFloatPair(x, 0f)
 
     @Test
     fun releasedTapOnALinkReportsItsItemOnce() = runBlocking {

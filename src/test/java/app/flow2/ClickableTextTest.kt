@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ClickableTextTest {
-    private fun at(x: Float): Long = (x.toRawBits().toLong() shl 32) or 0f.toRawBits().toLong()
+    private fun at(x: Float): Long = app.ui.screens.packFloatPair(x, 0f)
 
     private class Press(val released: Boolean, val during: () -> Unit = {}) : F.b0_2 {
         override suspend fun c(): Boolean {

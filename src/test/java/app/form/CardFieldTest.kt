@@ -11,9 +11,12 @@ import org.robolectric.RobolectricTestRunner
 class CardFieldTest {
     private val composer = Composer()
 
-    private fun field(value: String, trailing: ComposeMarker?, onChange: (Any?) -> Unit = {}) = CardLambda(
-        TextValue(value), onChange, j0.m.a, true, "Card number", "1234 1234 1234 1234", trailing, false, null,
-        null, null, null, null, false, false, true, {}
+    private fun field(
+        value: String, trailing: ComposeMarker?, placeholder: String = "1234 1234 1234 1234", onSelect: (Any?) -> Unit = {},
+        onChange: (Any?) -> Unit = {},
+    ) = CardLambda(
+        TextValue(value), onChange, j0.m.a, true, "Card number", placeholder, trailing, false, null,
+        null, null, null, null, false, false, true, onSelect
     )
 
     @Test
@@ -31,8 +34,7 @@ class CardFieldTest {
         val visa = DropdownItem("visa", "Visa")
         val amex = DropdownItem("amex", "Amex")
         val dropdown = DropdownModel({ _ -> "Brand" }, false, visa, arrayListOf(visa, amex))
-        CardLambda(TextValue("4242"), {}, j0.m.a, true, "Card number", "1234", dropdown, false, null,
-            null, null, null, null, false, false, true, { chosen = it }).invoke(composer, 0)
+        field("4242", dropdown, "1234", { chosen = it }).invoke(composer, 0)
         assertEquals(listOf("4242", "Card number", "Visa", "Visa", "Amex"), composer.shown.map { it.text })
         composer.find("Amex")!!.click()
         assertEquals(amex, chosen)

@@ -36,9 +36,7 @@ class PhoneRestartLambdasTest {
         PaneRenderLambda(app.viewstate.ViewState("Retry"), true, 0, 4).invoke(composer, 0)
         SwitchableContentLambda("x", false).invoke(composer, 0)
         SwitchableContentLambda("x", true).invoke(composer, 0)
-        val control = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DropdownControl::class.java)) { _, m, _ ->
-            if (m.name == "getLabel") "Country" else null
-        } as DropdownControl
+        val control = countryDropdown()
         SwitchableContentLambda(2, control, true).invoke(composer, 0)
         assertEquals(listOf("shown", "Saved", "Done", "Retry", "x", "", "Country"), composer.shown.map { it.text })
         assertEquals(false, composer.find("Saved")!!.enabled)

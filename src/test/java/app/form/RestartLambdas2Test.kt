@@ -4,15 +4,19 @@ import androidx.compose.runtime.Composer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
+/** A dropdown control labelled "Country" with no other answers. */
+internal fun countryDropdown(): DropdownControl =
+    java.lang.reflect.Proxy.newProxyInstance(DropdownControl::class.java.classLoader, arrayOf(DropdownControl::class.java)) { _, m, _ ->
+        if (m.name == "getLabel") "Country" else null
+    } as DropdownControl
+
 class RestartLambdas2Test {
     private val composer = Composer()
     private fun texts() = composer.shown.map { it.text }
 
     @Test
     fun elementAndScreenLambdasReachTheirComposables() {
-        val control = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DropdownControl::class.java)) { _, m, _ ->
-            if (m.name == "getLabel") "Country" else null
-        } as DropdownControl
+        val control = countryDropdown()
         val content = app.composable.ComposableLambda(1, { c: Any?, _: Any? -> (c as X.r_2).show("content", null, true, null) }, true)
         ElementLambda(j0.m.a, control, true, content, 0, 0).invoke(composer, 0)
         ElementLambda(j0.m.a, control, false, content, 0, 0).invoke(composer, 0)
@@ -62,9 +66,7 @@ class RestartLambdas2Test {
 
     @Test
     fun gridLambdaReachesTheSectionAndTheDropdown() {
-        val control = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DropdownControl::class.java)) { _, m, _ ->
-            if (m.name == "getLabel") "Country" else null
-        } as DropdownControl
+        val control = countryDropdown()
         GridLambda(true, EmptyValue(emptyList()), emptySet<Any>(), null, j0.m.a, 0, 0, 0).invoke(composer, 0)
         GridLambda(true, control, null, 2, null, { c: Any?, _: Any? -> (c as X.r_2).show("content", null, true, null) }, 0, 0).invoke(composer, 0)
         assertEquals(listOf(null, "Country #2", "content"), texts())

@@ -86,10 +86,8 @@ class LoginWarmupViewModelTest {
             val manifest = FinancialConnectionsSessionManifest()
             manifest.accountholderCustomerEmailAddress = "jo@example.com"
             manifest.businessName = "Shop"
-            val vm = LoginWarmupViewModel(
-                LoginWarmupState(), NativeAuthFlowCoordinator(), EventTracker(), handleError, GetOrFetchSync { SyncResponse(manifest) },
-                DisableNetworking(), NavigationManager(), graph.serviceScreenModel.get() as LookupAccount,
-            )
+            val lookup = graph.serviceScreenModel.get() as LookupAccount
+            val vm = viewModel(LoginWarmupState(), { SyncResponse(manifest) }) { email, business -> lookup(email, business) }
             val request = server.requests.single()
             assertEquals("/v1/consumers/lookup", request.path)
             assertEquals("jo@example.com", request.params.getString("email_address"))
