@@ -14,7 +14,7 @@ class HostAttachedDefinition(@JvmField val host: DefinitionHost?, @JvmField val 
 class HandlerDefinition(@JvmField val handler: DefinitionHandler?, @JvmField val context: DefinitionContext?)
 class HandledDefinition(@JvmField val handler: DefinitionHandler?, @JvmField val context: DefinitionContext?) :
     // The session's sync as the panes get it (case 24 of the two-provider factory), fetched through the handler
-    // with the SDK configuration that is this definition's context.
-    domain.GetOrFetchSync({ handler!!.fetchSync(context as configuration.SdkConfiguration) })
+    // with the SDK configuration that is this definition's context, once for all panes of the handler's graph.
+    domain.GetOrFetchSync(handler?.syncCache ?: domain.SyncCache(), { handler!!.fetchSync(context as configuration.SdkConfiguration) })
 class HandlerBoundDefinition(@JvmField val handler: DefinitionHandler?, @JvmField val context: DefinitionContext?)
 class SupportDefinition(@JvmField val support: DefinitionSupport?, @JvmField val context: DefinitionContext?)

@@ -10,17 +10,21 @@ typealias Pane = FinancialConnectionsSessionManifest.Pane
 /** The session's synchronized state: the manifest and the panes' texts. */
 class SyncResponse(val manifest: FinancialConnectionsSessionManifest, val text: model.SyncText? = null)
 
-/** Returns the session's synchronized state, fetching it on the first call only. */
-open class GetOrFetchSync(private val fetch: suspend () -> SyncResponse) {
-    private var cached: SyncResponse? = null
+/** The fetched synchronized state, shared by the [GetOrFetchSync]s that read one session. */
+class SyncCache {
+    @JvmField
+    var value: SyncResponse? = null
+}
 
-    suspend operator fun invoke(): SyncResponse = cached ?: fetch().also { cached = it }
+/** Returns the session's synchronized state, fetching it on the first call only. */
+open class GetOrFetchSync(private val cache: SyncCache = SyncCache(), private val fetch: suspend () -> SyncResponse) {
+    suspend operator fun invoke(): SyncResponse = cache.value ?: fetch().also { cache.value = it }
 
     companion object {
         /** Continuation form with the default mask: a [ForceRefresh] policy drops the cached state first. */
         @JvmStatic
         fun fetch(sync: GetOrFetchSync, policy: FetchPolicy?, continuation: kotlin.coroutines.Continuation<Any?>, mask: Int): Any? {
-            if (policy == ForceRefresh) sync.cached = null
+            if (policy == ForceRefresh) sync.cache.value = null
             return sync::invoke.startCoroutineUninterceptedOrReturn(continuation)
         }
     }

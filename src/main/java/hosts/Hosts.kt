@@ -17,6 +17,10 @@ open class DefinitionHost
  * [RequestFactory.baseUrl] when that is set).
  */
 open class DefinitionHandler(@JvmField val repository: http.ApiRepository) {
+    /** The session's synchronized state once fetched, shared by the panes' sync readers. */
+    @JvmField
+    val syncCache = domain.SyncCache()
+
     /** Looks up the consumer signed up under [email] for [businessName]; the API's answer as a map of its fields. */
     suspend fun lookupConsumer(configuration: SdkConfiguration, email: String?, businessName: String?): Any? =
         send("POST", "/v1/consumers/lookup", configuration, mapOf("email_address" to email, "business_name" to businessName)) { json ->

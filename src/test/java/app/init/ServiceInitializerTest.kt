@@ -107,6 +107,8 @@ class ServiceInitializerTest {
         RequestFactory.baseUrl = server.baseUrl
         try {
             val sync = runBlocking { (graph.serviceConfigFactory.get() as GetOrFetchSync)() }
+            // Another pane's reader gets the same state without asking again.
+            assertSame(sync, runBlocking { (graph.serviceConfigFactory.get() as GetOrFetchSync)() })
             val request = server.requests.single()
             assertEquals("GET" to "/v1/link_account_sessions/sync", request.method to request.path)
             assertEquals("pk_test_1", request.params.getString("key"))

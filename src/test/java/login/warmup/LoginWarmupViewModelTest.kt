@@ -40,7 +40,7 @@ class LoginWarmupViewModelTest {
 
     private fun viewModel(state: LoginWarmupState, sync: suspend () -> SyncResponse, lookup: suspend (String?, String?) -> Any?) =
         LoginWarmupViewModel(
-            state, NativeAuthFlowCoordinator(), EventTracker(), handleError, GetOrFetchSync(sync), DisableNetworking(),
+            state, NativeAuthFlowCoordinator(), EventTracker(), handleError, GetOrFetchSync(fetch = sync), DisableNetworking(),
             NavigationManager(), LookupAccount(lookup),
         )
 
