@@ -17,10 +17,8 @@ class StartVerification(val repository: Repository) {
 }
 
 class VerificationViewModel(val startVerification: StartVerification, val secret: String) {
-    /** The pane's state and the dependencies the graph gives it, when ServiceInitializer creates it. */
+    /** The pane's state, when ServiceInitializer creates it. */
     var state: VerificationState? = null
-        private set
-    var dependencies: List<Any> = emptyList()
         private set
 
     /** The verification pane as the graph creates it; the secret comes with the consumer session, none yet. */
@@ -32,8 +30,6 @@ class VerificationViewModel(val startVerification: StartVerification, val secret
         consumerRepository: repository.ConsumerRepository, updateConsumer: domain.UpdateConsumer,
     ) : this(startVerification, "") {
         state = initialState
-        dependencies = listOf(flowCoordinator, errorHandler, confirmVerification, lookupConsumer, eventTracker, navigator,
-            logger, markLinkVerified, requestCode, consumerRepository, updateConsumer)
     }
 
     companion object {
