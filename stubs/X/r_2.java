@@ -137,6 +137,16 @@ public class r_2 {
         }
     }
 
+    /** remember: the next slot's value, else the calculation's, stored there. */
+    public Object remember(kotlin.jvm.functions.Function0<?> calculation) {
+        Object value = M();
+        if (value == m.a) {
+            value = calculation.invoke();
+            j0(value);
+        }
+        return value;
+    }
+
     // changed: compares with the stored slot and stores the new value.
     public boolean f(Object value) {
         Object prev = next();

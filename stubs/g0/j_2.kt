@@ -8,9 +8,5 @@ object j_2 {
 
     /** rememberSaveable: the stored value, else init's, stored. */
     @JvmStatic
-    fun b(inputs: Array<Any>, saver: Any?, init: Function0<*>, composer: X.r_2, changed: Int, mask: Int): Any? {
-        val stored = composer.M()
-        if (stored !== X.m.a) return stored
-        return init().also { composer.j0(it) }
-    }
+    fun b(inputs: Array<Any>, saver: Any?, init: Function0<*>, composer: X.r_2, changed: Int, mask: Int): Any? = composer.remember(init)
 }

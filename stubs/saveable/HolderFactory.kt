@@ -3,12 +3,5 @@ package saveable
 
 object HolderFactory {
     @JvmStatic
-    fun rememberHolder(composer: X.r_2): Any {
-        var holder = composer.M()
-        if (holder === X.m.a) {
-            holder = LinkedHashMap<Any?, Any?>()
-            composer.j0(holder)
-        }
-        return holder
-    }
+    fun rememberHolder(composer: X.r_2): Any = composer.remember { LinkedHashMap<Any?, Any?>() }
 }

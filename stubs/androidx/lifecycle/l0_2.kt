@@ -12,7 +12,9 @@ object l0_2 {
 
     private val lifecycleScopes = java.util.WeakHashMap<Any, CoroutineScope>()
 
-    /** an owner's lifecycle scope (unconfined) */
+    /** an owner's lifecycle scope (unconfined), one per owner */
     @JvmStatic
-    fun g(owner: Any): CoroutineScope = lifecycleScopes.getOrPut(owner) { kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined) }
+    fun g(owner: Any): CoroutineScope = synchronized(lifecycleScopes) {
+        lifecycleScopes.getOrPut(owner) { kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Unconfined) }
+    }
 }

@@ -1,11 +1,7 @@
 // Stands in for kotlinx-coroutines' job internals under readable names: a job context element, its key, its parent handle, launch.
 package app.coroutines
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 
 typealias CancellableContinuation<T> = kotlinx.coroutines.CancellableContinuation<T>
 
@@ -29,8 +25,5 @@ object JobRegistry {
     val PARENT_HANDLE = java.util.WeakHashMap<JobElement, ParentHandle>()
 }
 
-object Builders {
-    @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext, block = block)
-}
+/** launch under this package's name: the one in coroutines. */
+typealias Builders = coroutines.Builders

@@ -4,15 +4,7 @@ package androidx.compose.runtime
 val currentComposer: X.r_2 get() = X.r_2.current
 
 @Suppress("UNCHECKED_CAST")
-fun <T> remember(calculation: () -> T): T {
-    val composer = X.r_2.current
-    var value = composer.M()
-    if (value === X.m.a) {
-        value = calculation()
-        composer.j0(value)
-    }
-    return value as T
-}
+fun <T> remember(calculation: () -> T): T = X.r_2.current.remember(calculation) as T
 
 /** remember with a key: calculated again when the key changes. */
 @Suppress("UNCHECKED_CAST")

@@ -18,7 +18,7 @@ object a_2 {
 
     @JvmStatic
     fun n(modifier: j0.p_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): j0.p_2 =
-        modifier.with("padding", listOf(start, top, end, bottom))
+        m(modifier, start, top, end, bottom)
 
     /** padding(horizontal, vertical) */
     @JvmStatic
