@@ -10,6 +10,8 @@ class Z_2 : app.material.ContentColorProvider {
     /** The primary colour. */
     fun g(): Long = 0xFF6200EEL
 
+    fun primary(): Long = g()
+
     /** The surface colour. */
     fun i(): Long = 0xFFFFFFFFL
 }

@@ -14,8 +14,6 @@ public final class b_2 {
 
     /** flatten() */
     public static java.util.List u0(Iterable iterables) {
-        java.util.List<Object> out = new java.util.ArrayList<>();
-        for (Object it : iterables) for (Object o : (Iterable<?>) it) out.add(o);
-        return out;
+        return kotlin.collections.CollectionsKt.flatten(iterables);
     }
 }

@@ -2,45 +2,38 @@
 package ee;
 
 import java.util.List;
-import java.util.NoSuchElementException;
 
 public final class e_2 {
     private e_2() {}
 
     /** first(): the list's first element; an empty list throws. */
     public static Object G0(List list) {
-        if (list.isEmpty()) throw new NoSuchElementException("List is empty.");
-        return list.get(0);
+        return kotlin.collections.CollectionsKt.first(list);
     }
 
     /** firstOrNull() */
     public static Object H0(List list) {
-        return list.isEmpty() ? null : list.get(0);
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
     /** last(): an empty list throws. */
     public static Object N0(List list) {
-        if (list.isEmpty()) throw new NoSuchElementException("List is empty.");
-        return list.get(list.size() - 1);
+        return kotlin.collections.CollectionsKt.last(list);
     }
 
     /** filterNotNull() */
     public static List E0(Iterable iterable) {
-        List out = new java.util.ArrayList();
-        for (Object o : iterable) if (o != null) out.add(o);
-        return out;
+        return kotlin.collections.CollectionsKt.filterNotNull(iterable);
     }
 
     /** toList() */
     public static List b1(Iterable iterable) {
-        List out = new java.util.ArrayList();
-        for (Object o : iterable) out.add(o);
-        return out;
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
     /** lastOrNull */
     public static Object O0(List list) {
-        return list.isEmpty() ? null : list.get(list.size() - 1);
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
     /** sortedWith */

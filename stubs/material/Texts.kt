@@ -10,14 +10,13 @@ object Texts {
     }
 }
 
-/** the material colours: primary packed ARGB */
-class Colors(private val primaryColor: Long) {
-    fun primary(): Long = primaryColor
-}
+/** the material colours under their readable name (S.Z_2) */
+typealias Colors = S.Z_2
 
+/** LocalColors under its readable name: the one S.b0_2 holds */
 object ColorsLocal {
     @JvmField
-    val local = X.h1_2 { Colors(0xFF6200EEL) }
+    val local = S.b0_2.a
 }
 
 object ContentAlphaLocal {
