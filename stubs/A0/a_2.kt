@@ -15,10 +15,8 @@ object a_2 {
 
     /** Runs a layout's materialized content (the steps of H.a_2.l reordered). */
     @JvmStatic
-    fun v(composer: X.r_2, content: Any?, composer1: X.r_2, changed: Int, key: Int) {
-        if (content is f0.b_2) content.invoke(X.M0_2(composer), composer, changed)
-        else calls.Calls.invoke3(content, X.M0_2(composer), composer, changed)
-    }
+    fun v(composer: X.r_2, content: Any?, composer1: X.r_2, changed: Int, key: Int) =
+        H.a_2.l(changed, content, X.M0_2(composer), composer, key)
 
     /** endNodeGroups */
     @JvmStatic

@@ -43,7 +43,7 @@ open class L_2(@JvmField val a: Context) : w_2() {
         ?: throw IllegalArgumentException("No destination with ID $id is on the NavController's back stack")
 
     /** the current destination */
-    fun f(): G_2? = (g.lastOrNull() as l_2?)?.y
+    fun f(): G_2? = currentDestination()
 
     /** the host lifecycle state */
     fun h(): Any = "RESUMED"
@@ -76,10 +76,6 @@ open class L_2(@JvmField val a: Context) : w_2() {
         u()
         return true
     }
-
-    override fun currentDestination(): G_2? = f()
-
-    override fun i(): Any? = if (g.size > 1) g[g.size - 2] else null
 
     override fun popBackStack(): Boolean = f()?.let { n(it.C, true, false) } ?: false
 
