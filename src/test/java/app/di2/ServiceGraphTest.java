@@ -20,7 +20,8 @@ import state.ParentViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceGraphTest {
-    private static ServiceGraph graph(String account) {
+    /** The linking graph as the launcher builds it, with the test key and [account]. */
+    public static ServiceGraph graph(String account) {
         Application app = RuntimeEnvironment.getApplication();
         return new ServiceGraph(ComponentHolder.INSTANCE.getComponent(app), null, new i0_2(), app, new NavigationArgs(),
                 new SdkConfiguration("pk_test_1", account));

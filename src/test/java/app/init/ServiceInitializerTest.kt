@@ -1,14 +1,11 @@
 package app.init
 
-import androidx.lifecycle.i0_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.browser.nav.BaseViewModel
 import app.browser.nav.Uninitialized
-import app.di2.ComponentHolder
-import app.di2.ServiceGraph
+import app.di2.ServiceGraphTest
 import authorization.AuthorizationState
 import authorization.AuthorizationViewModel
-import configuration.SdkConfiguration
 import consent.ConsentState
 import consent.ConsentViewModel
 import domain.GetOrFetchSync
@@ -25,7 +22,6 @@ import manualentry.ManualEntryState
 import manualentry.ManualEntryViewModel
 import manualentrysuccess.ManualEntrySuccessState
 import manualentrysuccess.ManualEntrySuccessViewModel
-import navigation.NavigationArgs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -33,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import server.PaymentApiServer
 import reset.ResetState
 import reset.ResetViewModel
@@ -48,9 +43,7 @@ import verification.VerificationViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class ServiceInitializerTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val graph = ServiceGraph(ComponentHolder.INSTANCE.getComponent(app), null, i0_2(), app, NavigationArgs(),
-        SdkConfiguration("pk_test_1", null))
+    private val graph = ServiceGraphTest.graph(null)
 
     private fun create(kind: Int): Any = ServiceInitializer(graph, kind).invoke(CreationExtras.Empty)
 

@@ -1,14 +1,11 @@
 package login.warmup
 
-import androidx.lifecycle.i0_2
 import app.browser.nav.Failure
 import app.browser.nav.Success
-import app.di2.ComponentHolder
-import app.di2.ServiceGraph
+import app.di2.ServiceGraphTest
 import app.ui.lambdas.NavigationManager
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
-import configuration.SdkConfiguration
 import domain.DisableNetworking
 import domain.ErrorHandler
 import domain.GetOrFetchSync
@@ -17,13 +14,11 @@ import domain.NativeAuthFlowCoordinator
 import domain.SyncResponse
 import http.RequestFactory
 import logging.Logger
-import navigation.NavigationArgs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import server.PaymentApiServer
 import tracking.EventTracker
 
@@ -80,9 +75,7 @@ class LoginWarmupViewModelTest {
     fun theGraphsLookupAsksTheServerWithTheManifestsEmailAndBusiness() = PaymentApiServer().use { server ->
         RequestFactory.baseUrl = server.baseUrl
         try {
-            val app = RuntimeEnvironment.getApplication()
-            val graph = ServiceGraph(ComponentHolder.INSTANCE.getComponent(app), null, i0_2(), app, NavigationArgs(),
-                SdkConfiguration("pk_test_1", null))
+            val graph = ServiceGraphTest.graph(null)
             val manifest = FinancialConnectionsSessionManifest()
             manifest.accountholderCustomerEmailAddress = "jo@example.com"
             manifest.businessName = "Shop"
