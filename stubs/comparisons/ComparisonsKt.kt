@@ -41,9 +41,9 @@ object ComparisonsKt {
         composer.show(null, modifier.with("address", element.id), enabled, null)
     }
 
-    /** A bank-linking pane's screen for a back-stack entry: records its name. */
+    /** A bank-linking pane's screen for a back-stack entry: the shared pane body over its view model. */
     @JvmStatic
     fun g(entry: androidx.navigation.NavBackStackEntry, composer: X.r_2, changed: Int) {
-        composer.show("ComparisonsKt.g", null, true, null)
+        panes.LinkingPane.render(1, composer)
     }
 }

@@ -65,13 +65,13 @@ public final class ButtonBinder {
         composer.show(null, j0.m.a.with("toggleButton", checked), true, onToggle);
     }
 
-    /** Two bank-linking panes' screens (bodies not in the tree): each records its name. */
+    /** Two bank-linking panes' screens: the shared pane body over each one's view model. */
     public static void Content(int changed, Composer composer) {
-        composer.show("ButtonBinder", null, true, null);
+        panes.LinkingPane.render(4, composer);
     }
 
     public static void OtherContent(int changed, Composer composer) {
-        composer.show("ButtonBinder.Other", null, true, null);
+        panes.LinkingPane.render(19, composer);
     }
 
     /** A button (no body in the tree): shows its entity, enabled by flag, clicking runs onClick. */

@@ -2,10 +2,10 @@ package text
 
 import X.r_2
 
-/** A bank-linking pane's screen (body not in the tree): records its name on the composer. */
+/** A bank-linking pane's screen: the shared pane body over its view model. */
 object TextStyleHolder {
     @JvmStatic
     fun Content(changed: Int, composer: r_2) {
-        composer.show("TextStyleHolder", null, true, null)
+        panes.LinkingPane.render(10, composer)
     }
 }

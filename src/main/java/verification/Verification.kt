@@ -16,7 +16,7 @@ class StartVerification(val repository: Repository) {
     }
 }
 
-class VerificationViewModel(val startVerification: StartVerification, val secret: String) {
+class VerificationViewModel(val startVerification: StartVerification, val secret: String) : androidx.lifecycle.ViewModel() {
     /** The pane's state, when ServiceInitializer creates it. */
     var state: VerificationState? = null
         private set

@@ -2,10 +2,10 @@ package views
 
 import X.r_2
 
-/** A bank-linking pane's screen (body not in the tree): records its name on the composer. */
+/** A bank-linking pane's screen: the shared pane body over its view model. */
 object ViewScreen {
     @JvmStatic
     fun Content(changed: Int, composer: r_2) {
-        composer.show("ViewScreen", null, true, null)
+        panes.LinkingPane.render(3, composer)
     }
 }

@@ -15,9 +15,9 @@ public class c_2 {
         composer.show(state.getScreen(), null, true, onBack);
     }
 
-    /** A bank-linking pane's screen: records its name. */
+    /** A bank-linking pane's screen: the shared pane body over its view model. */
     public static void n(int changed, X.r_2 composer) {
-        composer.show("c_2.n", null, true, null);
+        panes.LinkingPane.render(13, composer);
     }
 
     /** A field row: its content, then its error text; enabled unless read-only. */

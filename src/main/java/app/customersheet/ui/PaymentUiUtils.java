@@ -39,8 +39,8 @@ public final class PaymentUiUtils {
         composer.show(chip.label, j0.m.a.with("selected", selected), true, removable ? onRemove : null);
     }
 
-    /** A bank-linking pane's screen (body not in the tree): records its name. */
+    /** A bank-linking pane's screen: the shared pane body over its view model. */
     public static void Content(int changed, X.r_2 composer) {
-        composer.show("PaymentUiUtils", null, true, null);
+        panes.LinkingPane.render(18, composer);
     }
 }

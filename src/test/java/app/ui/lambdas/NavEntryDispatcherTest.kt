@@ -1,24 +1,50 @@
 package app.ui.lambdas
 
 import androidx.compose.runtime.Composer
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import app.browser.nav.BaseViewModel
+import app.browser.nav.Failure
+import app.browser.nav.Loading
+import app.di2.ServiceGraphTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import review.ReviewState
+import review.ReviewViewModel
 
+@RunWith(RobolectricTestRunner::class)
 class NavEntryDispatcherTest {
     @Test
-    fun eachHandlerDrawsItsPane() {
+    fun eachPaneShowsItsOwnViewModelsStateAndClosesFromItsFailure() {
+        val store = ViewModelStore()
+        val navigation = Ga.v_2()
         val composer = Composer()
-        val entry = object : androidx.navigation.NavBackStackEntry {
-            override val arguments: android.os.Bundle? = null
-            override val destination = A3.G_2("test")
+        composer.locals[f2.a_2.b] = object : ViewModelStoreOwner { override val viewModelStore = store }
+        composer.locals[com.bumptech.glide.c_2.component] = ServiceGraphTest.graph(null)
+        composer.locals[androidx.lifecycle.ViewModel::class.java] = navigation
+        val entry = A3.l_2(A3.G_2("test"), null)
+        fun pass(index: Int) = composer.apply { compose { c: Any?, _: Any? -> NavEntryDispatcher(index)(entry, c as Composer, 0) } }.shown
+
+        for (index in (0..20) - 11) {
+            val kind = if (index in listOf(12, 14, 15)) 4 else index
+            pass(index)
+            // The pane's own view model, built by ServiceInitializer: its payload fails with the kind's own error.
+            val viewModel = store["pane:$kind"]!!
+            val state = if (viewModel is BaseViewModel<*, *>) viewModel.state.value else (viewModel as verification.VerificationViewModel).state
+            val error = IllegalStateException("kind $kind")
+            state!!.javaClass.getDeclaredField("payload").apply { isAccessible = true }.set(state, Failure<Any?>(error))
+            pass(index).single { it.text == "kind $kind" }.click()
+            assertSame("index $index", error, navigation.closedWith)
         }
-        for (handler in listOf(NavEntryDispatcher.handler0, NavEntryDispatcher.handler2, NavEntryDispatcher.handler7, NavEntryDispatcher.handler12,
-            NavEntryDispatcher.handler14, NavEntryDispatcher.handler15, NavEntryDispatcher.handler20)) {
-            handler.invoke(entry, composer, 0)
-        }
-        assertEquals(listOf("CollectionUtils", "PageScreen", "LayoutScreens", "BANK_AUTH_REPAIR", "PARTNER_AUTH", "PARTNER_AUTH", "LayoutScreens"),
-            composer.shown.map { it.text })
-        // 14 and 15 differ only in the flag.
-        assertEquals(listOf(true, false), composer.shown.subList(4, 6).map { it.modifier.get("flag") })
+        assertEquals(listOf("BANK_AUTH_REPAIR" to false), pass(12).take(1).map { it.text to it.modifier.get("flag") })
+        assertEquals(true, pass(14).first().modifier.get("flag"))
+
+        // The review pane shows each part of its state: the accounts, the pending attach step, the error.
+        (store["pane:2"] as ReviewViewModel).state.value = ReviewState(Failure(IllegalStateException("offline")), listOf("Checking", "Savings"), Loading(), null)
+        assertEquals(listOf("offline", "Checking", "Savings", null), pass(2).map { it.text })
+        assertEquals(true, composer.shown[3].modifier.get("loading"))
     }
 }

@@ -4,9 +4,9 @@ package com.google.android.gms.internal.auth;
 import android.app.Activity;
 
 public final class j_2 {
-    /** A bank-linking pane's screen: records its name. */
+    /** A bank-linking pane's screen: the shared pane body over its view model. */
     public static void p(int changed, X.r_2 composer) {
-        composer.show("j_2.p", null, true, null);
+        panes.LinkingPane.render(5, composer);
     }
 
     /** Sends the code to the store. */
