@@ -1,9 +1,13 @@
 package app.core;
 
+import androidx.lifecycle.i0_2;
 import app.inject.Factory;
+import app.paymentsheet.PaymentState;
+import app.selection.SelectionState;
+import confirmation.DefinitionRegistry;
 
-// Builds one value from three providers; kind picks what. No line reads the products of kinds 0, 2
-// and 7 by type, so they hand on the first provider's product. The sheet's use-case binding subclasses it.
+// Builds one value from three providers; kind picks what: 0 the embedded wallet state the form reads, 7 the
+// sheet's first state, else (2, the banner, whose product no line reads by type) the first provider's product.
 public class TripleFactory implements Factory {
     public final app.core.Binding first;
     public final app.core.Binding second;
@@ -19,6 +23,15 @@ public class TripleFactory implements Factory {
 
     @Override
     public Object get() {
-        return first.get();
+        switch (kind) {
+            case 7: {
+                // The provider set's products are listed; the selection is the one the saved state keeps.
+                DefinitionRegistry registry = (DefinitionRegistry) first.get();
+                SelectionState selection = (SelectionState) ((i0_2) second.get()).a(PaymentState.SELECTION_KEY);
+                return new PaymentState(registry.definitions, selection, false, false, false, false);
+            }
+            default:
+                return first.get();
+        }
     }
 }

@@ -3,8 +3,8 @@ package app.di;
 import app.inject.Factory;
 import app.paymentsheet.PaymentState;
 import app.paymentsheet.ScreenViewModel;
-import java.util.ArrayList;
 import logging.Logger;
+import tasks.TaskScope;
 
 // Builds one value from two inputs: kind 0 the sheet's view model, 2 the logger, else the first input's product.
 public final class BinaryFactory implements Factory {
@@ -22,8 +22,8 @@ public final class BinaryFactory implements Factory {
     public Object get() {
         switch (kind) {
             case 0:
-                // The sheet starts with no items listed, nothing selected and its flags off.
-                return new ScreenViewModel(new PaymentState(new ArrayList(), null, false, false, false, false));
+                // The first state from the view-model factory; the view model's work runs in the sheet's task scope.
+                return new ScreenViewModel((PaymentState) ((app.core.Binding) first).get(), (TaskScope) ((app.core.Binding) second).get());
             case 2:
                 return Logger.android();
             default:

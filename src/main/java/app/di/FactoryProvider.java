@@ -13,8 +13,8 @@ import java.util.Locale;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import launch.LaunchParams;
 import lookup.continuations.LookupArgs;
-import lookup.continuations.LookupClient;
 import paymentsheet.factory.EmbeddedLinkState;
 import paymentsheet.factory.PaymentDependencyFactory;
 import paymentsheet.factory.SheetConfiguration;
@@ -86,7 +86,9 @@ public final class FactoryProvider implements BindingFactory {
                 Application application = (Application) this.firstDependency.get();
                 Function0 action = (Function0) this.secondDependency.get();
                 Function0 action1 = (Function0) this.thirdDependency.get();
-                LookupClient dependency = (LookupClient) this.fourthDependency.get();
+                // The parent's seven-input factory fills this slot in every AppComponent2 constructor; its product
+                // is the wallet's launch parameters, which the web wallet contract (PaymentDependencyFactory 9) reads too.
+                LaunchParams dependency = (LaunchParams) this.fourthDependency.get();
                 ApiRepository reporter = (ApiRepository) this.fifthDependency.get();
                 CoroutineContext context = (CoroutineContext) this.sixthDependency.get();
                 Locale locale = (Locale) this.seventhDependency.get();

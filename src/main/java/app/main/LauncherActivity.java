@@ -20,7 +20,12 @@ import app.paymentsheet.ComposeRenderer;
 import app.paymentsheet.PaymentState;
 import app.paymentsheet.ScreenViewModel;
 import app.thunk.Composer;
+import config.ConfigurationStore;
 import configuration.SdkConfiguration;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 import navigation.NavigationArgs;
 import options.PaymentMethodSelection;
 
@@ -40,20 +45,27 @@ public final class LauncherActivity extends BaseComponentActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Application application = getApplication();
+        String publishableKey = getString(app.R.string.graphs_publishable_key);
+        // Both graphs read the payment configuration from this store, so the key is kept there before they are built.
+        new ConfigurationStore(application).prefs.edit().putString("key_publishable_key", publishableKey).apply();
         sheetGraph = new AppComponent(new AppModule(), new ClientModule(), new LaunchArgs(), "card", true, null, new AppOptions(),
                 result -> finish(), application, new i0_2());
         linkingGraph = new ServiceGraph(ComponentHolder.INSTANCE.getComponent(application), null, new i0_2(), application, new NavigationArgs(),
-                new SdkConfiguration(getString(app.R.string.graphs_publishable_key), null));
+                new SdkConfiguration(publishableKey, null));
         rootNavigator = (oc.CheckoutScope) sheetGraph.viewModelProvider.get();
         linkingGraph.navigationProvider.get();
         composer.locals.put(Locals.LocalContext, this);
-        show();
+        ScreenViewModel viewModel = (ScreenViewModel) rootNavigator;
+        // The screen follows the state: shown now and again on each change, on the main thread.
+        FlowKt.launchIn(FlowKt.onEach(viewModel.state, (state, continuation) -> {
+            show((PaymentState) state);
+            return Unit.INSTANCE;
+        }), CoroutineScopeKt.plus(viewModel.scope, Dispatchers.getMain().getImmediate()));
     }
 
-    /** Composes the sheet's screen from the view model's state and lays out what it shows. */
-    public void show() {
-        PaymentState state = (PaymentState) ((ScreenViewModel) rootNavigator).state.getValue();
-        PaymentMethodSelection selection = state.selection == null ? null : new PaymentMethodSelection(state.selection.toString());
+    /** Composes the sheet's screen from a state of the view model and lays out what it shows. */
+    public void show(PaymentState state) {
+        PaymentMethodSelection selection = state.selection == null ? null : new PaymentMethodSelection(state.selection.label);
         composer.compose(new ComposeRenderer(rootNavigator, action -> finish(), () -> state.selection != null, form -> form.isComplete(),
                 action -> finish(), null, selection, j0.m.a, 0));
         LinearLayout screen = new LinearLayout(this);

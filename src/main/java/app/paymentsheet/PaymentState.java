@@ -6,6 +6,9 @@ import app.selection.SelectionState;
 
 /** State of the sheet's screen: the listed items, the selection and four flags. */
 public final class PaymentState {
+    /** Where the saved state keeps the selection, so a rebuilt sheet starts with it. */
+    public static final String SELECTION_KEY = "selection";
+
     public final List items;
     public final SelectionState selection;
     public final boolean b2;

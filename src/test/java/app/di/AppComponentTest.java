@@ -15,6 +15,7 @@ import app.module.AppModule;
 import app.options.AppOptions;
 import app.paymentsheet.PaymentState;
 import app.paymentsheet.ScreenViewModel;
+import app.selection.SelectionState;
 import app.result.ScreenResult;
 import java.util.Locale;
 import networking.RequestExecutor;
@@ -33,13 +34,20 @@ public class AppComponentTest {
     @Test
     public void localeAndViewModelAreScopedToTheGraph() {
         LocaleList.setDefault(new LocaleList(Locale.FRANCE, Locale.US));
-        AppComponent component = component();
+        i0_2 handle = new i0_2();
+        SelectionState saved = new SelectionState("Visa");
+        handle.c(saved, PaymentState.SELECTION_KEY);
+        AppComponent component = new AppComponent(new AppModule(), new ClientModule(), new LaunchArgs(), "card", true, null, new AppOptions(), result -> { },
+                RuntimeEnvironment.getApplication(), handle);
         assertEquals(Locale.FRANCE, component.moduleProvider.get());
         assertSame(component.moduleProvider.get(), component.moduleProvider.get());
         ScreenViewModel viewModel = (ScreenViewModel) component.viewModelProvider.get();
         assertSame(viewModel, component.viewModelProvider.get());
+        // The first state lists the seven products of the graph's provider set and keeps the saved selection.
         PaymentState state = (PaymentState) viewModel.state.getValue();
-        assertTrue(state.items.isEmpty());
+        assertEquals(7, state.items.size());
+        assertSame(saved, state.selection);
+        assertSame(component.secondaryFactoryProvider.get(), viewModel.scope);
         assertNotSame(viewModel, component().viewModelProvider.get());
     }
 
@@ -63,5 +71,27 @@ public class AppComponentTest {
         assertSame(data, wallet.resolve());
         assertSame(args, data.args);
         assertSame(wallet.stateProvider, data.session);
+    }
+
+    @Test
+    public void everyProviderOfBothGraphsResolves() throws Exception {
+        // The graphs as the start builds them, after it has stored the publishable key.
+        app.main.LauncherActivity start = org.robolectric.Robolectric.buildActivity(app.main.LauncherActivity.class).setup().get();
+        StringBuilder failed = new StringBuilder();
+        for (Object graph : new Object[] {start.sheetGraph, new AppComponent2(start.sheetGraph, new args.ComponentArgs()), start.linkingGraph}) {
+            for (java.lang.reflect.Field field : graph.getClass().getFields()) {
+                Object provider = field.get(graph);
+                try {
+                    // The form inputs of the sheet's form state have no providers in the graph yet.
+                    if (provider instanceof provision.ValueProvider && provider != start.sheetGraph.stateProvider) {
+                        ((provision.ValueProvider<?>) provider).get();
+                    }
+                } catch (RuntimeException e) {
+                    failed.append(field.getName()).append(": ").append(e).append('\n');
+                }
+            }
+        }
+        config.PaymentConfiguration.instance = null;
+        assertEquals("", failed.toString());
     }
 }

@@ -32,6 +32,9 @@ public class ServiceGraphTest {
         ServiceGraph graph = graph(null);
         ParentViewModel parent = (ParentViewModel) graph.navigationProvider.get();
         assertSame(parent, graph.navigationProvider.get());
+        // The parent shares the panes' coordinator and navigator.
+        assertSame(graph.clientSecretStore.get(), parent.coordinator);
+        assertSame(graph.managerProvider.get(), parent.navigator);
         ParentState state = (ParentState) ((StateSource<?>) parent.stateHolder.instance).value;
         assertFalse(state.featureEnabled);
     }

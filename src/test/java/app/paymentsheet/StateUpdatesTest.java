@@ -22,11 +22,11 @@ public class StateUpdatesTest {
 
     @Test
     public void stateUpdaterWritesOneFieldPerKind() {
-        ScreenViewModel vm = new ScreenViewModel(new PaymentState(List.of(), null, false, false, false, false));
+        ScreenViewModel vm = new ScreenViewModel(new PaymentState(List.of(), null, false, false, false, false), null);
         new StateUpdater(vm, 0).emit(items, null);
         new StateUpdater(vm, 1).emit(true, null);
         new StateUpdater(vm, 3).emit(true, null);
-        SelectionState selection = new SelectionState();
+        SelectionState selection = new SelectionState("Visa");
         new StateUpdater(vm, 6).emit(selection, null);
         PaymentState s = (PaymentState) vm.state.getValue();
         assertSame(items, s.items);

@@ -5,26 +5,26 @@ import android.app.Application;
 import java.util.Locale;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
-import lookup.continuations.LookupClient;
+import launch.LaunchParams;
 import repository.ApiRepository;
 
-// The wallet session: the application, key and account suppliers, lookup client, API, work context, locale and store.
+// The wallet session: the application, key and account suppliers, wallet launch parameters, API, work context, locale and store.
 public final class SessionManager {
     public final Application application;
     public final Function0 publishableKey;
     public final Function0 accountId;
-    public final LookupClient lookupClient;
+    public final LaunchParams launchParams;
     public final ApiRepository reporter;
     public final CoroutineContext workContext;
     public final Locale locale;
     public final AnalyticsReporter store;
 
-    public SessionManager(Application application, Function0 publishableKey, Function0 accountId, LookupClient lookupClient, ApiRepository reporter,
+    public SessionManager(Application application, Function0 publishableKey, Function0 accountId, LaunchParams launchParams, ApiRepository reporter,
             CoroutineContext workContext, Locale locale, AnalyticsReporter store) {
         this.application = application;
         this.publishableKey = publishableKey;
         this.accountId = accountId;
-        this.lookupClient = lookupClient;
+        this.launchParams = launchParams;
         this.reporter = reporter;
         this.workContext = workContext;
         this.locale = locale;

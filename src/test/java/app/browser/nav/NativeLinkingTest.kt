@@ -50,6 +50,9 @@ class NativeLinkingTest {
     fun activityOpensUrlsAndFinishesWithTheResult() {
         val activity = Robolectric.buildActivity(NativeLinkingActivity::class.java).create().get()
         val vm = activity.m()
+        // What the graph's panes post reaches the host.
+        runBlocking { (activity.graph.clientSecretStore.get() as NativeAuthFlowCoordinator).a.emit(ba.I_2) }
+        assertSame(Ga.K_2.x, vm.y.value.a)
         vm.y.update { it.copy(e = OpenUrl("https://example.test/auth")) }
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
