@@ -4,8 +4,8 @@ package ma
 class h_2(@JvmField val a: List<*>, @JvmField val b: Set<*>, @JvmField val c: Function1<Any?, Any?>, @JvmField val kind: Int) :
     Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        val item = a[index as Int]
-        (composer as X.r_2).show(item.toString(), j0.m.a.with("selected", b.contains(item)), true, { c(item) })
+        val item = a[index as Int] as da.g_2.Account
+        (composer as X.r_2).show(item.name, j0.m.a.with("selected", b.contains(item.id)), true, { c(item) })
         return Unit
     }
 }

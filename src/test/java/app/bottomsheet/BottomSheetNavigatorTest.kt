@@ -4,7 +4,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,8 +21,7 @@ class BottomSheetNavigatorTest {
 
     private fun pass() = composer.compose { c, _ -> navigator.contentLambda.invoke(scope, c, 0) }
 
-    @Before
-    fun attach() {
+    private fun attach() {
         state = A3.o_2(A3.L_2(RuntimeEnvironment.getApplication()), navigator)
         navigator.onAttach(state)
         pass()
@@ -40,6 +38,8 @@ class BottomSheetNavigatorTest {
 
     @Test
     fun navigateShowsTheSheetAndBackPopsIt() {
+        pass()
+        attach()
         assertNull(composer.find("sheet"))
         val entry = showSheet()
         assertEquals(listOf(entry), state.backStack.value)
@@ -57,6 +57,7 @@ class BottomSheetNavigatorTest {
 
     @Test
     fun aSheetTheUserDismissesIsPopped() {
+        attach()
         showSheet()
         sheetState.dismiss()
         assertEquals(listOf<Any?>(), state.backStack.value)

@@ -115,9 +115,8 @@ class DispatchLambdaTest {
     fun accountListShowsIconHeaderThenRowsOrOneFallback() {
         val state = da.j_2(da.j_2.Payload(Aa.J0_2("icon.png")), null, null, null, setOf("a1"), null)
         val scope = I.g_2()
-        DispatchLambda(state, da.g_2(listOf("a1", "a2")), { _: Any? -> Unit }, 6)(scope)
-        assertEquals(listOf("icon", "header"), scope.items.take(2).map { it.first })
-        assertEquals(4, scope.items.size)
+        DispatchLambda(state, da.g_2(listOf(da.g_2.Account("a1", "Checking"), da.g_2.Account("a2", "Savings"))), { _: Any? -> Unit }, 6)(scope)
+        assertEquals(listOf("icon", "header", "a1", "a2"), scope.items.map { it.first })
 
         val empty = I.g_2()
         DispatchLambda(state, null, { _: Any? -> Unit }, 6)(empty)
@@ -139,6 +138,10 @@ class DispatchLambdaTest {
         val success = va.o_2(va.l_2("payload", null))
         DispatchLambda(success, "https://c", date, 17)("https://c")
         assertEquals(va.l_2("payload", va.k_2("https://c", 1_000L)), success.y.value)
+
+        val consent = ha.s_2(null)
+        DispatchLambda(consent, "https://d", date, 12)("https://d")
+        assertEquals(ha.e_2("https://d", 1_000L), (consent.z.value as ha.f_2).d)
     }
 
     @Test
@@ -209,6 +212,20 @@ class DispatchLambdaTest {
         DispatchLambda({ b: Any? -> bound.add(b) }, null, host, 14)(root)
         assertEquals(listOf<Any?>(binding), bound)
         assertNull(host.supportFragmentManager.findFragmentById(5))
+    }
+
+    @Test
+    fun formElementsAreBuiltFromTheSourcesSpecsForTheCode() {
+        val billing = billing.BillingConfiguration(billing.CollectionMode.Always, billing.CollectionMode.Never,
+            billing.CollectionMode.Never, billing.AddressCollectionMode.Never)
+        val args = lb.l_2(billing, null, false, false, null, null, "Shop", null, null, emptyList(), emptyList(), lb.j_2(true, false),
+            false, null, null, null, null, null, true, lb.r_2())
+        val navigator = oc.d_2.Navigator(emptyList())
+        val source = nc.a_2(mapOf("sepa_debit" to listOf(formspecs.NameSpec(), formspecs.EmailSpec())))
+        val forCode = DispatchLambda(oc.d_2(navigator, navigator, Dispatchers.Unconfined, kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)), args, source, 15)
+        val elements = forCode("sepa_debit") as List<*>
+        assertEquals(listOf(formelements.FieldIdentifier.Name), elements.map { (it as formelements.TextFieldElement).identifier })
+        assertEquals(emptyList<Any?>(), forCode("card"))
     }
 
     @Test

@@ -54,14 +54,14 @@ class UiUtilsComposablesTest {
 
         val bullet = Aa.B_2("Body one", Aa.B_2.Icon("https://x/icon.png"), "Title one")
         val consent = ha.d_2(ha.d_2.Consent("Connect your bank", ha.d_2.Body(listOf(bullet))))
-        vm.z.value = ha.f_2(Ga.c_2(consent), Ga.d_2.b, "https://x/terms")
+        vm.y.h(vm.y.value, ha.f_2(Ga.c_2(consent), Ga.d_2.b, ha.e_2("https://x/terms", 1L)))
         pass { renderContinueScreen(0, it) }
         assertEquals(listOf("Connect your bank", "Title one"), texts())
         assertEquals(listOf("https://x/terms"), opened)
         assertNull((vm.z.value as ha.f_2).d)
 
         val error = IllegalStateException("offline")
-        vm.z.value = ha.f_2(Ga.a_2(error), Ga.d_2.b, null)
+        vm.y.h(vm.y.value, ha.f_2(Ga.a_2(error), Ga.d_2.b, null))
         pass { renderContinueScreen(0, it) }.single().click()
         assertSame(error, navigation.closedWith)
     }
