@@ -28,13 +28,6 @@ object ComparisonsKt {
         composer.show(null, modifier.with("section", section.id), enabled, null)
     }
 
-    /** A section of fields under its readable type: records its item count. */
-    @JvmStatic
-    fun k(enabled: Boolean, section: app.form.EmptyValue, hidden: Set<*>, lastId: Any?, modifier: app.modifier.Modifier2, a: Int, b: Int,
-          composer: X.r_2, changed: Int) {
-        composer.show(null, (modifier as j0.p_2).with("section", section.items.size), enabled, null)
-    }
-
     /** An address section. */
     @JvmStatic
     fun j(enabled: Boolean, element: Gc.O1_2, modifier: j0.p_2, composer: X.r_2, changed: Int) {

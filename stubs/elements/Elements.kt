@@ -1,5 +1,5 @@
 // Stand-in for the form library's elements the sign-up and verification panes build: text resources, the e-mail
-// field, the OTP element and the phone controller.
+// field and the phone controller.
 package elements
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,12 +14,6 @@ class FieldIdentifier private constructor(val name: String) {
         fun named(name: String) = FieldIdentifier(name)
     }
 }
-
-class OtpController {
-    val code = MutableStateFlow("")
-}
-
-class OtpElement(val identifier: FieldIdentifier, val controller: OtpController)
 
 /** A country: its code and dialling prefix. */
 class CountryConfig(val code: String, private val dialPrefix: String) {

@@ -37,13 +37,6 @@ class SetSelectConfig(@JvmField val options: Any?, label: Any?, disabled: Any?, 
 
 class SetSelectElement(identifier: FieldIdentifier?, @JvmField val controller: DropdownController) : FormElement(identifier)
 
-class OtpController {
-    @JvmField
-    var code: String = ""
-}
-
-class OtpElement(identifier: FieldIdentifier?, @JvmField val controller: OtpController) : FormElement(identifier)
-
 /** A titled group of fields. */
 class SectionElement(@JvmField val label: Int?, @JvmField val fields: List<*>) : FormElement(null)
 

@@ -1,6 +1,6 @@
 package linkverification
 
-class LinkVerificationPayload(val email: String, val contact: String, val otpElement: elements.OtpElement, val clientSecret: String, val display: Any?)
+class LinkVerificationPayload(val email: String, val contact: String, val otpElement: app.form.OtpElement, val clientSecret: String, val display: Any?)
 
 class CachedSession(private val session: consumer.ConsumerSession?) {
     fun current(): consumer.ConsumerSession? = session

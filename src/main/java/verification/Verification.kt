@@ -3,7 +3,7 @@ package verification
 
 import kotlin.coroutines.Continuation
 
-class VerificationPayload(val email: String, val contact: String, val otpElement: elements.OtpElement, val clientSecret: String)
+class VerificationPayload(val email: String, val contact: String, val otpElement: app.form.OtpElement, val clientSecret: String)
 
 /** Starts a verification for the consumer session it looks up. */
 class StartVerification(val repository: Repository) {

@@ -47,16 +47,6 @@ public class c_2 {
         content.invoke(composer, 0);
     }
 
-    /** The checkbox field: checked from the controller's flow; a click toggles it. */
-    public static void b(app.modifier.Modifier2 modifier, app.form.IconButtonHolder controller, boolean enabled, X.r_2 composer, int changed) {
-        boolean checked = Boolean.TRUE.equals(controller.getFlow().getValue());
-        kotlin.jvm.functions.Function0 toggle = () -> {
-            controller.getMutableState().setValue(!checked);
-            return kotlin.Unit.INSTANCE;
-        };
-        composer.show(checked ? "checked" : "unchecked", (j0.p_2) modifier, enabled, enabled ? toggle : null);
-    }
-
     /** Typeface synthesis: the loaded typeface as it is (no fake bold or italic). */
     public static Object h0(Object resourceKey, Object typeface, Object font, Object weight, int style) {
         return typeface;

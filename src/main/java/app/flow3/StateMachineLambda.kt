@@ -22,8 +22,6 @@ import drawables.IconResources
 import elements.CountryConfig
 import elements.EmailFieldConfig
 import elements.FieldIdentifier
-import elements.OtpController
-import elements.OtpElement
 import elements.PhoneControllers
 import elements.ResolvableText
 import events.CustomChoiceEvent
@@ -412,7 +410,7 @@ internal class StateMachineLambda(
                 val clientSecret = consumerSession.clientSecret
                 // Each run builds a new OTP element with its own controller, so no entered code
                 // carries over.
-                val otpElement = OtpElement(FieldIdentifier.named("otp"), OtpController())
+                val otpElement = app.form.OtpElement(app.form.FormFieldKey("otp"), app.form.OtpController())
                 VerificationPayload(emailAddress, contact, otpElement, clientSecret)
             }
             9 -> {
@@ -637,7 +635,7 @@ internal class StateMachineLambda(
                 val emailAddress = consumerSession.emailAddress
                 val contact = SessionText.displayContact(consumerSession)
                 val clientSecret = consumerSession.clientSecret
-                val otpElement = OtpElement(FieldIdentifier.named("otp"), OtpController())
+                val otpElement = app.form.OtpElement(app.form.FormFieldKey("otp"), app.form.OtpController())
                 LinkVerificationPayload(emailAddress, contact, otpElement, clientSecret, display)
             }
             else -> {

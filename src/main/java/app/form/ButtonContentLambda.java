@@ -61,7 +61,7 @@ public final class ButtonContentLambda implements Function2 {
         int extraFlags = this.extraFlags;
         // Argument order matters: config sits second, between enabled and modifier, not in field
         // declaration order.
-        com.google.android.gms.internal.auth.o_2.x(enabled, this.config, modifier, colors, typography, minWidth, minHeight, label, state, shape, composer, changedFlags, extraFlags);
+        ElementComposables.otpElement(enabled, this.config, modifier, colors, typography, minWidth, minHeight, label, state, shape, composer, changedFlags, extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import app.thunk.Composer;
 import app.ui.screens.UiUtils;
 import java.util.Set;
 import kotlin.Unit;
-import comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -72,7 +71,7 @@ public final class GridLambda implements Function2 {
                 // Here flags2 gets bit 0, whereas variant 1 sets it on flags1. Swapping them would
                 // send the wrong value as changed flags.
                 int flags = ChangedFlags.update(this.flags2 | 1);
-                ComparisonsKt.k(this.selected, emptyValue, labels, config, modifier, this.selectedItem, this.flags1, composer, flags);
+                ElementComposables.renderSection(this.selected, emptyValue, labels, config, modifier, this.selectedItem, this.flags1, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,7 +6,6 @@ import app.thunk.Composer
 import app.icon.IconSource
 import app.lambdas.ItemLambda
 import app.utils.toSharedState
-import com.bumptech.glide.c_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -32,6 +31,11 @@ internal class IconButtonHolder(
 
     override fun getFlow() = state
 
+    // The checkbox's change: the checked state is this controller's value.
+    fun onValueChange(checked: Boolean) {
+        mutableState.value = checked
+    }
+
     @Composable
     override fun renderItem(
         state: Boolean,
@@ -44,6 +48,6 @@ internal class IconButtonHolder(
         composer: Composer,
         changed: Int
     ) {
-        c_2.b(modifier, this, state, composer, changed)
+        ElementComposables.checkboxField(modifier, this, state, composer, changed)
     }
 }

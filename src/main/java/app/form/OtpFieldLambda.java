@@ -141,7 +141,7 @@ public final class OtpFieldLambda implements Function2 {
             // above.
             String root = (String) valueState.getValue();
             String identifier = label;
-            com.google.android.gms.internal.auth.o_2.y(root, enabled, config, owner, index, keyboard, base_3, hasError, state, identifier, $composer, 4096);
+            ElementComposables.otpBox(root, enabled, config, owner, index, keyboard, base_3, hasError, state, identifier, $composer, 4096);
         }
         return Unit.INSTANCE;
     }

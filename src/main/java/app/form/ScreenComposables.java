@@ -30,9 +30,9 @@ public final class ScreenComposables {
         composer.show(selected ? text + " (selected)" : text, (j0.p_2) modifier, true, onClick);
     }
 
-    /** A dropdown's field: the selected index, marked while its menu is expanded. */
+    /** A dropdown's field: the selected item, marked while its menu is expanded. */
     public static void renderScreen(ScreenState state, boolean expanded, Modifier2 modifier, boolean enabled, X.r_2 composer, int changed, int defaults) {
-        String text = String.valueOf(state.getSelectedIndex().getValue());
+        String text = String.valueOf(state.getSelectedItem());
         composer.show(expanded ? text + " (expanded)" : text, (j0.p_2) modifier, enabled, null);
     }
 }

@@ -94,7 +94,7 @@ public final class SectionLambda implements Function2 {
             case 0:
                 // Kind 0 passes a fixed 4097 to ChangedFlags.update because its flags field is an
                 // index.
-                com.google.android.gms.internal.auth.o_2.y((String) this.items, this.enabled, (TextAppearance) this.callbackA, (OtpElement) this.callbackB, this.flags, (FocusController) this.callbackC, this.modifier, this.hidden, (OtpElementColors) this.handler, (String) this.hint, (Composer) obj, ChangedFlags.update(4097));
+                ElementComposables.otpBox((String) this.items, this.enabled, (TextAppearance) this.callbackA, (OtpElement) this.callbackB, this.flags, (FocusController) this.callbackC, this.modifier, this.hidden, (OtpElementColors) this.handler, (String) this.hint, (Composer) obj, ChangedFlags.update(4097));
                 return Unit.INSTANCE;
             case 1:
                 com.google.android.gms.internal.auth.o_2.a(this.modifier, this.enabled, this.hidden, (String) this.items, (String) this.hint, (ElementStyle) this.callbackA, (SectionState) this.callbackB, (SectionSpec) this.callbackC, (Function0) this.handler, (Composer) obj, ChangedFlags.update(this.flags | 1));

@@ -40,8 +40,6 @@ import formelements.CheckboxController
 import formelements.CheckboxElement
 import formelements.DropdownController
 import formelements.FieldIdentifier
-import formelements.OtpController
-import formelements.OtpElement
 import formelements.Sections
 import formelements.SetSelectConfig
 import formelements.SetSelectElement
@@ -568,8 +566,8 @@ class PaymentDelegate(@JvmField var target: Any?) :
                 }
                 is OtpSpec -> {
                     val identifier = FieldIdentifier.generic("otp")
-                    val controller = OtpController()
-                    ListFactory.singletonList(OtpElement(identifier, controller))
+                    val controller = app.form.OtpController()
+                    ListFactory.singletonList(app.form.OtpElement(app.form.FormFieldKey(identifier.v1), controller))
                 }
                 is NameSpec -> ListFactory.singletonList(spec.config.toElement(initialValues))
                 is EmailSpec -> ListFactory.singletonList(spec.toElement(initialValues))

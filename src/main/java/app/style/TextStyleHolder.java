@@ -19,8 +19,11 @@ public final class TextStyleHolder {
         composer.show(text, (j0.p_2) modifier, enabled, null);
     }
 
-    /** A list item, drawn by its controller when the controller renders items, else by its identifier. */
+    /** A list item, drawn by its controller when the controller renders items, else by its identifier; hidden items are not drawn. */
     public static void renderItem(boolean enabled, ListItem item, Modifier2 modifier, Set hiddenIds, FormFieldKey lastId, int nextFocus, int previousFocus, X.r_2 composer, int changed, int defaults) {
+        if (hiddenIds != null && hiddenIds.contains(item.getConfig())) {
+            return;
+        }
         FlowHolder holder = item.getHolder();
         if (holder instanceof ItemRenderer) {
             ((ItemRenderer) holder).renderItem(enabled, item, modifier != null ? modifier : j0.m.a, hiddenIds, lastId, nextFocus, previousFocus, (app.thunk.Composer) composer, changed);

@@ -125,7 +125,7 @@ class LinkingPanesTest {
         val payload = run(null, VerificationViewModel(StartVerification(repository), "secret"), 8) as VerificationPayload
         assertEquals("e@x.test", payload.email)
         assertEquals("+1555", payload.contact)
-        assertEquals("otp", payload.otpElement.identifier.name)
+        assertEquals("otp", payload.otpElement.identifier.value)
         assertEquals("cs", payload.clientSecret)
         assertEquals(1, repository.started.size)
     }

@@ -36,12 +36,13 @@ class FormSectionTest {
     }
 
     @Test
-    fun sectionDrawsEachItemWithDividersBetween() {
+    fun sectionDrawsEachShownItemWithDividersBetween() {
         val composer = Composer()
         val holder = IconButtonHolder(source, false)
-        val section = EmptyValue(listOf(item("name", null), item("save", holder)))
-        RowListLambda(section, true, emptySet<Any>(), null, 0, 0).invoke(composer, 0)
-        assertEquals(listOf("name", "divider", "unchecked"), composer.shown.map { it.text })
+        val section = EmptyValue(listOf(item("name", null), item("save", holder), item("zip", null)))
+        GridLambda(true, section, setOf(FormFieldKey("zip")), null, j0.m.a, 0, 0, 0).invoke(composer, 0)
+        // The section's card, then its rows; the hidden field is not drawn.
+        assertEquals(listOf(null, "name", "divider", "unchecked", "divider"), composer.shown.map { it.text })
 
         // The checkbox is drawn by its controller; a click toggles the controller's state.
         composer.find("unchecked")!!.click()

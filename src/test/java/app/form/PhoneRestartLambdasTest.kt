@@ -22,9 +22,38 @@ class PhoneRestartLambdasTest {
         PaneRenderLambda(config, true, 0, 0).invoke(composer, 0)
         SwitchableContentLambda(1, config, true).invoke(composer, 0)
         // The replay's section runs the phone field itself (TrailingContentLambda kind 0); the field shows its label and the
-        // content as its leading slot.
-        assertEquals(listOf("5551234", "Phone number", "5551234", "Phone number", "input", "US", "US"),
-            composer.shown.mapNotNull { it.text })
+        // content as its leading slot. Seven digits are no US number, so the input shows the error.
+        assertEquals(listOf("5551234", "Phone number", "Your phone number is invalid.", "5551234", "Phone number", "input",
+            "Country", "US +1", "Country", "US +1"), composer.shown.mapNotNull { it.text })
+    }
+
+    @Test
+    fun choosingACountrySetsItsPrefixAndTheNumberCheckFollows() {
+        val config = TextFieldConfig().apply { onValueChange("abc") }
+        assertEquals(false, config.k.value)
+        val dropdown = SwitchableContentLambda(1, config, true)
+        composer.compose(dropdown)
+        composer.find("Country")!!.click()
+        composer.compose(dropdown)
+        composer.find("FR +33")!!.click()
+        assertEquals("+33", config.prefix)
+        config.onValueChange("612345678")
+        assertEquals(true, config.k.value)
+        assertEquals(null, config.m.value)
+    }
+
+    @Test
+    fun phoneScreenRequestsFocusWhenShownAndMovesOnOnceComplete() {
+        val focusManager = o0.j_2().also { composer.locals[J0.t0_2.i] = it }
+        val requester = o0.s_2()
+        val screen = ComposeUpdateLambda(true, TextFieldConfig(), j0.m.a, null, true, true, requester, null, 6, 0, 0)
+        composer.compose(screen)
+        val field = composer.find("PhoneNumberTextField")!!
+        (field.modifier.get("onFocusChanged") as (Any?) -> Any?)(focus.FocusStateImpl.Active)
+        field.click("2025550123")
+        composer.compose(screen)
+        assertEquals(1, requester.requests)
+        assertEquals(listOf(1), focusManager.moves)
     }
 
     @Test
@@ -38,7 +67,7 @@ class PhoneRestartLambdasTest {
         SwitchableContentLambda("x", true).invoke(composer, 0)
         val control = countryDropdown()
         SwitchableContentLambda(2, control, true).invoke(composer, 0)
-        assertEquals(listOf("shown", "Saved", "Done", "Retry", "x", "", "Country"), composer.shown.map { it.text })
+        assertEquals(listOf("shown", "Saved", "Done", "Retry", "x", "", "Country", "US"), composer.shown.map { it.text })
         assertEquals(false, composer.find("Saved")!!.enabled)
     }
 }

@@ -4,11 +4,8 @@ import androidx.compose.runtime.Composer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** A dropdown control labelled "Country" with no other answers. */
-internal fun countryDropdown(): DropdownControl =
-    java.lang.reflect.Proxy.newProxyInstance(DropdownControl::class.java.classLoader, arrayOf(DropdownControl::class.java)) { _, m, _ ->
-        if (m.name == "getLabel") "Country" else null
-    } as DropdownControl
+/** A dropdown labelled "Country" of US, CA and GB, US selected. */
+internal fun countryDropdown() = DropdownController("Country", listOf("US", "CA", "GB").map { DropdownItem(it, it) })
 
 class RestartLambdas2Test {
     private val composer = Composer()
@@ -20,9 +17,9 @@ class RestartLambdas2Test {
         val content = app.composable.ComposableLambda(1, { c: Any?, _: Any? -> (c as X.r_2).show("content", null, true, null) }, true)
         ElementLambda(j0.m.a, control, true, content, 0, 0).invoke(composer, 0)
         ElementLambda(j0.m.a, control, false, content, 0, 0).invoke(composer, 0)
-        ScreenContentLambda(ScreenState(2), true, j0.m.a, true, 0, 0).invoke(composer, 0)
+        ScreenContentLambda(ScreenState(1, listOf("US", "CA")), true, j0.m.a, true, 0, 0).invoke(composer, 0)
         ScreenContentLambda("Pay", j0.m.a, false, false, 0, 0).invoke(composer, 0)
-        assertEquals(listOf("Country", "content", "2 (expanded)", "Pay"), texts())
+        assertEquals(listOf("Country", "US", "content", "CA (expanded)", "Pay"), texts())
         assertEquals(false, composer.find("Pay")!!.enabled)
     }
 
@@ -69,7 +66,20 @@ class RestartLambdas2Test {
         val control = countryDropdown()
         GridLambda(true, EmptyValue(emptyList()), emptySet<Any>(), null, j0.m.a, 0, 0, 0).invoke(composer, 0)
         GridLambda(true, control, null, 2, null, { c: Any?, _: Any? -> (c as X.r_2).show("content", null, true, null) }, 0, 0).invoke(composer, 0)
-        assertEquals(listOf(null, "Country #2", "content"), texts())
-        assertEquals(0, composer.shown[0].modifier.get("section"))
+        assertEquals(listOf(null, "Country", "US", "content"), texts())
+    }
+
+    @Test
+    fun dropdownFieldOpensItsMenuAndAChoiceSelectsOnTheController() {
+        val control = countryDropdown()
+        val field = SwitchableContentLambda(2, control, true)
+        composer.compose(field)
+        composer.find("Country")!!.click()
+        composer.compose(field)
+        assertEquals(listOf("Country", "US (expanded)", "US (selected)", "CA", "GB"), texts())
+        composer.find("CA")!!.click()
+        composer.compose(field)
+        assertEquals(listOf("Country", "CA"), texts())
+        assertEquals("CA", control.selectedItem!!.id)
     }
 }

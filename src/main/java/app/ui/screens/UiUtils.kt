@@ -28,7 +28,6 @@ import Ka.A_2
 import L2.s_2
 import N4.w_2
 import O4.o_2
-import Pc.A0_2
 import Pc.H_2
 import Pc.S0_2
 import Pc.T0_2
@@ -1455,14 +1454,15 @@ fun renderCheckbox(
     if ((dirty and 0x13) == 18 && composer.B()) {
         composer.S()
     } else {
-        Pc.O_2.a(
+        app.form.ElementComposables.renderDropdown(
             phoneNumberController.i,
             required,
+            6,
             androidx.compose.foundation.layout.a_2.n(m.a, 16f, 0.0f, 8f, 0.0f, 10),
-            false,
+            null, 0, 0, null, false, false,
             composer,
-            0x188 or (dirty and 0x70),
-            8
+            0,
+            0
         )
     }
     val scope = composer.s()
@@ -1776,7 +1776,7 @@ fun renderFormElement(
         composer.q(false)
     } else if (element is Pc.u) {
         composer.Y(373303050)
-        com.bumptech.glide.c_2.b(
+        app.form.ElementComposables.checkboxField(
             listItemPadding(4f, index, lastIndex), (element as Pc.u).b, isEnabled, composer,
             ((dirty shr 3) and 0x380) or 0x40
         )
@@ -1870,7 +1870,7 @@ fun renderFormElement(
             composer.q(false)
         } else if (element is Pc.c0_2) {
             composer.Y(373413594)
-            com.google.android.gms.internal.auth.o_2.x(
+            app.form.ElementComposables.otpElement(
                 isEnabled, element as Pc.c0_2, null, null, null, 0.0f, 0.0f, null, null,
                 null, composer, ((dirty shr 9) and 0xe) or 0x40, 1020
             )
@@ -2414,7 +2414,7 @@ fun renderPhoneInput(
             currentModifier = base2
         }
         if (contentDefault != 0) {
-            currentContent = f0.c_2.b(1782499630, composer, Eb.n(phoneNumberController, 4))
+            currentContent = f0.c_2.b(1782499630, composer, app.form.SwitchableContentLambda(1, phoneNumberController, true))
         }
         if (disabledDefault != 0) {
             currentDisabled = false
@@ -2551,7 +2551,7 @@ fun renderPhoneScreen(
     } else {
         currentModifier = if (modifierDefault != 0) m.a else currentModifier
         if (contentDefault != 0) {
-            currentContent = f0.c_2.b(-1195815929, composer, Pc.l0_2(1, controller, enabled))
+            currentContent = f0.c_2.b(-1195815929, composer, app.form.SwitchableContentLambda(1, controller, enabled))
         }
         if (requestFocusDefault != 0) {
             currentRequestFocus = false
@@ -2617,7 +2617,7 @@ fun renderPhoneScreen(
             val invalid = composer.f(isComplete) or composer.f(hasFocusState) or composer.h(focusManager)
             var cachedEffect = composer.M()
             if (invalid || cachedEffect === empty) {
-                cachedEffect = Pc.x0_2(focusManager, isComplete, hasFocusState, null)
+                cachedEffect = app.form.MoveFocusOnComplete(focusManager, isComplete, hasFocusState, null)
                 composer.j0(cachedEffect)
             }
             val moveFocusEffect = cachedEffect as Function2<*, *, *>
@@ -2646,7 +2646,7 @@ fun renderPhoneScreen(
             val requesterChanged = (fullDirty and 0x380000) == 1048576
             var cachedEffect = composer.M()
             if (requesterChanged || cachedEffect === empty) {
-                cachedEffect = A0_2(currentRequester, null)
+                cachedEffect = app.form.RequestFocusWhenShown(currentRequester!!, null)
                 composer.j0(cachedEffect)
             }
             val focusEffect = cachedEffect as Function2<*, *, *>
@@ -2832,7 +2832,7 @@ fun <T> createTextKeyAlt(name: String): T1.f_2<T> {
     return T1.f_2<T>(name)
 }
 
-/** A dropdown field: its controller's label, the selected item marked; then its content. */
+/** A dropdown field: the controller's field (label, selection, menu), then its content. */
 fun renderDropdown(
     enabled: Boolean,
     controller: app.form.DropdownControl,
@@ -2844,6 +2844,6 @@ fun renderDropdown(
     changed: Int,
     defaults: Int
 ) {
-    composer.show(controller.label + " #" + selectedIndex, null, enabled, null)
+    app.form.ElementComposables.renderDropdown(controller, enabled, 6, null, null, 0, 0, null, false, false, composer, 0, 0)
     content?.invoke(composer, 0)
 }

@@ -153,7 +153,8 @@ class UiUtilsComposablesTest {
         val phone = TextFieldConfig()
         phone.onValueChange("+1 555")
         pass { renderPhoneScreen(true, phone, null, null, false, false, null, null, 6, it, 0, 0xfc) }
-        assertEquals(listOf("+1 555", "Phone number"), texts())
+        // The default leading content is the country dropdown.
+        assertEquals(listOf("+1 555", "Phone number", "Country", "US +1"), texts())
         val field = composer.find("PhoneNumberTextField")!!
         assertEquals(6, (field.modifier.get("keyboardOptions") as N.b0_2).imeAction)
         // Typing in the field reaches the controller's onValueChange.
@@ -168,9 +169,7 @@ class UiUtilsComposablesTest {
         assertEquals("Logo", composer.shown.first().text)
         assertFalse(composer.shown.first().enabled)
 
-        val country = pass { renderCheckbox(phone, true, it, 0) }.single()
-        assertEquals("US", country.text)
-        assertEquals(true, country.modifier.get("required"))
+        assertEquals(listOf("Country", "US +1"), pass { renderCheckbox(phone, true, it, 0) }.map { it.text })
     }
 
     @Test

@@ -90,33 +90,6 @@ public final class o_2 {
         return new X.StateBox((kotlin.jvm.functions.Function0) flow::getValue);
     }
 
-    /** Code box: shows its digit; typing hands the text to the controller and moves focus on past the boxes filled. */
-    public static void y(String value, boolean enabled, app.text.TextAppearance style, app.form.OtpElement element, int index,
-            app.focus.FocusController focusManager, app.modifier.Modifier modifier, boolean hasError, app.form.OtpElementColors colors,
-            String label, X.r_2 composer, int changed) {
-        kotlin.jvm.functions.Function1 onValueChange = text -> {
-            int filled = element.controller.onValueChanged(index, (String) text);
-            for (int i = 0; i < filled; i++) {
-                focusManager.moveFocus(1);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        composer.show(value, (j0.p_2) modifier, enabled, enabled ? onValueChange : null);
-    }
-
-    /** Code element: one code box per digit of the element's controller, tagged "OTP-i"; focus moves go to the composer's FocusController local, if any. */
-    public static void x(boolean enabled, app.form.OtpElement element, app.modifier.Modifier modifier, app.graphics.ColorSpec spacing,
-            app.text.TextAppearance style, float boxWidth, float boxHeight, String label, app.form.OtpElementColors colors,
-            app.focus.FocusTarget focusRequester, X.r_2 composer, int changed, int defaults) {
-        Object local = composer.locals.get(app.focus.FocusController.class);
-        app.focus.FocusController focusManager = local != null ? (app.focus.FocusController) local : direction -> false;
-        java.util.ArrayList boxes = element.controller.fieldValues;
-        for (int i = 0; i < boxes.size(); i++) {
-            String value = (String) ((app.paymentsheet.coroutines.StateFlow) boxes.get(i)).getValue();
-            y(value, enabled, style, element, i, focusManager, androidx.compose.ui.platform.a_2.a(null, "OTP-" + i), false, colors, label, composer, 0);
-        }
-    }
-
     /** A dismissable notice, shown while visible. */
     public static void C(boolean visible, kotlin.jvm.functions.Function1 onDismiss, X.r_2 composer, int changed) {
         if (visible) {
