@@ -12,7 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Binds an entity screen: the screen under its modifier, dismissed through its first callback. */
+/**
+ * Binds an entity screen: the screen under its modifier with its state and resources, dismissed
+ * through its first callback, then a control tagged with each other callback's name.
+ */
 public final class EntityBinder {
     private EntityBinder() {
     }
@@ -22,6 +25,22 @@ public final class EntityBinder {
                             Function1 onItemSelected, Function0 onRetry, Function1 onSubmit,
                             Function2 onAction, Function1 onBack, Function0 onClose,
                             Function0 onRefresh, r_2 composer, int changed, int changed1) {
-        composer.show(null, modifier, true, onDismiss);
+        composer.show(null, modifier.with("state", state).with("resources", resources), true, onDismiss);
+        control(composer, "confirm", onConfirm);
+        control(composer, "cancel", onCancel);
+        control(composer, "item", onItemSelected);
+        control(composer, "retry", onRetry);
+        control(composer, "submit", onSubmit);
+        // The action callback takes the action and the screen's state.
+        control(composer, "action", onAction == null ? null : (Function1) action -> onAction.invoke(action, state));
+        control(composer, "back", onBack);
+        control(composer, "close", onClose);
+        control(composer, "refresh", onRefresh);
+    }
+
+    private static void control(r_2 composer, String name, Object onClick) {
+        if (onClick != null) {
+            composer.show(name, j0.m.a.with("testTag", name), true, onClick);
+        }
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Composer;
@@ -50,10 +51,16 @@ public class RestartLambdasTest {
 
     @Test
     public void entityBinderScreenIsBoundWithItsCallbacks() {
-        composer.compose(new ScreenContentLambda(tag("entity"), new UiState(), null,
-                call("dismiss"), call("confirm"), call("cancel"), null, call("retry"), null, null, null,
+        UiState state = new UiState();
+        composer.compose(new ScreenContentLambda(tag("entity"), state, null,
+                call("dismiss"), call("confirm"), call("cancel"), null, call("retry"), null,
+                (action, on) -> calls.add(action + " on " + (on == state)), null,
                 call("close"), call("refresh"), 6, 0));
-        composer.find("entity").click();
-        assertEquals(List.of("dismiss"), calls);
+        assertSame(state, composer.find("entity").modifier.get("state"));
+        for (String control : List.of("entity", "confirm", "cancel", "retry", "close", "refresh")) {
+            composer.find(control).click();
+        }
+        composer.find("action").click("edit");
+        assertEquals(List.of("dismiss", "confirm", "cancel", "retry", "close", "refresh", "edit on true"), calls);
     }
 }

@@ -1,6 +1,0 @@
-// Stands in for a content lambda (machine-made name) whose body is not in the tree: it shows nothing.
-package Db
-
-class D_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, @JvmField val e: Any?) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
-}
