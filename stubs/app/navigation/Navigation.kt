@@ -8,10 +8,5 @@ typealias HostController = A3.L_2
 /** A back-stack entry as Java code names it (A3.l_2 implements it). */
 interface NavBackStackEntry
 
-/** Marks a destination that holds composable content; render draws it for an entry (nothing by default). */
-interface DestinationContent {
-    fun render(entry: androidx.navigation.NavBackStackEntry, composer: app.thunk.Composer, changed: Int) {}
-}
-
 /** A destination of a navigator, named after it. */
 open class ComposeDestination(navigator: A3.V) : A3.G_2(navigator.name)

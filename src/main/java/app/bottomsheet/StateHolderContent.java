@@ -6,7 +6,7 @@ import app.navigation.DestinationContent;
 
 /**
  * A destination that passes the view model to its superclass and keeps the composable lambda as
- * its content.
+ * its content, which render draws.
  */
 public final class StateHolderContent extends ComposeDestination implements DestinationContent {
     public final ComposableLambda content;
@@ -14,5 +14,11 @@ public final class StateHolderContent extends ComposeDestination implements Dest
     public StateHolderContent(BottomSheetNavigator viewModel, ComposableLambda content) {
         super(viewModel);
         this.content = content;
+    }
+
+    /** Draws the content for the entry in the sheet's column. */
+    @Override
+    public void render(androidx.navigation.NavBackStackEntry entry, app.thunk.Composer composer, int changed) {
+        content.invoke(new layout.ColumnScope() { }, entry, composer, changed);
     }
 }
