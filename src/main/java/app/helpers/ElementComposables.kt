@@ -10,8 +10,9 @@ object ElementComposables {
         }
     }
 
-    /** The element's container: composes its content. */
+    /** The element's container: its embedded state and style, then its content. */
     fun elementContainer(state: Any?, style: Any?, provided: Any?, content: Function2<Any?, Any?, Any?>, composer: X.r_2, changed: Int, defaults: Int) {
+        composer.show(null, j0.m.a.with("state", state).with("style", style), true, null)
         content.invoke(composer, 0)
     }
 }
