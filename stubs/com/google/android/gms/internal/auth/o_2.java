@@ -129,9 +129,12 @@ public final class o_2 {
         composer.show(text, j0.m.a.with("size", size).with("selected", selected), enabled, onClick);
     }
 
-    /** A list item with a subtitle. */
+    /** A list item with a subtitle, then its content; defaults bits 4, 8, 16 leave modifier, content and enabled at theirs. */
     public static void k(String title, String subtitle, j0.p_2 modifier, kotlin.jvm.functions.Function2 content, boolean enabled, Object shape, X.r_2 composer, int changed, int defaults) {
-        composer.show(title, modifier.with("subtitle", subtitle), enabled, null);
+        composer.show(title, ((defaults & 4) != 0 ? j0.m.a : modifier).with("subtitle", subtitle), (defaults & 16) != 0 || enabled, null);
+        if ((defaults & 8) == 0 && content != null) {
+            content.invoke(composer, 0);
+        }
     }
 
     /** An action row: its label under its tag. */
