@@ -82,6 +82,7 @@ import app.thunk.State
 import app.thunk.StateHelpers
 import app.toolbar.ToolbarMode
 import app.toolbar.ToolbarState
+import app.toolbar.ToolbarAction
 import app.toolbarui.ToolbarKt
 import app.ui.screens.Alignment
 import app.ui.screens.Modifier
@@ -464,12 +465,12 @@ class ScreenContentLambda(
                     val firstChanged = composer.changed(cb)
                     var firstHandler = composer.rememberedValue()
                     if (firstChanged || firstHandler == mod) {
-                        firstHandler = DeferredInvoker({ cb(null) }, 5)
+                        firstHandler = DeferredInvoker({ cb(ToolbarAction.Action) }, 5)
                         composer.updateRememberedValue(firstHandler)
                     }
                     composer.end(false)
-                    // Two handlers wrap the same callback with different tags, 5 and 6. Each is
-                    // rebuilt only when that callback changes by equality.
+                    // Two handlers wrap the same callback, each with its own action (tags 5 and 6).
+                    // Each is rebuilt only when that callback changes by equality.
                     val style = row.toolbarState(firstHandler as () -> Unit)
                     val flag = row.isEnabled
                     // The last toolbar flag is the inverse of isBusy().
@@ -478,7 +479,7 @@ class ScreenContentLambda(
                     val secondChanged = composer.changed(cb)
                     var secondHandler = composer.rememberedValue()
                     if (secondChanged || secondHandler == mod) {
-                        secondHandler = DeferredInvoker({ cb(null) }, 6)
+                        secondHandler = DeferredInvoker({ cb(ToolbarAction.Back) }, 6)
                         composer.updateRememberedValue(secondHandler)
                     }
                     composer.end(false)
