@@ -2312,7 +2312,10 @@ fun renderPlaceholderList(
         }
         skippable.f(M0_2(composer), composer, 0)
         composer.Z(2058660585)
-        val footer = f0.c_2.b(-1817172324, composer, Db.D_2(7, content, error, onClickableTextClick, onContinueClick))
+        // The footer is the consent's call to action, loading while the accept state (error) is.
+        val footer = f0.c_2.b(-1817172324, composer, { c: Any?, _: Any? ->
+            content.a.y?.let { renderConsentScreen(error, it, onClickableTextClick, onContinueClick, c as r_2, 0) }
+        })
         composer.Z(1332119276)
         // (dirty and 0xe) == 4 or (dirty and 0x380) == 256 means the content check or the
         // onClickableTextClick check returned true.

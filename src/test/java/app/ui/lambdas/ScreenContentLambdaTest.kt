@@ -1,12 +1,24 @@
 package app.ui.lambdas
 
 import androidx.compose.runtime.Composer
+import app.browser.nav.NativeState
+import app.browser.nav.NavigationState
+import app.composable.ComposableLambda
 import app.config.ScreenConfig
+import app.dordevik.nativesheet.NativeSheetState
+import app.embedded.EmbeddedContent
 import app.form.FormScreenState
 import app.interactor.FormInteractor
+import app.methods.ToolbarConfig
 import app.navigation.SheetNavigator
+import app.toolbar.ToolbarAction
 import app.toolbar.ToolbarState
+import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,5 +87,54 @@ class ScreenContentLambdaTest {
         busy.value = true
         ScreenContentLambda(22, navigator, busy).invoke(composer, 0)
         assertEquals(false, composer.find("back")!!.enabled)
+    }
+
+    @Test
+    fun destinationKindDrawsItsDestinationForTheEntry() {
+        val drawn = ArrayList<Any?>()
+        val destination = app.bottomsheet.StateHolderContent(app.bottomsheet.BottomSheetNavigator(material.SheetState()),
+            ComposableLambda(0, { _: Any?, e: Any?, _: Any?, _: Any? -> drawn.add(e); Unit }, false))
+        val entry = A3.l_2(destination, null)
+        ScreenContentLambda(0, destination, entry).invoke(composer, 0)
+        assertEquals(listOf<Any?>(entry), drawn)
+    }
+
+    @Test
+    fun toolbarControlsHandOnTheirOwnActions() {
+        val actions = ArrayList<Any?>()
+        ScreenContentLambda(10, ToolbarConfig("Cards", true, false), { a: Any? -> actions.add(a); Unit }).invoke(composer, 0)
+        composer.find("Cards")!!.click()
+        composer.find("back")!!.click()
+        assertEquals(listOf<Any?>(ToolbarAction.Action, ToolbarAction.Back), actions)
+    }
+
+    @Test
+    fun activityElementAndThemedKindsDrawWhatTheyAreHanded() {
+        val native = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java).create().get()
+        native.m().y.value = NativeState(pane = NavigationState(Pane.MANUAL_ENTRY, false))
+        ScreenContentLambda(6, NativeSheetState(NativeSheetState.Initial(NativeSheetState.Manifest(null))), native).invoke(composer, 0)
+        assertEquals(false, composer.find("MANUAL_ENTRY")!!.enabled)
+        val sheet = Robolectric.buildActivity(FinancialConnectionsSheetActivity::class.java).create().get()
+        ScreenContentLambda(13, app.sheetstate.ModalSheetState(), sheet).invoke(composer, 0)
+        assertNotNull(composer.find("FinancialConnectionsSheet"))
+        composer.restart()
+        val revealed = ComposableLambda(0, { c: Any?, _: Any? -> (c as X.r_2).show("revealed", null, true, null); Unit }, false)
+        ScreenContentLambda(14, EmbeddedContent("embedded state"), revealed).invoke(composer, 0)
+        assertEquals("embedded state", composer.shown.first().modifier!!.get("state"))
+        assertEquals("revealed", composer.shown.last().text)
+        val insets = app.foundation.InsetValues()
+        ScreenContentLambda(21, app.appearance.AppearanceState(), insets).invoke(composer, 0)
+        assertSame(insets, composer.find("Custom")!!.modifier!!.get("insets"))
+    }
+
+    @Test
+    fun buttonAndListItemKindsDrawThroughTheirStandIns() {
+        var ok = 0
+        ScreenContentLambda(19, { ok++ }, org.robolectric.RuntimeEnvironment.getApplication()).invoke(composer, 0)
+        assertTrue(composer.shown.any { it.text == "OK" })
+        composer.find("wallet_screen_dialog_button_tag")!!.click()
+        assertEquals(1, ok)
+        ScreenContentLambda(25, "https://x/terms", "Terms").invoke(composer, 0)
+        assertEquals("Terms", composer.find("https://x/terms")!!.modifier!!.get("subtitle"))
     }
 }

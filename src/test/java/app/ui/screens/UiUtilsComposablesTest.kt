@@ -53,10 +53,11 @@ class UiUtilsComposablesTest {
         assertEquals("parent", vm.parent)
 
         val bullet = Aa.B_2("Body one", Aa.B_2.Icon("https://x/icon.png"), "Title one")
-        val consent = ha.d_2(ha.d_2.Consent("Connect your bank", ha.d_2.Body(listOf(bullet))))
-        vm.z.value = ha.f_2(Ga.c_2(consent), Ga.d_2.b, "https://x/terms")
+        val consent = ha.d_2(ha.d_2.Consent("Connect your bank", ha.d_2.Body(listOf(bullet)), Aa.K_2("Agree", null)))
+        vm.z.value = ha.f_2(Ga.c_2(consent), Ga.b_2(), "https://x/terms")
         pass { renderContinueScreen(0, it) }
-        assertEquals(listOf("Connect your bank", "Title one"), texts())
+        assertEquals(listOf("Connect your bank", "Title one", "Agree"), texts().take(3))
+        assertEquals(true, composer.find("consent_cta")!!.modifier.get("loading"))
         assertEquals(listOf("https://x/terms"), opened)
         assertNull((vm.z.value as ha.f_2).d)
 
@@ -128,7 +129,7 @@ class UiUtilsComposablesTest {
         config.I.onValueChange("5551234")
         config.P = MutableValueFlow<Any?>(bb.j_2("Try again"))
         pass { renderSignUpState(config, true, { s: Any? -> reported.add(s) }, j0.m.a, it, 0) }
-        assertEquals(listOf("Email", "5551234", "Name", "Try again"), texts().take(4))
+        assertEquals(listOf("5551234", "Email", "Name", "Try again"), texts().take(4))
         assertEquals(true, composer.find("5551234")!!.modifier.get("phoneFirst"))
     }
 

@@ -56,13 +56,15 @@ public final class j_2 {
         composer.show(null, modifier.with("row", row.id), enabled, null);
     }
 
-    /** The sign-up fields: email, phone and name (when asked for), with the error message under them. */
+    /** The sign-up fields: the first one (phone when isPhoneFirst, else email), the other and name (when asked for) once the rest is asked, with the error message under them. */
     public static void m(Integer errorRes, Pc.p1_2 email, app.form.TextFieldConfig phone, Pc.p1_2 name, fb.d_2 state, boolean enabled,
             boolean isPhoneFirst, boolean requiresName, bb.j_2 error, boolean didShowError, kotlin.jvm.functions.Function0 onErrorShown,
             Object modifier, o0.s_2 emailFocus, o0.s_2 phoneFocus, o0.s_2 nameFocus, X.r_2 composer, int changed, int changed1, int mask) {
-        composer.show(email.label, j0.m.a.with("signUp", state), enabled, null);
+        String emailText = email.label;
+        String phoneText = phone.getFieldValue().getValue();
+        composer.show(isPhoneFirst ? phoneText : emailText, j0.m.a.with("signUp", state).with("phoneFirst", isPhoneFirst), enabled, null);
         if (state == fb.d_2.InputtingRemainingFields) {
-            composer.show(phone.getFieldValue().getValue(), j0.m.a.with("phoneFirst", isPhoneFirst), enabled, null);
+            composer.show(isPhoneFirst ? emailText : phoneText, j0.m.a, enabled, null);
             if (requiresName) {
                 composer.show(name.label, j0.m.a, enabled, null);
             }
