@@ -35,9 +35,10 @@ public final class ImageResources {
         return painterResource(id, composer, changed);
     }
 
-    /** A clickable block: shown with its click handler while enabled, then its content. */
+    /** A clickable block: shown with its flags and padding and its click handler while enabled, then its content. */
     public static void contentBlock(boolean enabled, boolean highlighted, boolean enabledLast, kotlin.jvm.functions.Function0 onClick, app.layout.PaddingValues padding, app.ui.Modifier2 modifier, app.lambda.ComposableLambda content, X.r_2 composer, int changed) {
-        composer.show("block", modifier instanceof j0.p_2 ? (j0.p_2) modifier : j0.m.a, enabled, enabled ? onClick : null);
+        composer.show(null, (modifier instanceof j0.p_2 ? (j0.p_2) modifier : j0.m.a).with("highlighted", highlighted).with("enabledLast", enabledLast)
+                .with("padding", padding), enabled, enabled ? onClick : null);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 

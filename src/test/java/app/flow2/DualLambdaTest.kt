@@ -26,6 +26,6 @@ class DualLambdaTest {
         val content = f0.b_2(1, { _: Any?, _: Any? -> shownContent = true; Unit }, true)
         composer.compose { c, _ -> DualLambda(false, false, false, { clicks++; Unit }, app.layout.PaddingValues(), modifier, content, 0).invoke(c, 0) }
         assertTrue(shownContent)
-        assertNull(composer.find("block")!!.onClick)
+        assertNull(composer.shown.first().onClick)
     }
 }

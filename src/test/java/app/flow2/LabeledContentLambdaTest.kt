@@ -30,7 +30,7 @@ class LabeledContentLambdaTest {
     @Test
     fun slotsHeaderAndPrimaryAction() {
         show(LabeledContentLambda({ c: Any?, _: Any? -> (c as X.r_2).show("body", j0.m.a, true, null); Unit }, true, false))
-        assertEquals(listOf("body", "footer"), composer.shown.map { it.text })
+        assertEquals(listOf("body", "footer"), composer.shown.map { it.text ?: it.tag })
         show(LabeledContentLambda(null, false, false))
         assertEquals(0, composer.shown.size)
         show(LabeledContentLambda(0, HeaderState("Terms"), true, false))

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import app.lifecycle.ResourceTextProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -21,8 +22,15 @@ class RestartLambdasTest {
         composer.compose { c, _ -> ThunkFunction(false, "id", { clicks++ }, modifier, "OK", 0).invoke(c, 0) }
         assertNull(composer.find("id"))
 
-        composer.compose { c, _ -> ThunkFunction(app.state.ErrorState(), app.form.FormValues(), true, IllegalStateException("bad"), modifier, 0).invoke(c, 0) }
+        val values = app.form.FormValues()
+        composer.compose { c, _ -> ThunkFunction(app.state.ErrorState(), values, true, IllegalStateException("bad"), modifier, 0).invoke(c, 0) }
         assertEquals("bad", composer.shown.single().text)
+        assertSame(values, composer.shown.single().modifier!!.get("values"))
+
+        val bars = ArrayList<String>()
+        composer.compose { c, _ -> ThunkFunction(app.scaffold.ScaffoldState(), true, modifier, { _: Any? -> bars.add("top") }, { _: Any? -> bars.add("content") }, 0).invoke(c, 0) }
+        assertEquals(listOf("top", "content"), bars)
+        assertEquals(true, composer.shown.single().modifier!!.get("gesturesEnabled"))
 
         val selected = ArrayList<Any?>()
         val text = object : ResourceTextProvider {

@@ -9,16 +9,19 @@ public final class PaymentUiUtils {
     private PaymentUiUtils() {
     }
 
-    /** Text from resources; a tap goes to onSelect. */
+    /** Text from resources, with its annotation styles and values; a tap goes to onSelect. */
     public static void AnnotatedClickableText(app.lifecycle.ResourceTextProvider resources, Function1 onSelect, app.annotation.AnnotationStyles styles,
             app.ui.Modifier2 modifier, java.util.Map values, int width, int height, X.r_2 composer, int changed, int defaults) {
-        composer.show(String.valueOf(resources.getText(0, (app.thunk.Composer) composer)), (j0.p_2) modifier, true, onSelect);
+        composer.show(String.valueOf(resources.getText(0, (app.thunk.Composer) composer)),
+                ((j0.p_2) modifier).with("styles", styles).with("values", values), true, onSelect);
     }
 
-    /** The customer sheet's scaffold, tagged with whether sheet gestures are on. */
+    /** The customer sheet's scaffold, tagged with its sheet state and whether sheet gestures are on: its top bar, then its content. */
     public static void CustomerSheetScaffold(app.scaffold.ScaffoldState state, boolean gesturesEnabled, app.ui.Modifier2 modifier, Function1 topBar,
             Function1 content, X.r_2 composer, int changed) {
-        composer.show("CustomerSheetScaffold", ((j0.p_2) modifier).with("gesturesEnabled", gesturesEnabled), true, null);
+        composer.show(null, ((j0.p_2) modifier).with("sheetState", state).with("gesturesEnabled", gesturesEnabled), true, null);
+        topBar.invoke(composer);
+        content.invoke(composer);
     }
 
     /** A text field: its text, typed text going to onValueChange. */
