@@ -17,6 +17,6 @@ public final class TextBinder {
     /** The error's message ("" without one), with the state and values it is bound to. */
     public static void bind(Object state, Object values, boolean enabled, Throwable error, app.ui.Modifier2 modifier,
             Composer composer, int changed) {
-        composer.show(error == null ? "" : String.valueOf(error.getMessage()), ((j0.p_2) modifier).with("state", state).with("values", values), enabled, null);
+        composer.show(error == null ? "" : String.valueOf(error.getMessage()), (modifier instanceof j0.p_2 ? (j0.p_2) modifier : j0.m.a).with("state", state).with("values", values), enabled, null);
     }
 }

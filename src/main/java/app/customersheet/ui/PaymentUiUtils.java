@@ -13,7 +13,7 @@ public final class PaymentUiUtils {
     public static void AnnotatedClickableText(app.lifecycle.ResourceTextProvider resources, Function1 onSelect, app.annotation.AnnotationStyles styles,
             app.ui.Modifier2 modifier, java.util.Map values, int width, int height, X.r_2 composer, int changed, int defaults) {
         composer.show(String.valueOf(resources.getText(0, (app.thunk.Composer) composer)),
-                ((j0.p_2) modifier).with("styles", styles).with("values", values), true, onSelect);
+                (modifier instanceof j0.p_2 ? (j0.p_2) modifier : j0.m.a).with("styles", styles).with("values", values), true, onSelect);
     }
 
     /** The customer sheet's scaffold, tagged with its sheet state and whether sheet gestures are on: its top bar, then its content. */
