@@ -4,7 +4,11 @@ import androidx.lifecycle.i0_2;
 import app.inject.Factory;
 import app.paymentsheet.PaymentState;
 import app.selection.SelectionState;
+import cards.CardAccountRangeRepositoryFactory;
 import confirmation.DefinitionRegistry;
+import link.LinkConfigurationCoordinator;
+import paymentsheet.factory.EmbeddedLinkState;
+import paymentsheet.factory.SelectionHolder;
 
 // Builds one value from three providers; kind picks what: 0 the embedded wallet state the form reads, 7 the
 // sheet's first state, else (2, the banner, whose product no line reads by type) the first provider's product.
@@ -24,6 +28,10 @@ public class TripleFactory implements Factory {
     @Override
     public Object get() {
         switch (kind) {
+            case 0:
+                // The wallet's parts the embedded form reads; none is built from the three inputs, and the form sets
+                // the selection (FactoryProvider variant 0 starts it from the saved state).
+                return new EmbeddedLinkState(new LinkConfigurationCoordinator(), new SelectionHolder(), new CardAccountRangeRepositoryFactory());
             case 7: {
                 // The provider set's products are listed; the selection is the one the saved state keeps.
                 DefinitionRegistry registry = (DefinitionRegistry) first.get();

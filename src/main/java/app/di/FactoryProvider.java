@@ -1,23 +1,29 @@
 package app.di;
 
 import android.app.Application;
+import androidx.lifecycle.i0_2;
 import app.json.JsonConfig;
+import app.paymentsheet.PaymentState;
 import app.payment.session.SessionManager;
 import callbacks.CallbackHandler;
-import app.args.LaunchArgs;
-import holders.StateHolder;
 import inject.Binding;
 import inject.BindingFactory;
 import app.inject.InstanceFactory;
+import embeddedform.FormHelperInputs;
+import embeddedform.FormInteractionReporter;
+import embeddedform.PaymentMethodMetadata;
+import embeddedform.PrimaryButtonController;
+import java.util.Collections;
 import java.util.Locale;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import launch.LaunchParams;
 import lookup.continuations.LookupArgs;
+import model.IntentModel;
 import paymentsheet.factory.EmbeddedLinkState;
 import paymentsheet.factory.PaymentDependencyFactory;
-import paymentsheet.factory.SheetConfiguration;
+import paymentsheet.factory.SelectionHolder;
 import repository.ApiRepository;
 import analytics.AnalyticsReporter;
 import tasks.TaskScope;
@@ -69,18 +75,26 @@ public final class FactoryProvider implements BindingFactory {
         // Every call constructs a new object from freshly resolved dependencies.
         switch (this.variant) {
             case 0: {
-                // Dependencies are resolved in slot order, first to eighth, before the constructor
-                // runs.
-                LaunchArgs formArgs = (LaunchArgs) this.firstDependency.get();
-                String name = (String) this.secondDependency.get();
+                // The form's inputs. Dependencies are resolved in slot order, first to eighth, in the
+                // order AppComponent passes them. The launch arguments (first), the session (seventh) and
+                // the repository (eighth) hold nothing the inputs read yet.
+                this.firstDependency.get();
+                String code = (String) this.secondDependency.get();
                 // This is unboxed, so a binding that yields null here throws NullPointerException.
                 boolean enabled = (Boolean) this.thirdDependency.get();
-                SheetConfiguration configuration = (SheetConfiguration) this.fourthDependency.get();
+                i0_2 handle = (i0_2) this.fourthDependency.get();
                 EmbeddedLinkState linkState = (EmbeddedLinkState) this.fifthDependency.get();
                 TaskScope scope = (TaskScope) this.sixthDependency.get();
-                CollectBankAccountViewModel viewModel = (CollectBankAccountViewModel) this.seventhDependency.get();
-                StateHolder holder = (StateHolder) this.eighthDependency.get();
-                return new PaymentMethodType(formArgs, name, enabled, configuration, linkState, scope, viewModel, holder);
+                this.seventhDependency.get();
+                this.eighthDependency.get();
+                // The form sets the embedded wallet state's selection, which starts as the one the saved state keeps.
+                SelectionHolder selectionHolder = linkState.embeddedSelectionHolder;
+                selectionHolder.set(handle.a(PaymentState.SELECTION_KEY));
+                // The sheet offers the method it is opened on; whether its intent may be confirmed is the flag.
+                PaymentMethodMetadata metadata = new PaymentMethodMetadata(new IntentModel(null, "", enabled), null, null, null,
+                        Collections.singletonList(code), null);
+                return new FormHelperInputs(metadata, code, linkState, scope, selectionHolder, new PrimaryButtonController(),
+                        new FormInteractionReporter(), null);
             }
             case 1: {
                 Application application = (Application) this.firstDependency.get();

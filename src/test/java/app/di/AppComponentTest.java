@@ -82,8 +82,7 @@ public class AppComponentTest {
             for (java.lang.reflect.Field field : graph.getClass().getFields()) {
                 Object provider = field.get(graph);
                 try {
-                    // The form inputs of the sheet's form state have no providers in the graph yet.
-                    if (provider instanceof provision.ValueProvider && provider != start.sheetGraph.stateProvider) {
+                    if (provider instanceof provision.ValueProvider) {
                         ((provision.ValueProvider<?>) provider).get();
                     }
                 } catch (RuntimeException e) {
@@ -93,5 +92,10 @@ public class AppComponentTest {
         }
         config.PaymentConfiguration.instance = null;
         assertEquals("", failed.toString());
+        // The sheet's form state is built from the start's inputs: the method it opens on, its flag.
+        bankaccount.FormScreenState form = (bankaccount.FormScreenState) start.sheetGraph.stateProvider.get();
+        assertEquals("card", form.code);
+        assertTrue(form.enabled);
+        assertSame(start.sheetGraph.secondaryFactoryProvider.get(), form.coroutineScope);
     }
 }
