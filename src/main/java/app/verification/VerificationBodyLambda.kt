@@ -1,6 +1,14 @@
 package app.verification
 
-/** The verification screen's body: holds its states and records the current one on each pass. */
+import gb.VerificationUiState
+import kotlinx.coroutines.launch
+
+/**
+ * The verification screen's body, drawn as case 1 of VerificationContentLambda from the states it holds: [state] the
+ * screen's texts and flags, [primary] the code field's state, [secondary] where a submitted code goes; resend starts the
+ * phone verification again through [screen], whose loading flag also holds the controls; [focus] sits on the code
+ * field; [extra], when set, is the error message's string resource.
+ */
 class VerificationBodyLambda(
     val state: X.g1_2,
     val screen: ScreenState,
@@ -10,7 +18,20 @@ class VerificationBodyLambda(
     val extra: Int?,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (composer as X.r_2).show(null, j0.m.a.with("verificationBody", extra), !screen.isLoading.value, null)
+        val c = composer as X.r_2
+        val uiState = state.value as VerificationUiState
+        val form = primary.value as Pc.FormState
+        val shown = uiState.copy(
+            isLoading = uiState.isLoading || screen.isLoading.value,
+            errorMessage = extra?.let { com.bumptech.glide.d_2.R(it, c) } ?: uiState.errorMessage,
+        )
+        val resend = {
+            screen.isLoading.value = true
+            c.scope().launch { CountryCheckLambda(screen, uiState.destination).check() }
+            Unit
+        }
+        val submit = { (secondary as X.d0_2).value = form.code }
+        VerificationContentLambda(shown, { focus.b() }, resend, submit, form, focus).invoke(object : H.z_2 {}, c, 0)
         return Unit
     }
 }

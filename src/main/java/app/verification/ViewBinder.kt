@@ -14,6 +14,7 @@ object ViewBinder {
 
     @JvmStatic
     fun bind(modifier: j0.p_2, content: f0.b_2, composer: X.r_2, changed: Int) {
+        composer.show(null, modifier, true, null)
         content.invoke(composer, 0)
     }
 }

@@ -42,4 +42,30 @@ class VerificationContentTest {
         assertEquals(4, composer.shown.size)
         assertFalse(composer.find("Verify").enabled)
     }
+
+    @Test
+    fun screenBodyDrawsItsStatesResendsThroughTheScreenAndFocusesTheCode() {
+        val started = mutableListOf<String>()
+        val repository = object : VerificationRepository {
+            override suspend fun startVerification(phoneNumber: String, countryCode: String, channel: Int): Result<VerificationStarted> {
+                started += "$countryCode $phoneNumber"
+                return Result.success(VerificationStarted("req_1"))
+            }
+        }
+        val screen = ScreenState(repository, Country("US"))
+        val focus = o0.s_2()
+        val submitted = X.y_2.l(null)
+        val composer = Composer()
+        composer.locals[LocalContext] = RuntimeEnvironment.getApplication()
+        val content = VerificationContentLambda(X.y_2.l(VerificationUiState(false, false, "+1 555 0100", "Resend", "Verify", null)),
+            screen, focus, X.y_2.l(Pc.FormState("1234")), submitted, null)
+        composer.compose { c, _ -> content.invoke(H.V(16f), c, 0) }
+        assertEquals(16f, (composer.shown[0].modifier.get("paddingValues") as H.V).start)
+        assertEquals("Enter the code sent to +1 555 0100", composer.find("verification_subtitle").text)
+        assertEquals(focus, composer.find("1234").modifier.get("focusRequester"))
+        composer.find("Resend").click()
+        composer.find("Verify").click()
+        assertEquals(listOf("US +1 555 0100"), started)
+        assertEquals("1234", submitted.value)
+    }
 }
