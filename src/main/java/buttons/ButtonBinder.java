@@ -30,7 +30,7 @@ public final class ButtonBinder {
         }
         entry(CancelMenuItem.CANCEL, enabled, onCancel, composer);
         entry(SetAsDefaultMenuItem.DEFAULT, enabled, new DismissAction(onDismiss, onSelect, item, 0), composer);
-        entry(new RemoveItemMenuItem(binding.ActionBinder.fromResource(2131952028)), enabled,
+        entry(new RemoveItemMenuItem(binding.ActionBinder.fromResource(app.R.string.sheet_wallet_remove)), enabled,
                 new DismissAction(onDismiss, onDelete, item, 1), composer);
     }
 

@@ -47,6 +47,7 @@ public class WalletScreenTest {
                 record0("cancel"), null, null, null, record0("dismiss"), 0));
         assertEquals("Cancel", composer.find("WALLET_MENU_CANCEL_TAG").text);
         assertEquals("Set as default", composer.find("WALLET_MENU_SET_AS_DEFAULT_TAG").text);
+        assertEquals("Remove", composer.find("WALLET_MENU_REMOVE_ITEM_TAG").text);
         composer.find("WALLET_MENU_SET_AS_DEFAULT_TAG").click();
         composer.find("WALLET_MENU_REMOVE_ITEM_TAG").click();
         composer.find("WALLET_MENU_CANCEL_TAG").click();
@@ -69,6 +70,8 @@ public class WalletScreenTest {
         assertEquals(List.of("select", item, "confirm", "cancel"), calls);
 
         composer.compose(WalletDialogSingletons.dialogLambda);
-        assertEquals("DIALOG", composer.shown.get(0).text);
+        assertEquals("Remove this payment method?", composer.shown.get(0).text);
+        composer.compose(WalletMenuSingletons.menuItemLambda);
+        assertEquals("Remove", composer.shown.get(0).text);
     }
 }
