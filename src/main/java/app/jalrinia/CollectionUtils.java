@@ -1,9 +1,9 @@
-// Stands in for standard-library collection functions and a label composable under the names the code calls.
 package app.jalrinia;
 
 import java.util.Arrays;
 import java.util.List;
 
+/** Collection helpers under the names the code calls, and the sheet's entry-row, timeout, input and label composables. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -41,25 +41,47 @@ public final class CollectionUtils {
         composer.show(text, (j0.p_2) modifier, enabled, null);
     }
 
-    /** A sheet entry row (args is its label holder): clickable while enabled. */
-    public static void renderArgs(float size, int changed, X.r_2 composer, kotlin.jvm.functions.Function0 onClick, Object args, boolean enabled, boolean selected) {
-        composer.show(String.valueOf(args), j0.m.a.with("size", size).with("selected", selected), enabled, onClick);
+    /** A sheet entry row: its label, clickable while enabled. */
+    public static void renderArgs(float size, int changed, X.r_2 composer, kotlin.jvm.functions.Function0 onClick, app.paymentsheet.PaymentSheetArgs args, boolean enabled, boolean selected) {
+        composer.show(args.label, j0.m.a.with("size", size).with("selected", selected), enabled, onClick);
     }
 
     /** The same row in its compact form. */
-    public static void renderArgsCompact(float size, int changed, X.r_2 composer, kotlin.jvm.functions.Function0 onClick, Object args, boolean enabled, boolean selected) {
-        composer.show(String.valueOf(args), j0.m.a.with("size", size).with("selected", selected).with("compact", true), enabled, onClick);
+    public static void renderArgsCompact(float size, int changed, X.r_2 composer, kotlin.jvm.functions.Function0 onClick, app.paymentsheet.PaymentSheetArgs args, boolean enabled, boolean selected) {
+        composer.show(args.label, j0.m.a.with("size", size).with("selected", selected).with("compact", true), enabled, onClick);
     }
 
-    /** A timeout notice: its duration, with onTimeout as its action. */
+    /** A timeout notice: shows its duration in seconds and calls onTimeout once that time has passed. */
     public static void renderTimeout(int kind, boolean expanded, long duration, kotlin.jvm.functions.Function0 onTimeout, X.r_2 composer, int changed) {
-        composer.show(null, j0.m.a.with("timeout", duration).with("expanded", expanded), true, onTimeout);
+        composer.show(String.valueOf(duration / 1000), j0.m.a.with("timeout", kind).with("expanded", expanded), true, null);
+        // Posted once per composition (remembered), so a later pass does not restart the countdown.
+        if (composer.M() == X.m.a) {
+            composer.j0(onTimeout);
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(onTimeout::invoke, duration);
+        }
     }
 
-    /** A sheet input: its text, typed text going to onValueChange. */
-    public static void renderInput(Object scope, String text, kotlin.jvm.functions.Function1 onValueChange, Object result, kotlin.jvm.functions.Function2 content,
-            Object entry, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onClear, X.r_2 composer, int changed) {
-        composer.show(text, j0.m.a, true, onValueChange);
+    /**
+     * A sheet input: the typed text (typing goes to onValueChange), its focus and clear controls, the entry found
+     * for the text, the lookup's progress or error, and its content slot.
+     */
+    public static void renderInput(state.SheetScope scope, String text, kotlin.jvm.functions.Function1 onValueChange, app.browser.nav.Result2 result,
+            kotlin.jvm.functions.Function2 content, lookup.LookupEntry entry, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onClear,
+            X.r_2 composer, int changed) {
+        composer.show(text, j0.m.a.with("testTag", "sheet_input").with("scope", scope), true, onValueChange);
+        composer.show(null, j0.m.a.with("testTag", "sheet_input_focus"), true, onFocus);
+        if (text != null && !text.isEmpty()) {
+            composer.show(null, j0.m.a.with("testTag", "sheet_input_clear"), true, onClear);
+        }
+        if (entry != null) {
+            composer.show(String.valueOf(entry), j0.m.a.with("testTag", "sheet_input_entry"), true, null);
+        }
+        if (result instanceof app.browser.nav.Loading) {
+            composer.show("progress", j0.m.a, true, null);
+        } else if (result instanceof app.browser.nav.Failure) {
+            composer.show(((app.browser.nav.Failure) result).throwable.getMessage(), j0.m.a.with("testTag", "sheet_input_error"), true, null);
+        }
+        content.invoke(composer, 0);
     }
 
     /** A clickable row (no body in the tree): records its modifier and flag, clicking runs onClick. */

@@ -89,5 +89,21 @@ public class SheetScreenTest {
 
         composer.compose(new PaymentScreenRenderer(null, 0f, true, true, false, null, null, null, j0.m.a, 0));
         assertFalse(composer.shown.get(0).enabled);
+
+        calls.clear();
+        composer = composer();
+        composer.compose(new TimeoutRenderer(0, false, 2000L, () -> calls.add("timeout"), 0));
+        assertEquals("2", composer.shown.get(0).text);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        composer.compose(new ContentWrapper(new PaymentSheetArgs("Add card"), true, false, () -> calls.add("row"), 4f, 0));
+        composer.find("Add card").click();
+        composer.compose(new ComposeRenderer(null, "4242", (Function1) calls::add, new Failure<>(new IllegalStateException("no match"), null),
+                (kotlin.jvm.functions.Function2) (c, k) -> ((Composer) c).show("slot", null, true, null), null,
+                () -> calls.add("focus"), (Function0) () -> calls.add("clear"), 0, 1));
+        composer.find("sheet_input").click("42");
+        composer.find("sheet_input_clear").click();
+        assertEquals("no match", composer.find("sheet_input_error").text);
+        assertEquals("slot", composer.shown.get(composer.shown.size() - 1).text);
+        assertEquals(List.of("timeout", "row", "42", "clear"), calls);
     }
 }
