@@ -23,6 +23,8 @@ class E0_2(
         val navigator = builder.f.b("composable") as B3.i_2
         val none0: Function0<*> = {}
         val none1: Function1<*, *> = { _: Any? -> }
+        // The graph's host hands the sheet's account getter in as onLoaded; each screen reads the account when shown.
+        fun account() = onLoaded?.invoke() as Xa.b_2?
         fun screen(route: String, content: (r_2) -> Unit) {
             val destination = B3.h_2(navigator) { _, _, composer, _ -> content(composer as r_2) }
             destination.route(route)
@@ -34,14 +36,14 @@ class E0_2(
         }
         screen("verification") {
             val onVerified = { _: Any? -> (navigateAndClearStack as Function1<Any?, Any?>?)?.invoke("wallet") }
-            PaymentUiUtils.VerificationScreen(null, onVerified, changeEmail ?: none0, onCancel ?: none0, it, 0)
+            PaymentUiUtils.VerificationScreen(account(), onVerified, changeEmail ?: none0, onCancel ?: none0, it, 0)
         }
         screen("wallet") {
             PaymentUiUtils.AccountScreen(
-                null, navigate ?: none1, navigateAndClearStack ?: none1, dismissWithResult ?: none1,
+                account(), navigate ?: none1, navigateAndClearStack ?: none1, dismissWithResult ?: none1,
                 onUpdateSheetContent, goBack, it, 0
             )
         }
-        screen("paymentMethod") { PaymentUiUtils.ResultScreen(null, dismissWithResult ?: none1, it, 0) }
+        screen("paymentMethod") { PaymentUiUtils.ResultScreen(account(), dismissWithResult ?: none1, it, 0) }
     }
 }

@@ -5,11 +5,17 @@ import app.dordevik.screen.EventReceiver
 import app.dordevik.ui.ConnectionsState
 import gb.VerificationUiState
 import holders.StateHolder
+import androidx.compose.ui.platform.LocalContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import processing.ProcessingState
 
+@RunWith(RobolectricTestRunner::class)
 class DispatchFunctionTest {
     private val f0a: () -> Unit = { }
     private val f0b: () -> Unit = { }
@@ -31,12 +37,19 @@ class DispatchFunctionTest {
     }
 
     @Test
-    fun processingScreenGetsStateHandlersAndCallback() {
-        val s = shown(DispatchFunction(ProcessingState.Complete, f1a, f1b, f1c, f1a, f0a, 0))
-        assertEquals("processingScreen", s.text)
-        assertSame(ProcessingState.Complete, s.modifier.get("state"))
-        assertSame(f1c, s.modifier.get("onThird"))
-        assertSame(f0a, s.onClick)
+    fun processingScreenShowsItsStateAndWiresItsHandlers() {
+        val got = ArrayList<Any?>()
+        val failed = ProcessingState.Failed("Card declined")
+        val c = Composer().also { it.locals[LocalContext] = RuntimeEnvironment.getApplication() }
+        c.compose(DispatchFunction(failed, { _: Any? -> got += "first" }, { s: Any? -> got += s }, f1c, f1a, { got += "button" }, 0))
+        assertEquals("Card declined", c.find("processing_error").text)
+        c.find("processing_second").click()
+        c.find("processing_first").click()
+        c.find("processing_button").click()
+        assertEquals(listOf(failed, "first", "button"), got)
+        c.compose(DispatchFunction(ProcessingState.Processing, f1a, f1b, f1c, f1a, f0a, 0))
+        assertEquals("Processing…", c.shown[0].text)
+        assertFalse(c.find("processing_button").enabled)
     }
 
     @Test

@@ -29,6 +29,7 @@ class WalletSheetTest {
         // A fresh composition each time: the sheet's slots are not replayed across passes here.
         val composer = androidx.compose.runtime.Composer()
         composer.locals[LocalLifecycleOwner] = lifecycleOwner
+        composer.locals[androidx.compose.ui.platform.LocalContext] = RuntimeEnvironment.getApplication()
         composer.locals[f2.a_2.b] = storeOwner
         composer.locals[b5.e_2.parent] = b5.e_2.Holder("component")
         composer.compose(content)

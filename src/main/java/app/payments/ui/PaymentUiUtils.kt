@@ -43,11 +43,23 @@ abstract class PaymentUiUtils {
      * outcome of the first reflective lookup.
      */
     companion object {
-        /** The processing screen: its state with four handlers; a click calls onClick. */
+        /**
+         * The processing screen: the state it is given (progress, the completed notice or the failure's message),
+         * a control per handler, each handed that state, and the screen's button calling onClick.
+         */
         @JvmStatic
         fun processingScreen(state: processing.ProcessingState, onFirst: (Any?) -> Unit, onSecond: (Any?) -> Unit, onThird: (Any?) -> Unit, onFourth: (Any?) -> Unit, onClick: () -> Unit, composer: X.r_2, changed: Int) {
-            composer.show("processingScreen", j0.m.a.with("state", state).with("onFirst", onFirst).with("onSecond", onSecond)
-                .with("onThird", onThird).with("onFourth", onFourth), true, onClick)
+            val context = composer.j(LocalContext) as Context
+            when (state) {
+                is processing.ProcessingState.Failed -> composer.show(state.message, j0.m.a.with("testTag", "processing_error"), true, null)
+                processing.ProcessingState.Complete -> composer.show(context.getString(app.R.string.payutils_processing_complete), j0.m.a.with("testTag", "processing_complete"), true, null)
+                else -> composer.show(context.getString(app.R.string.sheet_button_processing), j0.m.a.with("testTag", "processing_progress"), true, null)
+            }
+            listOf("first" to onFirst, "second" to onSecond, "third" to onThird, "fourth" to onFourth).forEach { (name, handler) ->
+                composer.show(null, j0.m.a.with("testTag", "processing_$name"), true, { handler(state) })
+            }
+            // The button waits while processing runs.
+            composer.show(null, j0.m.a.with("testTag", "processing_button"), state != processing.ProcessingState.Processing, onClick)
         }
 
         /** A bullet's icon, under the name FlowLambda calls. */
@@ -249,7 +261,7 @@ abstract class PaymentUiUtils {
                     }
                     if (!window.superDispatchKeyEvent(event)) {
                         val decorView = window.decorView
-                        if (!H1.Y_2.c(decorView, event)) {
+                        if (!dispatchKeyEventPreApi28(decorView, event)) {
                             handled = event.dispatch(callback, decorView?.keyDispatcherState, callback)
                         }
                     }
@@ -285,7 +297,7 @@ abstract class PaymentUiUtils {
                         val window = callback.window!!
                         if (!window.superDispatchKeyEvent(event)) {
                             val decorView = window.decorView
-                            if (!H1.Y_2.c(decorView, event)) {
+                            if (!dispatchKeyEventPreApi28(decorView, event)) {
                                 handled = event.dispatch(callback, decorView?.keyDispatcherState, callback)
                             }
                         }
@@ -294,7 +306,7 @@ abstract class PaymentUiUtils {
                 }
                 // For callbacks that are neither an Activity nor a Dialog, the view check runs
                 // first, and the dispatcher sees the event only when that check returns false.
-                if ((view != null && H1.Y_2.c(view, event)) || dispatcher.superDispatchKeyEvent(event)) {
+                if ((view != null && dispatchKeyEventPreApi28(view, event)) || dispatcher.superDispatchKeyEvent(event)) {
                     return true
                 }
             }

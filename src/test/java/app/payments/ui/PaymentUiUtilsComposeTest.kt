@@ -68,12 +68,17 @@ class PaymentUiUtilsComposeTest {
             override val viewModelStore = ViewModelStore()
         }
         composer.locals[b5.e_2.parent] = b5.e_2.Holder("component")
+        composer.locals[androidx.compose.ui.platform.LocalContext] = RuntimeEnvironment.getApplication()
         val none0 = {}
         val none1 = { _: Any? -> }
         val navigate = { _: Any?, _: Any? -> }
+        val account = Xa.b_2("a@b.c")
+        val actions = ArrayList<Any?>()
+        val onAction = { a: Any? -> actions.add(a); Unit }
+        val getAccount = { account }
         val sheet: (X.r_2) -> Unit = {
-            U.LinkScreenContent(nav, app.ui.UiState(), S.j1_2(), null, none1, none1, navigate, none1, none0, none0,
-                none0, none0, none0, it, 0)
+            U.LinkScreenContent(nav, app.ui.UiState(true, "a@b.c", true), S.j1_2(), null, none1, onAction,
+                navigate, none1, getAccount, none0, none0, none0, none0, it, 0)
         }
         assertTrue(compose(sheet).contains("progress"))
         val graph = nav.c!!
@@ -84,6 +89,10 @@ class PaymentUiUtilsComposeTest {
 
         nav.k(nav.d(("android-app://androidx.navigation/paymentMethod").hashCode())!!, null, null)
         assertTrue(compose(sheet).contains("result"))
+        assertEquals(account, (composer.find("result")!!.modifier.get("viewModel") as eb.d_2).arguments[1])
+        assertEquals("a@b.c", composer.find("wallet_top_bar")!!.text)
+        composer.find("wallet_top_bar_navigation")!!.click()
+        assertEquals(listOf<Any?>(app.ui.UiState.NavigationAction.Back), actions)
         assertTrue(nav.c === graph)
         val back = composer.find("back")!!
         assertTrue(back.enabled)

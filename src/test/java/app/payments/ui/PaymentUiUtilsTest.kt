@@ -119,6 +119,11 @@ class PaymentUiUtilsTest {
             assertTrue(U.dispatchKeyEventPreApi28(view, KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A)))
             assertEquals(listOf("last", "first"), calls)
             assertEquals(0, manager.b.size())
+            // Outside an activity or dialog the recorded listeners answer before a refusing dispatcher.
+            manager.b.put(KeyEvent.KEYCODE_B, java.lang.ref.WeakReference(target))
+            val refusing = object : H1.k_2 { override fun superDispatchKeyEvent(event: KeyEvent) = false }
+            assertTrue(U.dispatchKeyEventCompat(refusing, view, null, KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_B)))
+            assertEquals(listOf("last", "first", "last", "first"), calls)
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
         }
