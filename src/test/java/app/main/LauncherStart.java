@@ -25,17 +25,7 @@ public class LauncherStart {
         assertTrue(activity.getRootNavigator() instanceof app.paymentsheet.ScreenViewModel);
     }
 
-    @Test
-    public void stateWriteReachesTheScreen() {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        new app.paymentsheet.StateUpdater((app.paymentsheet.ScreenViewModel) activity.getRootNavigator(), 6).emit(new app.selection.SelectionState("Visa ending 4242"), null);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        StringBuilder screen = new StringBuilder();
-        print(activity.getWindow().getDecorView(), screen);
-        assertTrue(screen.toString(), screen.toString().contains("Visa ending 4242\n"));
-    }
-
-    private static void print(View view, StringBuilder out) {
+    static void print(View view, StringBuilder out) {
         if (view instanceof TextView) {
             out.append(((TextView) view).getText()).append('\n');
         }
