@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Binds an entity screen: the screen under its modifier with its state and resources, dismissed
+ * Binds an entity screen: the state's title under its modifier with the state and resources, dismissed
  * through its first callback, then a control tagged with each other callback's name.
  */
 public final class EntityBinder {
@@ -25,7 +25,7 @@ public final class EntityBinder {
                             Function1 onItemSelected, Function0 onRetry, Function1 onSubmit,
                             Function2 onAction, Function1 onBack, Function0 onClose,
                             Function0 onRefresh, r_2 composer, int changed, int changed1) {
-        composer.show(null, modifier.with("state", state).with("resources", resources), true, onDismiss);
+        composer.show(state.title, modifier.with("state", state).with("resources", resources), true, onDismiss);
         control(composer, "confirm", onConfirm);
         control(composer, "cancel", onCancel);
         control(composer, "item", onItemSelected);

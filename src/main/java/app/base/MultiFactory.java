@@ -6,4 +6,10 @@ public final class MultiFactory extends app.core.TripleFactory implements provid
     public MultiFactory(app.core.Binding first, app.core.Binding second, app.core.Binding third, int kind) {
         super(first, second, third, kind);
     }
+
+    // Its kinds name none of TripleFactory's products (its kind 0 is the banner, not the embedded wallet state).
+    @Override
+    public Object get() {
+        return first.get();
+    }
 }

@@ -12,8 +12,8 @@ fun renderSheet(state: SheetUiState, onClose: Function0<Any?>, composer: Compose
     composer.show("close", j0.m.a.with("testTag", "sheet_close"), true, onClose)
 }
 
-/** A modal sheet: while [sheetState] is visible it shows [state]'s value; a click runs [onClick] when enabled. */
+/** A modal sheet: while [sheetState] is visible it shows [state]'s value with its flags; a click runs [onClick] when enabled. */
 fun ModalSheet(enabled: Boolean, highlighted: Boolean, sheetState: material.SheetState, state: app.thunk.IntState, enabledLast: Boolean, onClick: Function0<Unit>, modifier: app.ui.Modifier2, composer: Composer, changed: Int) {
     if (!sheetState.isVisible) return
-    composer.show(state.value.toString(), modifier as? j0.p_2 ?: j0.m.a, enabled, if (enabled) onClick else null)
+    composer.show(state.value.toString(), (modifier as? j0.p_2 ?: j0.m.a).with("highlighted", highlighted).with("enabledLast", enabledLast), enabled, if (enabled) onClick else null)
 }

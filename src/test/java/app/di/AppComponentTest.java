@@ -46,6 +46,7 @@ public class AppComponentTest {
         // The first state lists the seven products of the graph's provider set and keeps the saved selection.
         PaymentState state = (PaymentState) viewModel.state.getValue();
         assertEquals(7, state.items.size());
+        assertSame(component.bannerProvider.get(), state.items.get(6));
         assertSame(saved, state.selection);
         assertSame(component.secondaryFactoryProvider.get(), viewModel.scope);
         assertNotSame(viewModel, component().viewModelProvider.get());

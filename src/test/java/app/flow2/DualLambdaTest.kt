@@ -18,6 +18,7 @@ class DualLambdaTest {
         composer.compose { c, _ -> DualLambda(true, false, sheet, title, true, { clicks++; Unit }, modifier, 0).invoke(c, 0) }
         composer.find("Title")!!.click()
         assertEquals(1, clicks)
+        assertEquals(true, composer.find("Title")!!.modifier!!.get("enabledLast"))
         sheet.dismiss()
         composer.compose { c, _ -> DualLambda(true, false, sheet, title, true, { clicks++; Unit }, modifier, 0).invoke(c, 0) }
         assertNull(composer.find("Title"))

@@ -51,12 +51,13 @@ public class RestartLambdasTest {
 
     @Test
     public void entityBinderScreenIsBoundWithItsCallbacks() {
-        UiState state = new UiState();
+        UiState state = new UiState(true, "Account", false);
         composer.compose(new ScreenContentLambda(tag("entity"), state, null,
                 call("dismiss"), call("confirm"), call("cancel"), null, call("retry"), null,
                 (action, on) -> calls.add(action + " on " + (on == state)), null,
                 call("close"), call("refresh"), 6, 0));
         assertSame(state, composer.find("entity").modifier.get("state"));
+        assertEquals("Account", composer.find("entity").text);
         for (String control : List.of("entity", "confirm", "cancel", "retry", "close", "refresh")) {
             composer.find(control).click();
         }
