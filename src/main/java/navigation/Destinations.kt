@@ -12,10 +12,10 @@ object Destinations {
         byRoute[destination.route] = destination
     }
 
-    fun paneOf(destination: G_2): Pane {
-        val route = destination.D?.substringBefore('/')?.substringBefore('?')
-        return Pane.entries.first { it.value == route }
-    }
+    fun paneOf(destination: G_2): Pane = paneOf(destination.D)
+
+    /** The pane a route (its value, then any path arguments and query) shows. */
+    fun paneOf(route: String?): Pane = Pane.entries.first { it.value == route?.substringBefore('/')?.substringBefore('?') }
 
     /** Every destination added, in the order added. */
     val all: Collection<ReferrerNavDestination> get() = byRoute.values

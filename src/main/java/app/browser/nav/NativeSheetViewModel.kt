@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 /** The host's top bar: [a] hide the logo, [b] allow going back, [c] the error shown, [h] in test mode. */
 data class TopBarState(val a: Boolean = false, val b: Boolean = true, val c: Throwable? = null, val h: Boolean = false)
 
-/** The host's state: [a] the web-auth state, [e] the view effect waiting to run, [pane] the pane shown. */
-data class NativeState(val a: Ga.K_2? = null, val e: Ga.j_2? = null, val pane: NavigationState? = null)
+/** The host's state: [a] the web-auth state, [e] the view effect waiting to run. */
+data class NativeState(val a: Ga.K_2? = null, val e: Ga.j_2? = null)
 
 /** The native linking flow's host view model: top bar, pane updates and closing. */
 class NativeSheetViewModel(@JvmField val B: NativeAuthFlowCoordinator) : ViewModel() {

@@ -1,8 +1,6 @@
 package app.ui.lambdas
 
 import androidx.compose.runtime.Composer
-import app.browser.nav.NativeState
-import app.browser.nav.NavigationState
 import app.composable.ComposableLambda
 import app.config.ScreenConfig
 import app.dordevik.nativesheet.NativeSheetState
@@ -18,6 +16,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -111,9 +110,12 @@ class ScreenContentLambdaTest {
     @Test
     fun activityElementAndThemedKindsDrawWhatTheyAreHanded() {
         val native = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java).create().get()
-        native.m().y.value = NativeState(pane = NavigationState(Pane.MANUAL_ENTRY, false))
-        ScreenContentLambda(6, NativeSheetState(NativeSheetState.Initial(NativeSheetState.Manifest(null))), native).invoke(composer, 0)
-        assertEquals(false, composer.find("MANUAL_ENTRY")!!.enabled)
+        val nativeContent = ScreenContentLambda(6, NativeSheetState(NativeSheetState.Initial(NativeSheetState.Manifest(null))), native)
+        nativeContent.invoke(composer, 0)
+        assertNull(composer.find("MANUAL_ENTRY"))
+        (native.graph.managerProvider.get() as NavigationManager).navigate(Pane.MANUAL_ENTRY.value + "?referrer=consent")
+        nativeContent.invoke(composer, 0)
+        assertEquals(true, composer.find("MANUAL_ENTRY")!!.enabled)
         val sheet = Robolectric.buildActivity(FinancialConnectionsSheetActivity::class.java).create().get()
         ScreenContentLambda(13, app.sheetstate.ModalSheetState(), sheet).invoke(composer, 0)
         assertNotNull(composer.find("FinancialConnectionsSheet"))
