@@ -10,9 +10,9 @@ object ElementComposables {
         }
     }
 
-    /** The element's container: its embedded state and style, then its content. */
+    /** The element's container: its embedded state, style and provided Material value, then its content. */
     fun elementContainer(state: Any?, style: Any?, provided: Any?, content: Function2<Any?, Any?, Any?>, composer: X.r_2, changed: Int, defaults: Int) {
-        composer.show(null, j0.m.a.with("state", state).with("style", style), true, null)
+        composer.show(null, j0.m.a.with("state", state).with("style", style).with("provided", provided), true, null)
         content.invoke(composer, 0)
     }
 }
