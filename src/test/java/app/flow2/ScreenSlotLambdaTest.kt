@@ -35,6 +35,16 @@ class ScreenSlotLambdaTest {
     }
 
     @Test
+    fun topBarActionHidesTheKeyboardThenClosesWhileEnabled() {
+        val keyboard = J0.e1_2()
+        var closed = 0
+        show(ScreenSlotLambda(app.topbar.TopBarModel("Done", true), keyboard, { closed++; Unit }, 0)).single().click()
+        assertTrue(keyboard.hidden)
+        assertEquals(1, closed)
+        assertEquals(null, show(ScreenSlotLambda(app.topbar.TopBarModel("Done", false), keyboard, { closed++; Unit }, 0)).single().onClick)
+    }
+
+    @Test
     fun saveCheckboxShowsOnlyWithALabelAndReportsTheToggle() {
         val model = AddressScreenModel(AddressUiState(AddressConfig(SaveOption("Save address"))))
         val box = show(ScreenSlotLambda(model, X.StateBox(false), X.StateBox(true), 1)).single()

@@ -81,11 +81,11 @@ class UiUtilsComposablesTest {
     @Test
     fun consentFooterTagsItsCallToActionAndShowsLoadingWhileAccepting() {
         var confirmed = 0
-        val header = Aa.K_2("Agree and continue", "You can disconnect later")
+        val header = Aa.K_2("You agree to the terms", "You can disconnect later", "Agree and continue")
         fun cta(accept: Ga.e_2) = pass { renderConsentScreen(accept, header, { _: Any? -> }, { confirmed++ }, it, 0) }
             .single { it.tag == "consent_cta" }
         val idle = cta(Ga.d_2.b)
-        assertEquals(listOf("Agree and continue", null, "You can disconnect later"), texts())
+        assertEquals(listOf("You agree to the terms", null, "Agree and continue", "You can disconnect later"), texts())
         assertTrue(idle.enabled)
         idle.click()
         assertEquals(1, confirmed)
