@@ -17,6 +17,9 @@ class PaymentMethodMetadata(
     @JvmField val billingConfig: Any?,
     @JvmField val metadataOptions: List<String>,
     @JvmField val accountSettings: AccountSettings?,
+    @JvmField val merchantName: String? = null,
+    /** The form specs of each method code its forms are built from. */
+    @JvmField val formSpecs: nc.a_2? = null,
 ) {
     fun createFormHeader(code: String, input: Any?): String = "$code:$input"
 }

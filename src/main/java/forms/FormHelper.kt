@@ -22,11 +22,11 @@ class FormHelper(
     @JvmField val linkConfigurationCoordinator: LinkConfigurationCoordinator,
 ) {
     fun createFormArguments(code: String): FormArguments = FormArguments(
-        paymentMethodMetadata.formSettings, null, formCache.values[code], null, null, null,
+        paymentMethodMetadata.formSettings, null, formCache.values[code] ?: emptyMap<Any?, Any?>(), null, null, paymentMethodMetadata.merchantName,
         paymentMethodMetadata.billingConfig, cardAccountRangeRepositoryFactory, null, paymentMethodMetadata.billingConfig, null,
     )
 
-    fun createFormElements(code: String): List<Any?> = listOf(code)
+    fun createFormElements(code: String): List<Any?> = FormElements.build(createFormArguments(code), code, paymentMethodMetadata.formSpecs)
 
     fun onFormFieldValuesChanged(values: Any?, code: String) {
         formCache.values[code] = values

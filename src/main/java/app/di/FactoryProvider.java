@@ -92,7 +92,7 @@ public final class FactoryProvider implements BindingFactory {
                 selectionHolder.set(handle.a(PaymentState.SELECTION_KEY));
                 // The sheet offers the method it is opened on; whether its intent may be confirmed is the flag.
                 PaymentMethodMetadata metadata = new PaymentMethodMetadata(new IntentModel(null, "", enabled), null, null, null,
-                        Collections.singletonList(code), null);
+                        Collections.singletonList(code), null, null, null);
                 return new FormHelperInputs(metadata, code, linkState, scope, selectionHolder, new PrimaryButtonController(),
                         new FormInteractionReporter(), null);
             }

@@ -356,7 +356,7 @@ class DispatchLambda(
                 val formArgs = first as lb.l_2
                 val source = third as nc.a_2
                 val text = p1 as String
-                com.google.android.gms.internal.auth.j_2.w(dependency, formArgs, text, source)
+                forms.FormElements.build(formArgs, text, source)
             }
             16 -> {
                 val viewModel: Ga.F_2 = second as na.u

@@ -72,6 +72,12 @@ public class AppComponentTest {
         assertSame(data, wallet.resolve());
         assertSame(args, data.args);
         assertSame(wallet.stateProvider, data.session);
+        // The wallet session reads the key and the account of the payment configuration.
+        config.PaymentConfiguration.instance = new config.PaymentConfiguration("pk_w", "acct_w");
+        app.payment.session.SessionManager session = (app.payment.session.SessionManager) wallet.stateProvider.get();
+        assertEquals("pk_w", session.publishableKey.invoke());
+        assertEquals("acct_w", session.accountId.invoke());
+        config.PaymentConfiguration.instance = null;
     }
 
     @Test

@@ -81,7 +81,9 @@ class LinkDependencyFactoryTest {
     @Test
     fun formScreenStateForSelectedCode() {
         val holder = SelectionHolder()
-        val metadata = PaymentMethodMetadata(IntentModel("pi_1", "Pay", true), "settings", null, null, listOf("card", "link"), AccountSettings(true, false))
+        val metadata = PaymentMethodMetadata(IntentModel("pi_1", "Pay", true), "settings", null, billing.BillingConfiguration(billing.CollectionMode.Always,
+            billing.CollectionMode.Never, billing.CollectionMode.Never, billing.AddressCollectionMode.Never), listOf("card", "link"), AccountSettings(true, false),
+            "Shop", nc.a_2(mapOf("card" to listOf(formspecs.NameSpec()))))
         val linkState = EmbeddedLinkState(LinkConfigurationCoordinator(), holder, CardAccountRangeRepositoryFactory())
         fun state(code: String): FormScreenState {
             val inputs = FormHelperInputs(metadata, code, linkState, CoroutineScope(Dispatchers.Unconfined), holder, PrimaryButtonController(), FormInteractionReporter(), null)
@@ -89,11 +91,14 @@ class LinkDependencyFactoryTest {
         }
         val card = state("card")
         assertEquals("card", card.code)
+        // The form's elements are built from the specs the metadata holds for the code.
+        assertEquals(listOf(formelements.FieldIdentifier.Name), card.formElements.map { (it as formelements.TextFieldElement).identifier })
         assertEquals("payment_element", card.bankAccountArguments.productUsage)
         assertFalse(card.bankAccountArguments.instantDebits)
         assertTrue(card.bankAccountArguments.showCheckbox)
         val link = state("link")
         assertTrue(link.bankAccountArguments.instantDebits)
+        assertEquals(emptyList<Any?>(), link.formElements)
         assertFalse(link.bankAccountArguments.showCheckbox)
         (card.bankAccountArguments.onLinkedBankAccountChanged as (Any?) -> Unit)("account")
         assertEquals("account", holder.selection.value)

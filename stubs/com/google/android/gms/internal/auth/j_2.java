@@ -73,19 +73,4 @@ public final class j_2 {
             composer.show(error.text, j0.m.a.with("error", errorRes), true, null);
         }
     }
-
-    /**
-     * The form elements for a payment method code: the source's specs for that code (none for a code it lacks), built by
-     * the form builder with the arguments' merchant name, billing-details settings and brand acceptance.
-     */
-    public static java.util.List<Object> w(Object dependency, Object formArguments, String code, Object source) {
-        java.util.List<Object> specs = ((nc.a_2) source).a.get(code);
-        if (specs == null) {
-            return java.util.Collections.emptyList();
-        }
-        lb.l_2 arguments = (lb.l_2) formArguments;
-        forms.FormArguments form = new forms.FormArguments(null, null, java.util.Collections.emptyMap(), null, null,
-            arguments.merchantName, arguments.billingDetails, null, null, arguments.billingDetails, arguments.brandAcceptance);
-        return new app.payment.PaymentDelegate(form).buildFormElements(specs, java.util.Collections.emptyList());
-    }
 }
