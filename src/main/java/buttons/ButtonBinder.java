@@ -39,15 +39,25 @@ public final class ButtonBinder {
         composer.show(entry.getText().resolve(context), j0.m.a.with("testTag", entry.getTag()), enabled, onClick);
     }
 
-    /** The saved items, each selecting itself when clicked, then the open item's menu. */
+    /**
+     * The saved items, each selecting itself when clicked, with a remove control handing it to onRemove; the wallet
+     * dropdown (under the screen's scope); edit, add, move and retry buttons; then the open item's menu: cancel, set as
+     * default (saves it) and remove (deletes it), each of the last two handing the item to onDismiss first.
+     */
     public static void walletScreen(WalletUiState state, boolean enabled, DropdownControl wallet, Dispatch scope,
             Function1 onSelect, Function1 onDelete, Function0 onCancel, Function0 onEdit, Function0 onAdd,
             Function0 onMove, Function1 onDismiss, Function1 onSave, Function1 onRemove, Function0 onRetry,
             Composer composer, int changed, int changedHigh) {
         for (WalletItem item : state.items) {
             composer.show(String.valueOf(item), j0.m.a, enabled, new ItemClickAction(onSelect, item, 0));
+            composer.show(null, j0.m.a.with("testTag", "WALLET_ITEM_REMOVE_TAG"), enabled, new ItemClickAction(onRemove, item, 0));
         }
-        walletMenu(state, enabled, onSelect, onRemove, onCancel, null, null, null, onCancel, composer, changed);
+        app.form.ElementComposables.renderDropdown(wallet, enabled, 6, j0.m.a.with("scope", scope), null, 0, 0, null, false, false, composer, 0, 0);
+        composer.show(null, j0.m.a.with("testTag", "WALLET_EDIT_TAG"), enabled, onEdit);
+        composer.show(null, j0.m.a.with("testTag", "WALLET_ADD_TAG"), enabled, onAdd);
+        composer.show(null, j0.m.a.with("testTag", "WALLET_MOVE_TAG"), enabled, onMove);
+        composer.show(null, j0.m.a.with("testTag", "WALLET_RETRY_TAG"), enabled, onRetry);
+        walletMenu(state, enabled, onSave, onDelete, onCancel, null, null, null, () -> onDismiss.invoke(state.menuItem), composer, changed);
     }
 
     /** The item menu laid out with a row weight. */

@@ -17,11 +17,13 @@ public final class PaymentRenderer {
         }
     }
 
-    /** The selection's screen: pressable unless disabled or loading. */
+    /** The selection's screen: its label, then change and dismiss controls that hand it on; pressable unless disabled or loading. */
     public static void renderScreen(SelectionState selection, float elevation, boolean enabled, boolean loading, boolean checked,
             Function0 onClick, Function1 onChange, Function1 onDismiss, ViewModifier modifier, Composer composer, int changed) {
         j0.p_2 m = ((j0.p_2) modifier).with("elevation", elevation).with("loading", loading).with("checked", checked);
-        composer.show(String.valueOf(selection), m, enabled && !loading, onClick);
+        composer.show(selection.label, m, enabled && !loading, onClick);
+        composer.show(null, j0.m.a.with("testTag", "selection_change"), enabled && !loading, (Function0) () -> onChange.invoke(selection));
+        composer.show(null, j0.m.a.with("testTag", "selection_dismiss"), enabled && !loading, (Function0) () -> onDismiss.invoke(selection));
     }
 
     /** The saved payment methods: one row per item, choosing one hands it to onSelect; hidden draws nothing. */

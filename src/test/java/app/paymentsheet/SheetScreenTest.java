@@ -87,8 +87,13 @@ public class SheetScreenTest {
         composer.compose(new TextFieldInvoker(j0.m.a, 0f, true, true, true, false, false, 1, null, "", "Name", null, "name", null, 0, 0, 0));
         assertFalse(composer.find("Name").enabled);
 
-        composer.compose(new PaymentScreenRenderer(null, 0f, true, true, false, null, null, null, j0.m.a, 0));
-        assertFalse(composer.shown.get(0).enabled);
+        app.selection.SelectionState selection = new app.selection.SelectionState("Visa 4242");
+        composer.compose(new PaymentScreenRenderer(selection, 0f, true, true, false, null, null, null, j0.m.a, 0));
+        assertFalse(composer.find("Visa 4242").enabled);
+        composer.compose(new PaymentScreenRenderer(selection, 0f, true, false, false, null, record(), r -> calls.add(List.of("dismiss", r)), j0.m.a, 0));
+        composer.find("selection_change").click();
+        composer.find("selection_dismiss").click();
+        assertEquals(List.of(row, selection, List.of("dismiss", selection)), calls);
 
         calls.clear();
         composer = composer();

@@ -61,13 +61,23 @@ public class WalletScreenTest {
     @Test
     public void screenListsItemsAndModalConfirmsOrCancels() {
         Composer composer = composer();
-        composer.compose(new ScreenLambda(new WalletUiState(List.of(item), null), true, null, null, record("select"), null,
-                null, null, null, null, null, null, null, null, 0, 0, 1));
-        composer.find("Visa 4242").click();
+        app.dispatch.Dispatch scope = () -> null;
+        composer.compose(new ScreenLambda(new WalletUiState(List.of(item), item), true,
+                new app.form.DropdownController("Wallet", List.of(new app.form.DropdownItem("w", "Visa"))), scope,
+                record("select"), record("delete"), record0("cancel"), record0("edit"), record0("add"), record0("move"),
+                record("dismiss"), record("save"), record("remove"), record0("retry"), 0, 0, 1));
+        assertEquals(scope, composer.find("Wallet").modifier.get("scope"));
+        for (String tag : List.of("Visa 4242", "WALLET_ITEM_REMOVE_TAG", "WALLET_EDIT_TAG", "WALLET_ADD_TAG", "WALLET_MOVE_TAG",
+                "WALLET_RETRY_TAG", "WALLET_MENU_CANCEL_TAG", "WALLET_MENU_SET_AS_DEFAULT_TAG", "WALLET_MENU_REMOVE_ITEM_TAG")) {
+            composer.find(tag).click();
+        }
+        assertEquals(List.of("select", item, "remove", item, "edit", "add", "move", "retry", "cancel", "dismiss", item, "save", item,
+                "dismiss", item, "delete", item), calls);
+        calls.clear();
         composer.compose(new ModalLambda(j0.m.a, item, true, false, false, record0("confirm"), record0("cancel"), 0));
         composer.find("Visa 4242").click();
         composer.find("Cancel").click();
-        assertEquals(List.of("select", item, "confirm", "cancel"), calls);
+        assertEquals(List.of("confirm", "cancel"), calls);
 
         composer.compose(WalletDialogSingletons.dialogLambda);
         assertEquals("Remove this payment method?", composer.shown.get(0).text);
