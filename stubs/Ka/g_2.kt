@@ -1,4 +1,4 @@
-// Stands in for a bank-connections button composable (machine-made name): shows its modifier, loading flag and click, then its content.
+// Stands in for a bank-connections button composable (machine-made name): shows its modifier, loading flag and click, then its content in a row.
 package Ka
 
 object g_2 {
@@ -7,6 +7,6 @@ object g_2 {
           composer: X.r_2, changed: Int, mask: Int) {
         val isEnabled = if (mask and 16 != 0) true else enabled
         composer.show(null, modifier.with("loading", loading), isEnabled && !loading, onClick)
-        content.invoke(composer, 0)
+        content.invoke(object : layout.RowScope {}, composer, 0)
     }
 }

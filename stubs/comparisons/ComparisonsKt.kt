@@ -1,4 +1,4 @@
-// Stands in for the machine-made helper class the code imports as kotlin.comparisons.ComparisonsKt: I resolves a text resource in composition, c shows a message, t/u pass billing configurations on, x a marked-up string's text, k/j form sections.
+// Stands in for the machine-made helper class the code imports as kotlin.comparisons.ComparisonsKt: I resolves a text resource in composition, c shows a message, t/u pass billing configurations on, x a marked-up string's text, j an address section.
 package comparisons
 
 object ComparisonsKt {
@@ -21,12 +21,6 @@ object ComparisonsKt {
     /** The text of a marked-up string (markup is not rendered here). */
     @JvmStatic
     fun x(text: String): CharSequence = text
-
-    /** A section of fields. */
-    @JvmStatic
-    fun k(enabled: Boolean, section: Pc.S0_2, hidden: Set<*>, lastId: Any?, modifier: j0.p_2, a: Int, b: Int, composer: X.r_2, changed: Int) {
-        composer.show(null, modifier.with("section", section.id), enabled, null)
-    }
 
     /** An address section. */
     @JvmStatic

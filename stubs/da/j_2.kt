@@ -1,4 +1,4 @@
-// Stands in for the account pane's state (machine-made name): a the loaded payload (a() the institution icon), e the selected ids, f the view effect.
+// Stands in for the account pane's state (machine-made name): a the loaded payload (a() the institution, with its icon), e the selected ids, f the view effect.
 package da
 
 class j_2(

@@ -1,7 +1,5 @@
-// Stands in for the linking library's pane models: an action button's label, a pane's icon.
+// Stands in for the linking library's pane models: a pane's icon, and the institution whose icon it is.
 package model
-
-class ActionButton(val label: String)
 
 class PaneIcon(val url: String?)
 

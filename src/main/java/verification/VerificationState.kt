@@ -1,11 +1,11 @@
-// The account verification pane's state: its status.
+// The account verification pane's state: its status (the account list's data, da.g_2, has one too; the list header shows it).
 package verification
 
 import app.browser.nav.Result2
 import app.browser.nav.Success
 import app.browser.nav.Uninitialized
 
-class VerificationState(val status: Status) {
+open class VerificationState(val status: Status) {
     enum class Status { Verifying, Verified }
 
     /** The pane's payload and confirmation step, as its view model holds them. */

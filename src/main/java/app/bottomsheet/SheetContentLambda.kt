@@ -30,7 +30,6 @@ import material.ColorsLocal
 import material.ContentAlphaLocal
 import material.Texts
 import messages.MessageState
-import model.ActionButton
 import model.PaneContent
 import modifier.Alignments
 import modifier.EmptyModifier
@@ -440,7 +439,7 @@ class SheetContentLambda(
                 val composer = p2 as Composer
                 val dirty = (p3 as Number).toInt()
                 if (dirty and 0x11 != 16 || !composer.isSkipping()) {
-                    val requestSubtitle = captured as ActionButton
+                    val requestSubtitle = captured as Aa.K_2
                     Texts.text(
                         requestSubtitle.label,
                         null,

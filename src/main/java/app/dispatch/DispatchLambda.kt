@@ -163,11 +163,11 @@ class DispatchLambda(
                 val data = first as da.g_2?
                 val onClick = third as Function1<Any?, Any?>
                 val scope = p1 as I.g_2
-                val icon = state.a.a() as Aa.J0_2
+                val icon = state.a.a() as model.PaneContent
                 val selectedIds = state.e
-                val iconContent = Da.l_2(icon, 3)
+                val iconContent = app.bottomsheet.SheetContentLambda(icon, 3)
                 I.g_2.b(scope, "icon", f0.b_2(-2135426354, iconContent, true), 2)
-                val headerContent = Da.l_2(data, 4)
+                val headerContent = app.bottomsheet.SheetContentLambda(data, 4)
                 I.g_2.b(scope, "header", f0.b_2(-174756233, headerContent, true), 2)
                 // With no data, a single fallback item replaces the list.
                 if (data != null) {

@@ -3,12 +3,19 @@ package app.form;
 import java.util.List;
 
 /**
- * A form section: the list items it shows.
+ * A form section: the element under its identifier, and the list items it shows.
  */
-public final class EmptyValue {
+public final class EmptyValue implements Pc.T {
+    public final FormFieldKey id;
     public final List<ListItem> items;
 
-    public EmptyValue(List<ListItem> items) {
+    public EmptyValue(FormFieldKey id, List<ListItem> items) {
+        this.id = id;
         this.items = items;
+    }
+
+    @Override
+    public FormFieldKey a() {
+        return id;
     }
 }

@@ -113,15 +113,24 @@ class DispatchLambdaTest {
 
     @Test
     fun accountListShowsIconHeaderThenRowsOrOneFallback() {
-        val state = da.j_2(da.j_2.Payload(Aa.J0_2("icon.png")), null, null, null, setOf("a1"), null)
+        val state = da.j_2(da.j_2.Payload(model.PaneContent(model.PaneIcon("icon.png"))), null, null, null, setOf("a1"), null)
+        val data = da.g_2(listOf(da.g_2.Account("a1", "Checking"), da.g_2.Account("a2", "Savings")), verification.VerificationState.Status.Verified)
         val scope = I.g_2()
-        DispatchLambda(state, da.g_2(listOf(da.g_2.Account("a1", "Checking"), da.g_2.Account("a2", "Savings"))), { _: Any? -> Unit }, 6)(scope)
+        DispatchLambda(state, data, { _: Any? -> Unit }, 6)(scope)
         assertEquals(listOf("icon", "header", "a1", "a2"), scope.items.map { it.first })
+        val composer = androidx.compose.runtime.Composer()
+        composer.locals[androidx.compose.ui.platform.LocalContext] = RuntimeEnvironment.getApplication()
+        (scope.items[1].second as f0.b_2).invoke(object : lazylist.LazyItemScope {}, composer, 0)
+        assertEquals(RuntimeEnvironment.getApplication().getString(2131951915), composer.shown.single().text)
 
+        // With no data: the icon's header, the loading text, then the loading item.
         val empty = I.g_2()
         DispatchLambda(state, null, { _: Any? -> Unit }, 6)(empty)
         assertEquals(listOf("icon", "header", null), empty.items.map { it.first })
-        assertSame(app.init.D_2.b, empty.items[2].second)
+        val drawn = androidx.compose.runtime.Composer()
+        empty.items.forEach { (it.second as f0.b_2).invoke(object : lazylist.LazyItemScope {}, drawn, 0) }
+        assertEquals(listOf("icon.png", "Retrieving accounts", null), drawn.shown.map { it.text })
+        assertEquals(2f, drawn.shown[2].modifier.get("strokeWidth"))
     }
 
     @Test

@@ -1583,7 +1583,7 @@ abstract class PaymentUiUtils {
                     resolvedModifier, "saved_payment_method_row_button_$paymentMethodId"
                 )
                 val isDefault = displayableSavedPaymentMethod.e
-                val icon = f0.c_2.e(-1208049761, composer, Da.l_2(displayableSavedPaymentMethod, 14))
+                val icon = f0.c_2.e(-1208049761, composer, app.bottomsheet.SheetContentLambda(displayableSavedPaymentMethod, 14))
                 // Regroups bits for the callee. isEnabled at bits 4-6 moves to bits 1-3 (shr 3,
                 // and 0xe), and isSelected at bits 7-9 moves to bits 4-6 (and 0x70). onClick at
                 // bits 16-18 moves to bits 25-27 (shl 9, and 0xe000000), and trailingContent at

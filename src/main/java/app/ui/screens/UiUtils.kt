@@ -29,7 +29,7 @@ import L2.s_2
 import N4.w_2
 import O4.o_2
 import Pc.H_2
-import Pc.S0_2
+import app.form.EmptyValue
 import Pc.T0_2
 import Pc.T1_2
 import Pc.X_2
@@ -1251,7 +1251,7 @@ fun renderConsentScreen(
             null,
             false,
             loading,
-            f0.c_2.b(1777513479, composer, Da.l_2(header, 6)),
+            f0.c_2.b(1777513479, composer, app.bottomsheet.SheetContentLambda(header, 6)),
             composer,
             ((dirty shr 9) and 0xe) or 0x180000,
             28
@@ -1764,12 +1764,12 @@ fun renderFormElement(
     // 0x12492 (74898) means all six slots read their low value, and bit 0 must be clear.
     if ((0x12493 and dirty) == 74898 && composer.B()) {
         composer.S()
-    } else if (element is S0_2) {
+    } else if (element is EmptyValue) {
         composer.Y(-1312908910)
         val padding = listItemPadding(8f, index, lastIndex)
-        val section = element as S0_2
+        val section = element as EmptyValue
         val shifted = dirty shr 6
-        ComparisonsKt.k(
+        app.form.ElementComposables.renderSection(
             isEnabled, section, hiddenIdentifiers, lastTextFieldIdentifier, padding, 0, 0, composer,
             0x40 or ((dirty shr 9) and 0xe) or (shifted and 0x380) or (shifted and 0x1c00)
         )

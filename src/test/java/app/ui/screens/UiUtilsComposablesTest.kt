@@ -53,7 +53,7 @@ class UiUtilsComposablesTest {
         assertEquals("parent", vm.parent)
 
         val bullet = Aa.B_2("Body one", Aa.B_2.Icon("https://x/icon.png"), "Title one")
-        val consent = ha.d_2(ha.d_2.Consent("Connect your bank", ha.d_2.Body(listOf(bullet)), Aa.K_2("Agree", null)))
+        val consent = ha.d_2(ha.d_2.Consent("Connect your bank", ha.d_2.Body(listOf(bullet)), Aa.K_2("Agree", null, "Agree and continue")))
         vm.y.h(vm.y.value, ha.f_2(Ga.c_2(consent), Ga.b_2(), ha.e_2("https://x/terms", 1L)))
         pass { renderContinueScreen(0, it) }
         assertEquals(listOf("Connect your bank", "Title one", "Agree"), texts().take(3))
@@ -94,20 +94,28 @@ class UiUtilsComposablesTest {
         assertEquals(true, busy.modifier.get("loading"))
     }
 
+    private fun row(key: String) = object : app.form.ListItem {
+        override fun getDetails(): app.state.SharedState? = null
+        override fun getMeta(): kotlinx.coroutines.flow.StateFlow<*>? = null
+        override fun getConfig() = FormFieldKey(key)
+        override fun getSelected() = false
+        override fun getHolder(): app.form.FlowHolder? = null
+        override fun applyAttributes(attrs: MutableMap<Any?, Any?>?) {}
+    }
+
     @Test
     fun paymentMethodFormDropsHiddenElementsAndPadsByPosition() {
         val elements = listOf(
             Gc.t_2(FormFieldKey("text"), "Hello"), Gc.P0_2(FormFieldKey("left_out")),
-            Gc.O1_2(FormFieldKey("hidden")), Pc.S0_2(FormFieldKey("card")),
+            Gc.O1_2(FormFieldKey("hidden")), app.form.EmptyValue(FormFieldKey("card"), listOf(row("zip"), row("hidden"))),
         )
         val shown = pass {
             renderIdentifierFields(readOnlyStateFlowOf(setOf(FormFieldKey("hidden"))), readOnlyStateFlowOf(true),
                 readOnlyStateFlowOf(elements), readOnlyStateFlowOf(null), null, it, 0)
         }
-        assertEquals(2, shown.size)
-        assertEquals("<b>Hello</b>", shown[0].text)
+        // The section draws its card, then its rows; the hidden row is left out.
+        assertEquals(listOf("<b>Hello</b>", null, "zip", "divider"), shown.map { it.text })
         assertEquals(listOf(0f, 0f, 0f, 8f), shown[0].modifier.get("padding"))
-        assertEquals(FormFieldKey("card"), shown[1].modifier.get("section"))
         assertEquals(listOf(0f, 8f, 0f, 0f), shown[1].modifier.get("padding"))
         assertEquals(listOf(0f, 0f, 0f, 0f), listItemPadding(4f, 0, 0).get("padding"))
         assertEquals(listOf(0f, 4f, 0f, 4f), listItemPadding(4f, 1, 2).get("padding"))
