@@ -33,10 +33,4 @@ object ComparisonsKt {
     fun j(enabled: Boolean, element: Gc.O1_2, modifier: j0.p_2, composer: X.r_2, changed: Int) {
         composer.show(null, modifier.with("address", element.id), enabled, null)
     }
-
-    /** A bank-linking pane's screen for a back-stack entry: the shared pane body over its view model. */
-    @JvmStatic
-    fun g(entry: androidx.navigation.NavBackStackEntry, composer: X.r_2, changed: Int) {
-        panes.LinkingPane.render(1, composer)
-    }
 }

@@ -13,6 +13,8 @@ public final class DependencyGraph extends FirstProviderFactory {
     public Object get() {
         switch (kind) {
             case 7:
+                // The flow's panes are destinations from the moment it has a navigator between them.
+                navigation.PaneDestinations.register();
                 return new app.ui.lambdas.NavigationManager();
             case 6:
                 return new hosts.DefinitionHandler(new http.ApiRepository());

@@ -15,11 +15,6 @@ public class c_2 {
         composer.show(state.getScreen(), null, true, onBack);
     }
 
-    /** A bank-linking pane's screen: the shared pane body over its view model. */
-    public static void n(int changed, X.r_2 composer) {
-        panes.LinkingPane.render(13, composer);
-    }
-
     /** A field row: its content, then its error text; enabled unless read-only. */
     public static void c(j0.p_2 modifier, boolean enabled, boolean readOnly, kotlin.jvm.functions.Function1 onValue, app.ui.compose.ComposeHolder error,
             kotlin.jvm.functions.Function2 content, X.r_2 composer, int changed) {

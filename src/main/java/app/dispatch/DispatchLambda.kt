@@ -302,7 +302,7 @@ class DispatchLambda(
                 Unit
             }
             12 -> {
-                val viewModel: Ga.F_2 = second as ha.s_2
+                val viewModel = second as consent.ConsentViewModel
                 val text = first as String
                 val date = third as Date
                 p1 as String

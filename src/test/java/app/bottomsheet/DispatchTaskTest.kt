@@ -28,9 +28,9 @@ class DispatchTaskTest {
     fun backPressOnTheNativeHostLeavesThePaneOrCloses() {
         val activity = Robolectric.buildActivity(NativeLinkingActivity::class.java).create().get()
         val controller = A3.L_2(activity)
-        controller.k(A3.G_2("composable").apply { route("institution_picker") }, null, null)
+        controller.k(A3.G_2("composable").apply { route("consent?referrer={referrer}") }, null, null)
         DispatchTask(3, activity, controller).invoke()
-        assertEquals(listOf<Any?>(navigation.Destinations.pane("INSTITUTION_PICKER")), activity.m().backClicks.value)
+        assertEquals(listOf<Any?>(navigation.Destinations.pane("CONSENT")), activity.m().backClicks.value)
         assertEquals(null, controller.currentDestination())
         assertEquals(null, activity.m().y.value.e)
 

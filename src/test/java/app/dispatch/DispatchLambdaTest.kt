@@ -139,7 +139,7 @@ class DispatchLambdaTest {
         DispatchLambda(success, "https://c", date, 17)("https://c")
         assertEquals(va.l_2("payload", va.k_2("https://c", 1_000L)), success.y.value)
 
-        val consent = ha.s_2(null)
+        val consent = app.init.ServiceInitializer(app.di2.ServiceGraphTest.graph(null), 5)(androidx.lifecycle.viewmodel.CreationExtras.Empty) as consent.ConsentViewModel
         DispatchLambda(consent, "https://d", date, 12)("https://d")
         assertEquals(ha.e_2("https://d", 1_000L), (consent.z.value as ha.f_2).d)
     }

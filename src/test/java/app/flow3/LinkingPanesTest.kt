@@ -3,8 +3,8 @@ package app.flow3
 import analytics.EventTracker
 import android.content.res.Configuration
 import app.ui.lambdas.NavigationManager
-import app.ui.lambdas.ReferrerNavDestination
 import attach.AttachViewModel
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 import attach.Events
 import attach.GetManifest
 import cache.CachedFetcher
@@ -24,6 +24,7 @@ import model.OAuthSession
 import model.SignupPaneText
 import model.SyncText
 import navigation.Destinations
+import navigation.PaneDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -166,14 +167,16 @@ class LinkingPanesTest {
 
     @Test
     fun attachRefreshesTheManifestAndGoesToTheNextPane() {
-        object : ReferrerNavDestination("institution_picker", false, false, { _ -> }) {}
-        val manifest = manifest().apply { nextPane = Destinations.pane("INSTITUTION_PICKER") }
+        // The flow's graph builds its panes' navigator, which puts each pane's own destination in Destinations.
+        val navigator = app.di2.ServiceGraphTest.graph(null).managerProvider.get() as NavigationManager
+        assertTrue(Pane.entries.all { (Destinations.destinationOf(it) as PaneDestination).route == it.value })
+        val manifest = manifest().apply { nextPane = Destinations.pane("MANUAL_ENTRY") }
         val repository = GetManifest.Repository(manifest)
-        val vm = AttachViewModel(GetManifest(repository, CompleteOAuth.Configuration("secret")), Events(), EventTracker(), NavigationManager())
+        val vm = AttachViewModel(GetManifest(repository, CompleteOAuth.Configuration("secret")), Events(), EventTracker(), navigator)
         run(null, vm, 13)
         assertEquals(listOf("secret"), repository.fetches)
         assertEquals(listOf<Any?>(ManifestRefreshed), vm.events.stream.emitted)
-        assertEquals(listOf("institution_picker?referrer=partner_auth"), vm.navigationManager.routes)
+        assertEquals(listOf("manual_entry?referrer=partner_auth"), vm.navigationManager.routes)
         assertEquals(AttachViewModel.PANE, vm.eventTracker.events.single().pane)
     }
 }

@@ -10,10 +10,12 @@ import app.customersheet.ui.PaymentUiUtils
 import flows.FlowScreen
 import forms.FormScreen
 import images.ImageResources
-import comparisons.ComparisonsKt
 import layouts.LayoutScreens
 import pages.PageScreen
+import panes.ConsentScreen
 import panes.PaneScreen
+import panes.ResetScreen
+import panes.SelectionScreen
 import app.ui.screens.renderContinueScreen
 import text.TextStyleHolder
 import views.ViewScreen
@@ -42,11 +44,11 @@ class NavEntryDispatcher(val index: Int) : (NavBackStackEntry, Composer, Int) ->
         // `changed and 0xe` keeps only the change bits for the entry argument, since that is the
         // only parameter passed on.
         0 -> CollectionUtils.EntryContent(navBackStackEntry, composer, changed and 0xe)
-        1 -> ComparisonsKt.g(navBackStackEntry, composer, changed and 0xe)
+        1 -> SelectionScreen.EntryContent(navBackStackEntry, composer, changed and 0xe)
         2 -> PageScreen.Content(0, composer)
         3 -> ViewScreen.Content(0, composer)
         4 -> ButtonBinder.Content(0, composer)
-        5 -> com.google.android.gms.internal.auth.j_2.p(0, composer)
+        5 -> ConsentScreen.Content(0, composer)
         6 -> PaneScreen.Content(0, composer)
         7 -> LayoutScreens.EntryContent(navBackStackEntry, composer, changed and 0xe)
         8 -> FlowScreen.EntryContent(navBackStackEntry, composer, changed and 0xe)
@@ -55,7 +57,7 @@ class NavEntryDispatcher(val index: Int) : (NavBackStackEntry, Composer, Int) ->
         11 -> renderContinueScreen(0, composer)
         // Indices 12, 14 and 15 share one screen and differ only in the pane and the flag.
         12 -> AuthScreen.Content(Pane.BANK_AUTH_REPAIR, false, composer, 54)
-        13 -> com.bumptech.glide.c_2.n(0, composer)
+        13 -> ResetScreen.Content(0, composer)
         14 -> AuthScreen.Content(Pane.PARTNER_AUTH, true, composer, 54)
         15 -> AuthScreen.Content(Pane.PARTNER_AUTH, false, composer, 54)
         16 -> ImageResources.Content(0, composer)

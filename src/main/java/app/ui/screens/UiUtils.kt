@@ -1352,8 +1352,8 @@ fun renderContinueScreen(
         composer.Z(1481344674)
         val parentComponent = com.bumptech.glide.c_2.a0(composer).m().A
         val initializer = Ye.e_2(7)
-        val factoryEntry = da.k_2(parentComponent, 2)
-        initializer.addInitializer(ha.s_2::class, factoryEntry)
+        val factoryEntry = app.init.ServiceInitializer(parentComponent as di.ViewModelComponent, 5)
+        initializer.addInitializer(consent.ConsentViewModel::class, factoryEntry)
         val factory = initializer.build()
         composer.Z(1729797275)
         // A ViewModelStoreOwner must be present in the composition, otherwise this throws.
@@ -1362,11 +1362,11 @@ fun renderContinueScreen(
         // An owner of type androidx.lifecycle.o_2 supplies its own creation extras; any other
         // owner uses e2.a_2.b.
         val extras = if (owner is androidx.lifecycle.o_2) owner.defaultViewModelCreationExtras else e2.a_2.b
-        val viewModel = f6.f_2.x(owner, ha.s_2::class, null, factory, extras)
+        val viewModel = f6.f_2.x(owner, consent.ConsentViewModel::class, null, factory, extras)
         composer.q(false)
-        val stateViewModel = viewModel as Ga.F_2
+        val stateViewModel = viewModel as consent.ConsentViewModel
         composer.q(false)
-        val consentViewModel = stateViewModel as ha.s_2
+        val consentViewModel = stateViewModel
         val navigation = com.bumptech.glide.d_2.K(composer)
         val state = com.google.android.gms.internal.auth.o_2.M(consentViewModel.z, composer, 0)
         val uriHandler = composer.j(t0_2.r) as V0_2
@@ -1395,7 +1395,7 @@ fun renderContinueScreen(
         // The method references are cached per view model instance, so the same function object is
         // passed on while that view model stays the same.
         if (continueChanged || continueRef === empty) {
-            val reference = dc.n(0, consentViewModel, ha.s_2::class.java, "onContinueClick", "onContinueClick()V", 0, 11)
+            val reference = dc.n(0, consentViewModel, consent.ConsentViewModel::class.java, "onContinueClick", "onContinueClick()V", 0, 11)
             composer.j0(reference)
             continueRef = reference
         }
@@ -1407,7 +1407,7 @@ fun renderContinueScreen(
         var textRef = composer.M()
         if (textChanged || textRef === empty) {
             textRef = P0.j_2(
-                1, consentViewModel, ha.s_2::class.java, "onClickableTextClick",
+                1, consentViewModel, consent.ConsentViewModel::class.java, "onClickableTextClick",
                 "onClickableTextClick(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2
             )
             composer.j0(textRef)

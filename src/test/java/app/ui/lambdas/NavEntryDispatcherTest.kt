@@ -7,8 +7,11 @@ import app.browser.nav.BaseViewModel
 import app.browser.nav.Failure
 import app.browser.nav.Loading
 import app.di2.ServiceGraphTest
+import navigation.Destinations
+import navigation.PaneDestinations
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,6 +42,10 @@ class NavEntryDispatcherTest {
             pass(index).single { it.text == "kind $kind" }.click()
             assertSame("index $index", error, navigation.closedWith)
         }
+        // The consent pane's destination shows target 11, over the one consent view model that target 5 takes too.
+        PaneDestinations.register()
+        composer.compose { _: Any?, _: Any? -> Destinations.destinationOf(Destinations.pane("CONSENT")).Content(A3.l_2(A3.G_2("composable").apply { route("consent") }, null)) }
+        assertTrue(listOf(store["pane:5"], store["androidx.lifecycle.ViewModelProvider.DefaultKey:consent.ConsentViewModel"]).all { it is consent.ConsentViewModel })
         assertEquals(listOf("BANK_AUTH_REPAIR" to false), pass(12).take(1).map { it.text to it.modifier.get("flag") })
         assertEquals(true, pass(14).first().modifier.get("flag"))
 

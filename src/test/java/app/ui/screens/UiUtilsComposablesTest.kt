@@ -41,7 +41,7 @@ class UiUtilsComposablesTest {
         val navigation = Ga.v_2()
         val opened = ArrayList<String>()
         locals[f2.a_2.b] = store
-        locals[com.bumptech.glide.c_2.component] = "parent"
+        locals[com.bumptech.glide.c_2.component] = app.di2.ServiceGraphTest.graph(null)
         locals[androidx.lifecycle.ViewModel::class.java] = navigation
         locals[J0.t0_2.r] = object : J0.V0_2 {
             override fun a(uri: String) {
@@ -49,8 +49,7 @@ class UiUtilsComposablesTest {
             }
         }
         assertTrue(pass { renderContinueScreen(0, it) }.isEmpty())
-        val vm = store.viewModelStore["androidx.lifecycle.ViewModelProvider.DefaultKey:ha.s_2"] as ha.s_2
-        assertEquals("parent", vm.parent)
+        val vm = store.viewModelStore["androidx.lifecycle.ViewModelProvider.DefaultKey:consent.ConsentViewModel"] as consent.ConsentViewModel
 
         val bullet = Aa.B_2("Body one", Aa.B_2.Icon("https://x/icon.png"), "Title one")
         val consent = ha.d_2(ha.d_2.Consent("Connect your bank", ha.d_2.Body(listOf(bullet)), Aa.K_2("Agree", null)))

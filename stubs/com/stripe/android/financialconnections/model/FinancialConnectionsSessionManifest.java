@@ -29,8 +29,8 @@ public class FinancialConnectionsSessionManifest {
     public String accountholderCustomerEmailAddress;
 
     public enum Pane {
-        BANK_AUTH_REPAIR, INSTITUTION_PICKER, MANUAL_ENTRY, MANUAL_ENTRY_SUCCESS,
-        NETWORKING_LINK_LOGIN_WARMUP, NETWORKING_LINK_SIGNUP_PANE, PARTNER_AUTH;
+        BANK_AUTH_REPAIR, CONSENT, INSTITUTION_PICKER, LINKING, MANUAL_ENTRY, MANUAL_ENTRY_SUCCESS,
+        NETWORKING_LINK_LOGIN_WARMUP, NETWORKING_LINK_SIGNUP_PANE, PARTNER_AUTH, RESET, REVIEW, SELECTION, START;
 
         public final String value = name().toLowerCase(java.util.Locale.ROOT);
     }

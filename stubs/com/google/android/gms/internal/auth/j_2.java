@@ -4,11 +4,6 @@ package com.google.android.gms.internal.auth;
 import android.app.Activity;
 
 public final class j_2 {
-    /** A bank-linking pane's screen: the shared pane body over its view model. */
-    public static void p(int changed, X.r_2 composer) {
-        panes.LinkingPane.render(5, composer);
-    }
-
     /** Sends the code to the store. */
     public static void I(app.store.Store store, int code) {
         store.send(code);
