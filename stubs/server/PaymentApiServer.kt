@@ -1,4 +1,4 @@
-// Stands in for the payment API's HTTP server: an in-process server on this machine that keeps each request and answers from it.
+// Stands in for the payment API's HTTP server: an in-process server on this machine that keeps each request and answers from it, and from the earlier answer a request names by id.
 package server
 
 import com.sun.net.httpserver.HttpServer
@@ -11,12 +11,14 @@ import java.util.Collections
 /**
  * Each request is kept in [requests]; it is answered with an object holding an id, the path and the
  * query and form parameters it was sent (values that read as JSON arrays or objects kept as such).
+ * A request whose parameter names an earlier answer's id is answered with that answer's fields under its own.
  */
 class PaymentApiServer : AutoCloseable {
     class Request(@JvmField val method: String, @JvmField val path: String, @JvmField val params: JSONObject, @JvmField val headers: Map<String, String>)
 
     @JvmField
     val requests: MutableList<Request> = Collections.synchronizedList(ArrayList())
+    private val answers = Collections.synchronizedMap(HashMap<String, JSONObject>())
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
     init {
@@ -30,7 +32,11 @@ class PaymentApiServer : AutoCloseable {
             }
             val headers = exchange.requestHeaders.entries.associate { it.key to it.value.joinToString(",") }
             requests.add(Request(exchange.requestMethod, exchange.requestURI.path, params, headers))
-            val answer = JSONObject(params.toString()).put("id", "obj_" + requests.size).put("path", exchange.requestURI.path)
+            val answer = JSONObject()
+            params.keys().forEach { key -> answers[params.get(key).toString()]?.let { named -> named.keys().forEach { answer.put(it, named.get(it)) } } }
+            params.keys().forEach { answer.put(it, params.get(it)) }
+            answer.put("id", "obj_" + requests.size).put("path", exchange.requestURI.path)
+            answers[answer.getString("id")] = answer
             val bytes = answer.toString().toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, bytes.size.toLong())

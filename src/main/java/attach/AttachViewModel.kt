@@ -3,12 +3,10 @@ package attach
 import kotlin.coroutines.Continuation
 
 class GetManifest(val repository: Repository, val configuration: domain.CompleteOAuth.Configuration) {
-    class Repository(private val manifest: domain.SessionManifest) {
-        val fetches = ArrayList<String>()
-        fun fetchManifest(secret: String, continuation: Continuation<Any?>): Any? {
-            fetches.add(secret)
-            return manifest
-        }
+    /** Asks the API through [api]'s executor for the session's manifest; the manifest it answers. */
+    class Repository(private val api: http.ApiRepository) {
+        fun fetchManifest(secret: String, continuation: Continuation<Any?>): Any? =
+            hosts.request(api, "GET", "/v1/link_account_sessions/manifest", mapOf("client_secret" to secret), { hosts.manifestOf(it) }, continuation)
     }
 }
 

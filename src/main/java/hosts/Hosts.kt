@@ -8,6 +8,7 @@ import domain.SyncResponse
 import http.RequestFactory
 import logging.Logger
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 open class DefinitionHost
@@ -29,24 +30,38 @@ open class DefinitionHandler(@JvmField val repository: http.ApiRepository) {
 
     /** The session's synchronized state: its manifest as the API answers it. */
     suspend fun fetchSync(configuration: SdkConfiguration): SyncResponse =
-        send("GET", "/v1/link_account_sessions/sync", configuration, emptyMap()) { json ->
-            val manifest = SessionManifest()
-            manifest.id = json.getString("id")
-            manifest.businessName = json.optString("business_name").ifEmpty { null }
-            manifest.accountholderCustomerEmailAddress = json.optString("accountholder_customer_email_address").ifEmpty { null }
-            SyncResponse(manifest)
-        }
+        send("GET", "/v1/link_account_sessions/sync", configuration, emptyMap()) { json -> SyncResponse(manifestOf(json)) }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> send(method: String, path: String, configuration: SdkConfiguration, params: Map<String, String?>,
                                  read: (JSONObject) -> T): T {
-        val all = (mapOf("key" to configuration.publishableKey, "account" to configuration.accountId) + params).filterValues { it != null }
-        val options = repository.optionsProvider.create(true)
-        val url = SessionRepository.baseUrl + path
-        val request = if (method == "GET") RequestFactory.createGet(repository.requestFactory, url, options, all, 0)
-            else RequestFactory.createPost(repository.requestFactory, url, options, all, 0)
-        return suspendCoroutineUninterceptedOrReturn<Any?> { repository.requestExecutor.execute(request, read, it) } as T
+        val all = mapOf("key" to configuration.publishableKey, "account" to configuration.accountId) + params
+        return suspendCoroutineUninterceptedOrReturn<Any?> { request(repository, method, path, all, read, it) } as T
     }
+}
+
+/**
+ * Makes one request to the linking API's base URL through [repository]'s executor, leaving out the parameters
+ * without a value, and reads its answer with [read]; the executor's result, or the suspend marker.
+ */
+fun request(repository: http.ApiRepository, method: String, path: String, params: Map<String, Any?>,
+            read: (JSONObject) -> Any?, continuation: Continuation<Any?>): Any? {
+    val all = params.filterValues { it != null }
+    val options = repository.optionsProvider.create(true)
+    val url = SessionRepository.baseUrl + path
+    val request = if (method == "GET") RequestFactory.createGet(repository.requestFactory, url, options, all, 0)
+        else RequestFactory.createPost(repository.requestFactory, url, options, all, 0)
+    return repository.requestExecutor.execute(request, read, continuation)
+}
+
+/** A session manifest as the API answers it. */
+fun manifestOf(json: JSONObject): SessionManifest {
+    val manifest = SessionManifest()
+    manifest.id = json.getString("id")
+    manifest.businessName = json.optString("business_name").ifEmpty { null }
+    manifest.accountholderCustomerEmailAddress = json.optString("accountholder_customer_email_address").ifEmpty { null }
+    manifest.nextPane = json.optString("next_pane").ifEmpty { null }?.let { navigation.Destinations.pane(it.uppercase()) }
+    return manifest
 }
 open class DefinitionSupport
 

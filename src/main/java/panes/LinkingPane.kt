@@ -8,6 +8,7 @@ import app.browser.nav.Success
 import app.browser.nav.Uninitialized
 import app.init.ServiceInitializer
 import androidx.lifecycle.ViewModel
+import verification.VerificationPayload
 import verification.VerificationViewModel
 
 /**
@@ -15,7 +16,8 @@ import verification.VerificationViewModel
  * activity's parent component, an initializer, the view-model store), with ServiceInitializer of its kind as the
  * initializer, and shows that view model's state. A pane's kind is its index among NavEntryDispatcher's targets
  * (the authorization panes 12, 14 and 15 are kind 4); ServiceInitializer makes every kind past 11 a reset pane.
- * The view models take no actions of their own, so a pane's one control is the close from a failure.
+ * The view models take no actions of their own, so a pane's controls are the close from a failure and the
+ * verification pane's code field.
  */
 object LinkingPane {
     @JvmStatic
@@ -40,7 +42,7 @@ object LinkingPane {
     /**
      * One part of the state, tagged with its name: its text; a pending step as a disabled loading mark, then the
      * content it keeps; a failure as its message, whose click closes the flow from that error (the parent view
-     * model's onCloseFromErrorClick, as on the consent pane).
+     * model's onCloseFromErrorClick, as on the consent pane); a verification payload as its email, contact and code field.
      */
     private fun show(name: String, value: Any?, navigation: ViewModel?, composer: r_2) {
         val tag = j0.m.a.with("testTag", name)
@@ -54,6 +56,8 @@ object LinkingPane {
             is Failure<*> -> show(name, value.throwable, navigation, composer)
             is Throwable -> composer.show(value.message, tag, true, { (navigation as Ga.v_2).onCloseFromErrorClick(value) })
             is Collection<*> -> value.forEach { show(name, it, navigation, composer) }
+            is VerificationPayload -> listOf(value.email, value.contact, value.otpElement).forEach { show(name, it, navigation, composer) }
+            is app.form.OtpElement -> app.form.ElementComposables.otpElement(true, value, null, null, null, 0f, 0f, null, null, null, composer, 0, 0)
             else -> composer.show(value.toString(), tag, true, null)
         }
     }

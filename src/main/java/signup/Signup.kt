@@ -33,14 +33,15 @@ class PrefillDetails(val email: String?, val phone: String?, val phoneCountryCod
 
 class ElementsContext(val prefillDetails: PrefillDetails?)
 
-/** Saves the consumer's details to the network; each save is kept. */
-class SaveToLink {
-    val saved = ArrayList<List<Any?>>()
+/** Saves the consumer's details to the network through [api]'s executor; the consumer session the API answers. */
+class SaveToLink(private val api: http.ApiRepository) {
     fun save(email: String, phone: String?, country: String?, source: consumer.ContactSource, instantDebits: Boolean,
-             manifestId: String, pane: Any?, continuation: Continuation<Any?>): Any? {
-        saved.add(listOf(email, phone, country, source, instantDebits, manifestId, pane))
-        return kotlin.Unit
-    }
+             manifestId: String, pane: Any?, continuation: Continuation<Any?>): Any? =
+        hosts.request(api, "POST", "/v1/consumers/save_to_link", mapOf("email_address" to email, "phone_number" to phone,
+            "country" to country, "source" to source.name, "instant_debits" to instantDebits, "manifest_id" to manifestId,
+            "pane" to ((pane as? domain.Pane)?.value ?: pane)), { json ->
+            consumer.ConsumerSession(json.getString("email_address"), json.optString("phone_number").ifEmpty { null }, json.getString("id"))
+        }, continuation)
 }
 
 class StateHolder(val state: streams.ValueStream)

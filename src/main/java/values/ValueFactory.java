@@ -24,7 +24,7 @@ public final class ValueFactory extends FirstProviderFactory {
             case 14:
                 return new domain.SelectAccounts();
             case 16:
-                return new verification.StartVerification(new verification.StartVerification.Repository(null));
+                return new verification.StartVerification(new verification.StartVerification.Repository(new http.ApiRepository()));
             case 17:
                 return new domain.SaveAccount();
             default:

@@ -9,7 +9,6 @@ import attach.Events
 import attach.GetManifest
 import cache.CachedFetcher
 import consumer.ConsumerSession
-import consumer.ContactSource
 import domain.CompleteOAuth
 import domain.GetOrFetchSync
 import domain.ManifestRefreshed
@@ -23,7 +22,6 @@ import model.OAuthResult
 import model.OAuthSession
 import model.SignupPaneText
 import model.SyncText
-import navigation.Destinations
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -121,20 +119,20 @@ class LinkingPanesTest {
 
     @Test
     fun verificationPayloadComesFromTheStartedSession() {
-        val repository = StartVerification.Repository(ConsumerSession("e@x.test", "+1555", "cs"))
-        val payload = run(null, VerificationViewModel(StartVerification(repository), "secret"), 8) as VerificationPayload
-        assertEquals("e@x.test", payload.email)
-        assertEquals("+1555", payload.contact)
+        // The consumer the signup saved is the one the server answers the verification start for.
+        val saved = run(savingViewModel(), "a@b.com", 11) as ConsumerSession
+        val payload = run(null, VerificationViewModel(StartVerification(StartVerification.Repository(ApiRepository())), saved.clientSecret), 8) as VerificationPayload
+        val start = server.requests.last()
+        assertEquals("/v1/consumers/sessions/start_verification" to "SMS", start.path to start.params.getString("type"))
+        assertEquals(listOf("a@b.com", "5551234", saved.clientSecret), listOf(payload.email, payload.contact, payload.clientSecret))
         assertEquals("otp", payload.otpElement.identifier.value)
-        assertEquals("cs", payload.clientSecret)
-        assertEquals(1, repository.started.size)
     }
 
     private fun signupViewModel(text: SyncText?, customerEmail: String?, state: SignupState = SignupState(false)) =
         SignupViewModel(
             GetOrFetchSync { SyncResponse(manifest().apply { this.customerEmail = customerEmail }, text) },
             EventTracker(), ElementsContext(PrefillDetails("p@x.test", "555", "US")),
-            StateHolder(ValueStream(state)), SaveToLink(), "signup",
+            StateHolder(ValueStream(state)), SaveToLink(ApiRepository()), "signup",
         )
 
     @Test
@@ -149,29 +147,35 @@ class LinkingPanesTest {
         assertTrue(noPane is IllegalArgumentException)
     }
 
+    private fun savingViewModel() = signupViewModel(null, null, SignupState(false, AsyncValue(SignupPayload("Shop",
+        elements.EmailFieldConfig(elements.ResolvableText(0), false, null, 56), true, "a@b.com",
+        PhoneControllers.create(28, "+15551234", "US", false, false), false,
+        signup.SignupContent("t", null, emptyList(), null, "c", null, null), "m"))))
+
     @Test
     fun signupSavesTheEmailAfterItsWait() {
-        val payload = SignupPayload("Shop", elements.EmailFieldConfig(elements.ResolvableText(0), false, null, 56), true, "a@b.com",
-            PhoneControllers.create(28, "+15551234", "US", false, false), false,
-            signup.SignupContent("t", null, emptyList(), null, "c", null, null), "m")
-        val vm = signupViewModel(null, null, SignupState(false, AsyncValue(payload)))
+        val vm = savingViewModel()
         val started = System.nanoTime()
         run(vm, "a@b.com", 11)
         val waited = (System.nanoTime() - started) / 1_000_000
         assertTrue(waited in 300..999)
-        assertEquals(listOf("a@b.com", "5551234", "US", ContactSource.CUSTOMER_OBJECT, true, "m", "signup"), vm.saveToLink.saved.single())
+        val save = server.requests.single()
+        assertEquals("POST /v1/consumers/save_to_link", save.method + " " + save.path)
+        assertEquals(listOf("a@b.com", "5551234", "US", "CUSTOMER_OBJECT", "true", "m", "signup"),
+            listOf("email_address", "phone_number", "country", "source", "instant_debits", "manifest_id", "pane").map { save.params.getString(it) })
         run(vm, "other@b.org", 11)
-        assertEquals(ContactSource.USER_ACTION, vm.saveToLink.saved.last()[3])
+        assertEquals("USER_ACTION", server.requests.last().params.getString("source"))
     }
 
     @Test
     fun attachRefreshesTheManifestAndGoesToTheNextPane() {
         object : ReferrerNavDestination("institution_picker", false, false, { _ -> }) {}
-        val manifest = manifest().apply { nextPane = Destinations.pane("INSTITUTION_PICKER") }
-        val repository = GetManifest.Repository(manifest)
-        val vm = AttachViewModel(GetManifest(repository, CompleteOAuth.Configuration("secret")), Events(), EventTracker(), NavigationManager())
+        // The session as the server holds it (its answer's id is the session's secret) names its next pane.
+        (java.net.URL(server.baseUrl + "/v1/link_account_sessions?next_pane=institution_picker").openConnection()).getInputStream().close()
+        val vm = AttachViewModel(GetManifest(GetManifest.Repository(ApiRepository()), CompleteOAuth.Configuration("obj_1")), Events(), EventTracker(), NavigationManager())
         run(null, vm, 13)
-        assertEquals(listOf("secret"), repository.fetches)
+        val fetch = server.requests.last()
+        assertEquals("GET /v1/link_account_sessions/manifest obj_1", fetch.method + " " + fetch.path + " " + fetch.params.getString("client_secret"))
         assertEquals(listOf<Any?>(ManifestRefreshed), vm.events.stream.emitted)
         assertEquals(listOf("institution_picker?referrer=partner_auth"), vm.navigationManager.routes)
         assertEquals(AttachViewModel.PANE, vm.eventTracker.events.single().pane)

@@ -69,9 +69,8 @@ class ServiceInitializerTest {
             assertEquals("kind $kind", pane.first, viewModel.javaClass)
             assertEquals("kind $kind", pane.second, (viewModel as BaseViewModel<*, *>).state.value)
         }
-        val verification = create(9) as VerificationViewModel
-        assertSame(u, verification.state!!.payload)
-        assertSame(u, verification.state!!.confirmVerification)
+        // The verification pane starts loading its payload when created (NavEntryDispatcherTest).
+        assertSame(u, (create(9) as VerificationViewModel).state!!.confirmVerification)
         val success = create(11) as SuccessViewModel
         assertSame(u, success.state.value.payload)
 

@@ -7,12 +7,14 @@ import app.browser.nav.BaseViewModel
 import app.browser.nav.Failure
 import app.browser.nav.Loading
 import app.di2.ServiceGraphTest
+import http.RequestFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import review.ReviewState
+import server.PaymentApiServer
 import review.ReviewViewModel
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +29,10 @@ class NavEntryDispatcherTest {
         composer.locals[androidx.lifecycle.ViewModel::class.java] = navigation
         val entry = A3.l_2(A3.G_2("test"), null)
         fun pass(index: Int) = composer.apply { compose { c: Any?, _: Any? -> NavEntryDispatcher(index)(entry, c as Composer, 0) } }.shown
+        val server = PaymentApiServer().also { RequestFactory.baseUrl = it.baseUrl }
+        // The verification pane loads when created: the server is asked to start verification, and the pane shows the code field.
+        assertEquals((0..5).map { "OTP-$it" }, pass(9).map { it.tag }.filter { it.startsWith("OTP") })
+        assertEquals("/v1/consumers/sessions/start_verification", server.requests.single().path)
 
         for (index in (0..20) - 11) {
             val kind = if (index in listOf(12, 14, 15)) 4 else index
@@ -46,5 +52,7 @@ class NavEntryDispatcherTest {
         (store["pane:2"] as ReviewViewModel).state.value = ReviewState(Failure(IllegalStateException("offline")), listOf("Checking", "Savings"), Loading(), null)
         assertEquals(listOf("offline", "Checking", "Savings", null), pass(2).map { it.text })
         assertEquals(true, composer.shown[3].modifier.get("loading"))
+        server.close()
+        RequestFactory.baseUrl = null
     }
 }
