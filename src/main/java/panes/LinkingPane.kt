@@ -4,6 +4,7 @@ import X.r_2
 import app.browser.nav.BaseViewModel
 import app.browser.nav.Failure
 import app.browser.nav.Loading
+import app.browser.nav.NativeSheetViewModel
 import app.browser.nav.Success
 import app.browser.nav.Uninitialized
 import app.init.ServiceInitializer
@@ -54,7 +55,7 @@ object LinkingPane {
             }
             is Success<*> -> show(name, value.value, navigation, composer)
             is Failure<*> -> show(name, value.throwable, navigation, composer)
-            is Throwable -> composer.show(value.message, tag, true, { (navigation as Ga.v_2).onCloseFromErrorClick(value) })
+            is Throwable -> composer.show(value.message, tag, true, { (navigation as NativeSheetViewModel).onCloseFromErrorClick(value) })
             is Collection<*> -> value.forEach { show(name, it, navigation, composer) }
             is VerificationPayload -> listOf(value.email, value.contact, value.otpElement).forEach { show(name, it, navigation, composer) }
             is app.form.OtpElement -> app.form.ElementComposables.otpElement(true, value, null, null, null, 0f, 0f, null, null, null, composer, 0, 0)

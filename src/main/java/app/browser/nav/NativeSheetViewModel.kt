@@ -44,6 +44,9 @@ class NativeSheetViewModel(@JvmField val B: NativeAuthFlowCoordinator) : ViewMod
         backClicks.update { it + pane }
     }
 
+    /** A pane's close from its error: closes the flow with that error. */
+    fun onCloseFromErrorClick(error: Throwable) = n(null, error)
+
     /** The sheet's close control: closes the flow with no cause and no error. */
     fun handleOnCloseClick() = n(null, null)
 

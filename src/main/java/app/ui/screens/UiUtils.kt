@@ -1420,7 +1420,7 @@ fun renderContinueScreen(
         // The close reference is cached per navigation instance in the same way.
         if (navigationChanged || closeRef === empty) {
             val reference = dc.q_2(
-                1, navigation, Ga.v_2::class.java, "onCloseFromErrorClick",
+                1, navigation, app.browser.nav.NativeSheetViewModel::class.java, "onCloseFromErrorClick",
                 "onCloseFromErrorClick(Ljava/lang/Throwable;)V", 0, 11
             )
             composer.j0(reference)

@@ -11,7 +11,6 @@ import http.RequestFactory
 import navigation.Destinations
 import navigation.PaneDestinations
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +24,7 @@ class NavEntryDispatcherTest {
     @Test
     fun eachPaneShowsItsOwnViewModelsStateAndClosesFromItsFailure() {
         val store = ViewModelStore()
-        val navigation = Ga.v_2()
+        val navigation = app.browser.nav.NativeSheetViewModel(domain.NativeAuthFlowCoordinator())
         val composer = Composer()
         composer.locals[f2.a_2.b] = object : ViewModelStoreOwner { override val viewModelStore = store }
         composer.locals[com.bumptech.glide.c_2.component] = ServiceGraphTest.graph(null)
@@ -46,7 +45,7 @@ class NavEntryDispatcherTest {
             val error = IllegalStateException("kind $kind")
             state!!.javaClass.getDeclaredField("payload").apply { isAccessible = true }.set(state, Failure<Any?>(error))
             pass(index).single { it.text == "kind $kind" }.click()
-            assertSame("index $index", error, navigation.closedWith)
+            assertEquals("index $index", "kind $kind", (navigation.y.value.e as Ga.h_2).a.getString("error"))
         }
         // The consent pane's destination shows target 11, over the one consent view model that target 5 takes too.
         PaneDestinations.register()

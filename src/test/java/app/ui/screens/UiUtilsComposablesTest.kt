@@ -9,7 +9,6 @@ import app.paymentsheet.coroutines.MutableValueFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,7 +37,7 @@ class UiUtilsComposablesTest {
         val store = object : ViewModelStoreOwner {
             override val viewModelStore = ViewModelStore()
         }
-        val navigation = Ga.v_2()
+        val navigation = app.browser.nav.NativeSheetViewModel(domain.NativeAuthFlowCoordinator())
         val opened = ArrayList<String>()
         locals[f2.a_2.b] = store
         locals[com.bumptech.glide.c_2.component] = app.di2.ServiceGraphTest.graph(null)
@@ -63,7 +62,7 @@ class UiUtilsComposablesTest {
         val error = IllegalStateException("offline")
         vm.y.h(vm.y.value, ha.f_2(Ga.a_2(error), Ga.d_2.b, null))
         pass { renderContinueScreen(0, it) }.single().click()
-        assertSame(error, navigation.closedWith)
+        assertEquals("offline", (navigation.y.value.e as Ga.h_2).a.getString("error"))
     }
 
     @Test
