@@ -77,7 +77,8 @@ open class L_2(@JvmField val a: Context) : w_2() {
         return true
     }
 
-    override fun popBackStack(): Boolean = f()?.let { n(it.C, true, false) } ?: false
+    /** popBackStack: pops the current entry; false when none was popped or none is left (as the library reports). */
+    override fun popBackStack(): Boolean = (f()?.let { n(it.C, true, false) } ?: false) && g.isNotEmpty()
 
     /** restoreState: nothing is saved by the stand-in. */
     fun r(id: Int, args: Bundle?, options: O_2?): Boolean = false

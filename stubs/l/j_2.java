@@ -1,10 +1,10 @@
-// Stand-in for AndroidX's ComponentActivity: an Activity with a back-press dispatcher.
+// Stand-in for AndroidX's ComponentActivity: an Activity with a back-press dispatcher and a view-model store.
 package l;
 
 import android.app.Activity;
 import androidx.activity.OnBackPressedDispatcher;
 
-public class j_2 extends Activity {
+public class j_2 extends Activity implements androidx.lifecycle.ViewModelStoreOwner {
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
 
     public OnBackPressedDispatcher getOnBackPressedDispatcher() { return onBackPressedDispatcher; }

@@ -103,7 +103,7 @@ import app.viewutil.ViewBindings
 import app.views.InputContainerView
 
 import com.google.android.material.textfield.TextInputLayout
-import app.browser.nav.NativeLinkingActivity as FinancialConnectionsSheetNativeActivity
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.paymentsheet.PaymentSheetNextActionHandlers
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
 import com.stripe.android.ui.core.cardscan.CardScanActivity

@@ -1,7 +1,6 @@
 package app.bottomsheet
 
 import android.app.Activity
-import app.browser.nav.NativeLinkingActivity
 import app.polling.PollingStatus
 import app.polling.PollingUiState
 import app.polling.PollingViewModel
@@ -26,12 +25,13 @@ import kotlin.time.Duration.Companion.seconds
 class DispatchTaskTest {
     @Test
     fun backPressOnTheNativeHostLeavesThePaneOrCloses() {
-        val activity = Robolectric.buildActivity(NativeLinkingActivity::class.java).create().get()
+        val activity = Robolectric.buildActivity(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity::class.java).create().get()
         val controller = A3.L_2(activity)
+        controller.k(A3.G_2("composable").apply { route("manual_entry") }, null, null)
         controller.k(A3.G_2("composable").apply { route("consent?referrer={referrer}") }, null, null)
         DispatchTask(3, activity, controller).invoke()
         assertEquals(listOf<Any?>(navigation.Destinations.pane("CONSENT")), activity.m().backClicks.value)
-        assertEquals(null, controller.currentDestination())
+        assertEquals("manual_entry", controller.currentDestination()!!.D)
         assertEquals(null, activity.m().y.value.e)
 
         DispatchTask(3, activity, controller).invoke()

@@ -33,8 +33,9 @@ class ActivityContentLambdaTest {
 
     @Test
     fun otherCasesShowThePaneOfTheNavigationState() {
-        val composer = Composer()
-        composer.compose(ActivityContentLambda(activity, X.StateBox(NavigationState(Pane.MANUAL_ENTRY, false)), 1))
-        assertEquals(false, composer.find("MANUAL_ENTRY").enabled)
+        // The pane's own body, over the graph and view model the host provides; no input while not enabled.
+        val composer = Composer().apply { locals.putAll(activity.composer.locals) }
+        composer.compose(ActivityContentLambda(activity, X.StateBox(NavigationState(Pane.NETWORKING_LINK_LOGIN_WARMUP, false)), 1))
+        assertEquals("Verifying" to false, composer.find("status").let { it.text to it.enabled })
     }
 }

@@ -16,8 +16,9 @@ class DispatchingFunction2Test {
     @Test
     fun sheetHostShowsTheActivityPaneEnabledByTheFlag() {
         val activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java).create().get()
-        DispatchingFunction2(activity, false, Pane.MANUAL_ENTRY, 0, 0).invoke(composer, 0)
-        assertEquals(false, composer.find("MANUAL_ENTRY")!!.enabled)
+        val composer = Composer().apply { locals.putAll(activity.composer.locals) }
+        composer.compose(DispatchingFunction2(activity, false, Pane.PARTNER_AUTH, 0, 0))
+        assertEquals("PARTNER_AUTH" to false, composer.shown.single().let { it.text to it.enabled })
     }
 
     @Test

@@ -25,7 +25,7 @@ public class LauncherStart {
         assertTrue(activity.getRootNavigator() instanceof app.paymentsheet.ScreenViewModel);
     }
 
-    static void print(View view, StringBuilder out) {
+    public static void print(View view, StringBuilder out) {
         if (view instanceof TextView) {
             out.append(((TextView) view).getText()).append('\n');
         }

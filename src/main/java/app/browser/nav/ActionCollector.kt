@@ -15,6 +15,7 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.core.os.bundleOf
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import activities.GooglePayLauncherActivity
 import activities.GooglePayPaymentMethodLauncherActivity
 import app.bankaccount.ui.CollectBankAccountActivity
@@ -84,7 +85,7 @@ public class ActionCollector(public val target: Any?, public val kind: Int) : Fl
 
       2 -> {
         val action = value as j_2
-        val nativeActivity = this.target as NativeLinkingActivity
+        val nativeActivity = this.target as FinancialConnectionsSheetNativeActivity
         if (action is OpenUrl) {
           nativeActivity.startActivity(nativeActivity.browserManager.a(Uri.parse(action.url)))
         } else {

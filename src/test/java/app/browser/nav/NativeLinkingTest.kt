@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import app.polling.PollingStatus
 import app.polling.PollingViewModel
+import app.ui.lambdas.NavigationManager
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import domain.NativeAuthFlowCoordinator
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
@@ -16,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import kotlin.time.Duration.Companion.seconds
 
@@ -48,7 +52,7 @@ class NativeLinkingTest {
 
     @Test
     fun activityOpensUrlsAndFinishesWithTheResult() {
-        val activity = Robolectric.buildActivity(NativeLinkingActivity::class.java).create().get()
+        val activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java).create().get()
         val vm = activity.m()
         // What the graph's panes post reaches the host.
         runBlocking { (activity.graph.clientSecretStore.get() as NativeAuthFlowCoordinator).a.emit(ba.I_2) }
@@ -65,6 +69,27 @@ class NativeLinkingTest {
         val result = shadowOf(activity).resultIntent.getBundleExtra("result")!!
         assertNull(result.getString("cause"))
         assertNull(vm.y.value.e)
+    }
+
+    @Test
+    fun hostShowsEachPaneItsNavigatorTakesGoesBackAndClosesFromAPaneError() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), FinancialConnectionsSheetNativeActivity::class.java)
+            .putExtra(NativeLinkingActivity.EXTRA_ROUTE, "networking_link_login_warmup")
+        val activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java, intent).setup().get()
+        fun screen() = StringBuilder().also { app.main.LauncherStart.print(activity.window.decorView, it) }.toString()
+        assertTrue(screen(), screen().contains("Verifying\n"))
+        (activity.graph.managerProvider.get() as NavigationManager).navigate("partner_auth?referrer=networking_link_login_warmup")
+        assertTrue(screen(), screen().contains("close\nPARTNER_AUTH\n"))
+        activity.onBackPressed()
+        assertTrue(screen(), screen().contains("Verifying\n"))
+        assertEquals(listOf<Any?>(Pane.PARTNER_AUTH), activity.m().backClicks.value)
+        // The pane's view model comes from the host's graph and store; its failure closes the host with that error.
+        val state = (activity.viewModelStore["pane:9"] as verification.VerificationViewModel).state!!
+        state.javaClass.getDeclaredField("payload").apply { isAccessible = true }.set(state, Failure<Any?>(IllegalStateException("offline")))
+        activity.show()
+        activity.composer.find("offline")!!.click()
+        assertTrue(activity.isFinishing)
+        assertEquals("offline", shadowOf(activity).resultIntent.getBundleExtra("result")!!.getString("error"))
     }
 
     @Test

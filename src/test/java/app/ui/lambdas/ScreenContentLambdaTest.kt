@@ -16,7 +16,6 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -111,11 +110,12 @@ class ScreenContentLambdaTest {
     fun activityElementAndThemedKindsDrawWhatTheyAreHanded() {
         val native = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java).create().get()
         val nativeContent = ScreenContentLambda(6, NativeSheetState(NativeSheetState.Initial(NativeSheetState.Manifest(null))), native)
-        nativeContent.invoke(composer, 0)
-        assertNull(composer.find("MANUAL_ENTRY"))
-        (native.graph.managerProvider.get() as NavigationManager).navigate(Pane.MANUAL_ENTRY.value + "?referrer=consent")
-        nativeContent.invoke(composer, 0)
-        assertEquals(true, composer.find("MANUAL_ENTRY")!!.enabled)
+        val host = Composer().apply { locals.putAll(native.composer.locals) }
+        host.compose(nativeContent)
+        assertEquals(listOf("theme default", "App", "close"), host.shown.map { it.text })
+        (native.graph.managerProvider.get() as NavigationManager).navigate(Pane.NETWORKING_LINK_LOGIN_WARMUP.value + "?referrer=consent")
+        host.compose(nativeContent)
+        assertEquals("Verifying" to true, host.find("status")!!.let { it.text to it.enabled })
         val sheet = Robolectric.buildActivity(FinancialConnectionsSheetActivity::class.java).create().get()
         val sheetState = app.sheetstate.ModalSheetState()
         ScreenContentLambda(13, sheetState, sheet).invoke(composer, 0)

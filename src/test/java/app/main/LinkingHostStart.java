@@ -1,0 +1,29 @@
+package app.main;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.browser.nav.NativeLinkingActivity;
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The host's start: launches the bank-linking host on the verification pane's route, then prints what its screen holds. */
+@RunWith(RobolectricTestRunner.class)
+public class LinkingHostStart {
+    @Test
+    public void start() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FinancialConnectionsSheetNativeActivity.class)
+                .putExtra(NativeLinkingActivity.EXTRA_ROUTE, "networking_link_login_warmup");
+        FinancialConnectionsSheetNativeActivity activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, intent).setup().get();
+        StringBuilder screen = new StringBuilder();
+        LauncherStart.print(activity.getWindow().getDecorView(), screen);
+        System.out.println("Screen:\n" + screen);
+        assertTrue(screen.toString(), screen.toString().contains("close\nVerifying\n"));
+    }
+}
