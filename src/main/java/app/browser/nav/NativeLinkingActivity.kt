@@ -88,6 +88,10 @@ abstract class NativeLinkingActivity : l.j_2() {
 
     /** Composes the host's content and lays out what it shows, as the launcher lays out the sheet's. */
     fun show() {
+        // The composer stand-in reads its slots by position: each frame composes anew, so a pane whose state
+        // changed shape reads none of the slots its earlier shape wrote.
+        composer.dispose()
+        composer.slots.clear()
         composer.compose(ScreenContentLambda(6, NativeSheetState(NativeSheetState.Initial(NativeSheetState.Manifest(null))), this))
         val screen = LinearLayout(this)
         screen.orientation = LinearLayout.VERTICAL
