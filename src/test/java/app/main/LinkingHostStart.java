@@ -28,6 +28,7 @@ public class LinkingHostStart {
         LauncherStart.print(activity.getWindow().getDecorView(), screen);
         System.out.println("Screen:\n" + screen);
         api.close();
+        http.RequestFactory.setBaseUrl(null);
         assertTrue(screen.toString(), screen.toString().contains("close\nVerifying\n"));
         // The pane loaded from the server: its code field shows.
         assertTrue(activity.getComposer().dump(), activity.getComposer().find("OTP-0") != null);
