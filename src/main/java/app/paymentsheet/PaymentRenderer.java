@@ -26,14 +26,20 @@ public final class PaymentRenderer {
         composer.show(null, j0.m.a.with("testTag", "selection_dismiss"), enabled && !loading, (Function0) () -> onDismiss.invoke(selection));
     }
 
-    /** The saved payment methods: one row per item, choosing one hands it to onSelect; hidden draws nothing. */
+    /**
+     * The saved payment methods: one row per item by its label, the selection's marked, choosing one hands it to onSelect and its
+     * remove control to onRemove; then a dismiss control with the sheet state; hidden draws nothing.
+     */
     public static void render(java.util.List items, SelectionState selection, boolean enabled, boolean hidden, Function0 onDismiss, Function1 onSelect,
             Function1 onRemove, app.modifier.Modifier modifier, app.sheet.PaymentSheetState sheetState, Composer composer, int changed) {
         if (hidden) {
             return;
         }
         for (Object item : items) {
-            composer.show(String.valueOf(item), (j0.p_2) modifier, enabled, enabled ? (Function0) () -> onSelect.invoke(item) : null);
+            String label = ((SelectionState) item).label;
+            composer.show(label, ((j0.p_2) modifier).with("selected", item == selection), enabled, enabled ? (Function0) () -> onSelect.invoke(item) : null);
+            composer.show(null, j0.m.a.with("testTag", "remove_" + label), enabled, enabled ? (Function0) () -> onRemove.invoke(item) : null);
         }
+        composer.show(null, j0.m.a.with("testTag", "dismiss").with("sheetState", sheetState), true, onDismiss);
     }
 }

@@ -27,12 +27,33 @@ class ComposableDispatchTest {
 
     @Test
     fun editorLauncherKeepsItsActionsApart() {
-        var saved = 0
-        ActionLauncher(EditableItem("Card"), { saved++ }, { saved += 10 }, {}, {}, {}, false, 0).invoke(composer, 0)
-        assertEquals(listOf("Card", "Save", "Cancel"), texts())
+        val item = EditableItem("Card")
+        val got = mutableListOf<Any?>()
+        ActionLauncher(item, { got.add("save") }, { got.add("cancel") }, { v: Any? -> got.add("change" to v) }, { v: Any? -> got.add("remove" to v) }, { got.add("done") }, false, 0)
+            .invoke(composer, 0)
+        assertEquals(listOf("Card", "Save", "Cancel", "Remove", "Done"), texts())
         assertFalse(composer.find("Save").enabled)
-        composer.find("Save").click()
-        assertEquals(1, saved)
+        composer.shown.forEach { it.click() }
+        assertEquals(listOf("change" to item, "save", "cancel", "remove" to item, "done"), got)
+    }
+
+    @Test
+    fun sheetLauncherShowsItsModelsAndWiresItsControls() {
+        val (screen, state, config) = Triple(app.model.ScreenModel(), app.sheet.PaymentSheetState(), app.config.Config())
+        val got = mutableListOf<Any?>()
+        ActionLauncher(screen, state, config, true, 5, { got.add("action") }, { v: Any? -> got.add(v) }, { got.add("second") }, 0).invoke(composer, 0)
+        val sheet = composer.find("sheet")
+        assertEquals(listOf(screen, state, config, 5), listOf("screen", "state", "config", "value").map { sheet.modifier.get(it) })
+        composer.shown.forEach { it.click() }
+        assertEquals(listOf("action", screen, "second"), got)
+    }
+
+    @Test
+    fun sectionLauncherComposesItsContentThenItsBlock() {
+        val content = { scope: Any?, c: Any?, _: Any? -> (c as Composer).show(if (scope is app.layout.ColumnScope) "content" else null, null, true, null) }
+        val block = app.runtime.ComposableBlock { c, _ -> (c as Composer).show("block", null, true, null) }
+        ActionLauncher(true, app.layout.PaddingValues(), app.layout.Spacing(), content, j0.m.a, app.placement.Arrangement(), block, 0).invoke(composer, 0)
+        assertEquals(listOf("content", "block"), texts())
     }
 
     @Test

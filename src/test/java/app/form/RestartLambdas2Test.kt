@@ -2,6 +2,7 @@ package app.form
 
 import androidx.compose.runtime.Composer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 
 /** A dropdown labelled "Country" of US, CA and GB, US selected. */
@@ -37,16 +38,19 @@ class RestartLambdas2Test {
 
     @Test
     fun sectionLambdasReachRowAndSavedMethods() {
-        var clicked = 0
-        var chosen: Any? = null
-        SectionLambda(j0.m.a, true, false, "", "Add card", null, null, null, { clicked++ }, 0).invoke(composer, 0)
-        SectionLambda(listOf("Visa", "Amex"), null, true, false, {}, { v: Any? -> chosen = v }, {}, j0.m.a, null, 0).invoke(composer, 0)
-        SectionLambda(listOf("Hidden"), null, true, true, {}, {}, {}, j0.m.a, null, 0).invoke(composer, 0)
-        assertEquals(listOf("Add card", "Visa", "Amex"), texts())
-        composer.find("Add card")!!.click()
-        composer.find("Amex")!!.click()
-        assertEquals(1, clicked)
-        assertEquals("Amex", chosen)
+        val got = mutableListOf<Any?>()
+        val state = app.dispatch.SectionState()
+        val (visa, amex) = listOf("Visa", "Amex").map { app.selection.SelectionState(it) }
+        val sheet = app.sheet.PaymentSheetState()
+        SectionLambda(j0.m.a, true, false, "", "Add card", null, state, null, { got.add("add") }, 0).invoke(composer, 0)
+        SectionLambda(listOf(visa, amex), amex, true, false, { got.add("dismiss") }, { v: Any? -> got.add(v) }, { v: Any? -> got.add("remove" to v) }, j0.m.a, sheet, 0).invoke(composer, 0)
+        SectionLambda(listOf(visa), null, true, true, {}, {}, {}, j0.m.a, null, 0).invoke(composer, 0)
+        assertEquals(listOf("Add card", "Visa", null, "Amex", null, null), texts())
+        assertSame(state, composer.find("Add card")!!.modifier.get("state"))
+        assertEquals(listOf(false, true), listOf("Visa", "Amex").map { composer.find(it)!!.modifier.get("selected") })
+        assertSame(sheet, composer.find("dismiss")!!.modifier.get("sheetState"))
+        composer.shown.forEach { it.click() }
+        assertEquals(listOf("add", visa, "remove" to visa, amex, "remove" to amex, "dismiss"), got)
     }
 
     @Test

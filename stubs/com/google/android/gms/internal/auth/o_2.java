@@ -70,10 +70,16 @@ public final class o_2 {
         composer.show(text, j0.m.a, true, null);
     }
 
-    /** The sheet screen: records the screen, enabled by the flag, its primary action and the int it was given. */
+    /**
+     * The sheet screen: records its screen model, state, config and the int it was given, enabled by the flag, with its primary
+     * action; then a control handing the screen model to callback and one for onSecondAction.
+     */
     public static void j(Object screen, Object state, Object config, boolean enabled, int value, kotlin.jvm.functions.Function0 onAction,
             kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 onSecondAction, X.r_2 composer, int changed) {
-        composer.show("sheet", j0.m.a.with("value", value).with("changed", changed), enabled, onAction);
+        composer.show(null, j0.m.a.with("testTag", "sheet").with("screen", screen).with("state", state).with("config", config).with("value", value)
+                .with("changed", changed), enabled, onAction);
+        composer.show(null, j0.m.a.with("testTag", "sheet_callback"), enabled, (kotlin.jvm.functions.Function0) () -> callback.invoke(screen));
+        composer.show(null, j0.m.a.with("testTag", "sheet_second_action"), enabled, onSecondAction);
     }
 
     /** The phone-number field: its text; typed text goes to the controller. */
@@ -115,11 +121,11 @@ public final class o_2 {
         composer.show(label, ((j0.p_2) modifier).with("testTag", tag), true, null);
     }
 
-    /** A section row: its text (hint when empty), clickable unless hidden. */
+    /** A section row: its text (hint when empty) with its state, clickable unless hidden. */
     public static void a(app.modifier.Modifier modifier, boolean enabled, boolean hidden, String text, String hint, app.dispatch3.ElementStyle style,
             app.dispatch.SectionState state, app.dispatch.SectionSpec spec, kotlin.jvm.functions.Function0 onClick, X.r_2 composer, int changed) {
         if (!hidden) {
-            composer.show(text == null || text.isEmpty() ? hint : text, (j0.p_2) modifier, enabled, enabled ? onClick : null);
+            composer.show(text == null || text.isEmpty() ? hint : text, ((j0.p_2) modifier).with("state", state), enabled, enabled ? onClick : null);
         }
     }
 }
