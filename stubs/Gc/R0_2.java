@@ -35,9 +35,12 @@ public class R0_2 {
         composer.show(null, modifier.with("dropdown", element.id), enabled, null);
     }
 
-    /** A dialog field: its text, results going to onResult. */
+    /** A dialog field: its text, results going to onResult, then its items. */
     public static void L(String text, boolean enabled, kotlin.jvm.functions.Function1 onResult, Object flow, java.util.Set keys, java.util.List items, Object key, j0.p_2 modifier, X.r_2 composer, int changed) {
         composer.show(text, modifier.with("key", key), enabled, onResult);
+        for (Object item : items) {
+            composer.show(String.valueOf(item), j0.m.a, enabled, null);
+        }
     }
 
     /** A component builder's check that a value was set. */

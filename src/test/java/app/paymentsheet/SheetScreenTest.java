@@ -80,12 +80,17 @@ public class SheetScreenTest {
     public void replaysDrawTheirStoredArguments() {
         Composer composer = composer();
         Rb.W_2 row = new Rb.W_2(null, "pm_1");
-        composer.compose(new BottomBarInvoker(row, 4f, true, true, false, r -> calls.add(r), null, j0.m.a, 2, 0));
+        composer.compose(new BottomBarInvoker(row, 4f, true, true, false, r -> calls.add(r), r -> calls.add(List.of("select", r)), j0.m.a, 2, 0));
         composer.find("pm_1").click();
-        assertEquals(List.of(row), calls);
+        composer.find("select_pm_1").click();
+        assertEquals(List.of(row, List.of("select", row)), calls);
 
         composer.compose(new TextFieldInvoker(j0.m.a, 0f, true, true, true, false, false, 1, null, "", "Name", null, "name", null, 0, 0, 0));
         assertFalse(composer.find("Name").enabled);
+        composer.compose(new TextFieldInvoker(j0.m.a, 0f, true, false, true, false, false, 1, 7, "Ada", "Name", () -> calls.add("clear"), "Full name", null, 0, 0, 0));
+        assertTrue(composer.find("Full name") != null && composer.find("Ada").enabled);
+        assertEquals(7, composer.shown.get(2).modifier.get("icon"));
+        composer.find("text_field_clear").click();
 
         app.selection.SelectionState selection = new app.selection.SelectionState("Visa 4242");
         composer.compose(new PaymentScreenRenderer(selection, 0f, true, true, false, null, null, null, j0.m.a, 0));
@@ -93,7 +98,7 @@ public class SheetScreenTest {
         composer.compose(new PaymentScreenRenderer(selection, 0f, true, false, false, null, record(), r -> calls.add(List.of("dismiss", r)), j0.m.a, 0));
         composer.find("selection_change").click();
         composer.find("selection_dismiss").click();
-        assertEquals(List.of(row, selection, List.of("dismiss", selection)), calls);
+        assertEquals(List.of(row, List.of("select", row), "clear", selection, List.of("dismiss", selection)), calls);
 
         calls.clear();
         composer = composer();
@@ -110,5 +115,39 @@ public class SheetScreenTest {
         assertEquals("no match", composer.find("sheet_input_error").text);
         assertEquals("slot", composer.shown.get(composer.shown.size() - 1).text);
         assertEquals(List.of("timeout", "row", "42", "clear"), calls);
+    }
+
+    @Test
+    public void buttonReplayComposesItsContent() {
+        Composer composer = composer();
+        composer.compose(new ButtonContentInvoker(true, "Save", List.of(), null, null, 2f, record(), () -> composer.show("Saving card", null, true, null), 4));
+        composer.find("Save").click("tap");
+        assertEquals("Saving card", composer.shown.get(1).text);
+        assertEquals(List.of("tap"), calls);
+    }
+
+    @Test
+    public void cardReplayListsItsChoices() {
+        Composer composer = composer();
+        ac.e_2 visa = new ac.e_2();
+        ac.e_2 amex = new ac.e_2();
+        composer.compose(new CardContentInvoker(true, List.of(visa, amex), "Brand", amex, List.of("Visa", "Amex"), record(), null, null,
+                v -> calls.add(List.of("value", v)), j0.m.a, success(), 6, 0));
+        assertEquals(false, composer.find("Visa").modifier.get("selected"));
+        assertEquals(true, composer.find("Amex").modifier.get("selected"));
+        composer.find("Brand").click();
+        composer.find("Visa").click();
+        composer.find("card_value").click("4242");
+        assertEquals(List.of("success", visa, List.of("value", "4242")), calls);
+    }
+
+    @Test
+    public void dialogReplayListsItsItems() {
+        Composer composer = composer();
+        composer.compose(new DialogContentInvoker("Country", true, record(), null, java.util.Set.of(), List.of("France", "Peru"),
+                new app.form.FormFieldKey("country"), j0.m.a, 8));
+        assertTrue(composer.find("France") != null && composer.find("Peru") != null);
+        composer.find("Country").click("Peru");
+        assertEquals(List.of("Peru"), calls);
     }
 }
