@@ -104,17 +104,19 @@ class UiUtilsComposablesTest {
     @Test
     fun paymentMethodFormDropsHiddenElementsAndPadsByPosition() {
         val elements = listOf(
-            Gc.t_2(FormFieldKey("text"), "Hello"), Gc.P0_2(FormFieldKey("left_out")),
+            Gc.t_2(FormFieldKey("text"), "Hello"), Gc.P0_2(FormFieldKey("left_out")), Gc.k_2(FormFieldKey("names"), listOf(row("first"), row("last"))),
             Gc.O1_2(FormFieldKey("hidden")), app.form.EmptyValue(FormFieldKey("card"), listOf(row("zip"), row("hidden"))),
         )
         val shown = pass {
             renderIdentifierFields(readOnlyStateFlowOf(setOf(FormFieldKey("hidden"))), readOnlyStateFlowOf(true),
                 readOnlyStateFlowOf(elements), readOnlyStateFlowOf(null), null, it, 0)
         }
-        // The section draws its card, then its rows; the hidden row is left out.
-        assertEquals(listOf("<b>Hello</b>", null, "zip", "divider"), shown.map { it.text })
+        // The row draws itself, then its fields; the section draws its card, then its rows; the hidden row is left out.
+        assertEquals(listOf("<b>Hello</b>", null, "first", "last", null, "zip", "divider"), shown.map { it.text })
         assertEquals(listOf(0f, 0f, 0f, 8f), shown[0].modifier.get("padding"))
-        assertEquals(listOf(0f, 8f, 0f, 0f), shown[1].modifier.get("padding"))
+        assertEquals(FormFieldKey("names"), shown[1].modifier.get("row"))
+        assertEquals(listOf(4f, 8f, 4f, 4f), shown[1].modifier.get("padding"))
+        assertEquals(listOf(0f, 8f, 0f, 0f), shown[4].modifier.get("padding"))
         assertEquals(listOf(0f, 0f, 0f, 0f), listItemPadding(4f, 0, 0).get("padding"))
         assertEquals(listOf(0f, 4f, 0f, 4f), listItemPadding(4f, 1, 2).get("padding"))
     }
@@ -126,8 +128,9 @@ class UiUtilsComposablesTest {
         val state = cb.n(null, false, false, fb.d_2.InputtingPrimaryField).apply { d = listOf(cb.F_2.Email) }
         config.E = MutableValueFlow<Any?>(state)
         pass { renderSignUpState(config, true, { s: Any? -> reported.add(s) }, j0.m.a, it, 0) }
-        assertEquals(listOf("Email", "terms"), texts().map { it ?: "terms" })
+        assertEquals(listOf("", "Email", "terms"), texts().map { it ?: "terms" })
         assertEquals(listOf<Any?>(state), reported)
+        composer.shown[0].click("ann@example.com")
 
         val later = cb.n(null, false, false, fb.d_2.InputtingRemainingFields).apply { d = listOf(cb.F_2.Phone, cb.F_2.Email) }
         config.E = MutableValueFlow<Any?>(later)
@@ -135,8 +138,13 @@ class UiUtilsComposablesTest {
         config.I.onValueChange("5551234")
         config.P = MutableValueFlow<Any?>(bb.j_2("Try again"))
         pass { renderSignUpState(config, true, { s: Any? -> reported.add(s) }, j0.m.a, it, 0) }
-        assertEquals(listOf("5551234", "Email", "Name", "Try again"), texts().take(4))
+        // Each field shows its text, then its label; typing reaches its controller. The error's showing sets the shown flag.
+        assertEquals(listOf("5551234", "Phone number", "ann@example.com", "Email", "", "Name", "Try again"), texts().take(7))
         assertEquals(true, composer.find("5551234")!!.modifier.get("phoneFirst"))
+        assertTrue(composer.slots.any { it is X.d0_2 && it.value == true })
+        composer.shown[0].click("5550000")
+        composer.shown[4].click("Ann")
+        assertEquals(listOf("5550000", "Ann"), listOf(config.I.fieldValue.value, config.J.text))
     }
 
     @Test
