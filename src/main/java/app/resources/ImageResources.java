@@ -15,9 +15,10 @@ public final class ImageResources {
         composer.show(String.valueOf(binder), j0.m.a, true, null);
     }
 
-    /** A text field: its value, typed text going to onValueChange. */
+    /** A text field: its value, typed text going to onValueChange, then its label. */
     public static void renderTextField(Modifier modifier, String value, boolean enabled, String label, boolean singleLine, Function1 onValueChange, X.r_2 composer, int changed, int defaults) {
         composer.show(value, (j0.p_2) modifier, enabled, enabled ? onValueChange : null);
+        composer.show(label, null, enabled, null);
     }
 
     /** painterResource(id) (b5.e_2.i0). */

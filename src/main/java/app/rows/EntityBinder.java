@@ -1,6 +1,7 @@
 package app.rows;
 
 import app.entity.EntityConfig;
+import app.dordevik.screen.RowItem;
 import app.icon.IconState;
 import app.modifier.Modifier2;
 
@@ -13,10 +14,10 @@ public final class EntityBinder {
     private EntityBinder() {
     }
 
-    /** One line per entity. */
+    /** One line per entity (a row: its label), with the list's icon and selected state. */
     public static void renderEntities(List entities, int index, boolean selected, IconState icon, Modifier2 modifier, EntityConfig config, X.r_2 composer, int changed) {
         for (Object entity : entities) {
-            composer.show(String.valueOf(entity), (j0.p_2) modifier, true, null);
+            composer.show(((RowItem) entity).label, ((j0.p_2) modifier).with("icon", icon).with("selected", selected), true, null);
         }
     }
 }

@@ -12,6 +12,6 @@ public final class RowLabelKt {
     }
 
     public static void renderRow(int index, String label, IconState icon, boolean selected, Modifier2 modifier, LayoutConfig config, X.r_2 composer, int changed) {
-        composer.show(label, (j0.p_2) modifier, true, null);
+        composer.show(label, ((j0.p_2) modifier).with("icon", icon).with("selected", selected), true, null);
     }
 }

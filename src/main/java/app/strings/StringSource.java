@@ -1,7 +1,7 @@
 package app.strings;
 
 /**
- * A source of a label text.
+ * A source of a label text, resolved against resources when shown.
  */
-public interface StringSource {
+public interface StringSource extends ResolvableString {
 }

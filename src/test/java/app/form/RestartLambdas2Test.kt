@@ -54,11 +54,14 @@ class RestartLambdas2Test {
         val error = X.StateBox("Required")
         val content = { c: Any?, _: Any? -> (c as X.r_2).show("field", null, true, null) }
         ComposeBindingLambda(j0.m.a, true, true, { _: Any? -> }, app.ui.compose.ComposeHolder(error, 5), content, 0).invoke(composer, 0)
-        ComposeBindingLambda(true, false, app.dordevik.screen.RowItem("Bank"), null, j0.m.a, null, 0, 1).invoke(composer, 0)
+        val icon = object : app.icon.IconState {}
+        val result = app.results.ResultRow()
+        ComposeBindingLambda(true, false, app.dordevik.screen.RowItem("Bank"), icon, j0.m.a, result, 0, 1).invoke(composer, 0)
         ComposeBindingLambda(true, false, H.W_2(0f, 0f, 0f, 0f), H.i_2(8f), j0.m.a, f0.b_2(1, content, true), 0, 2).invoke(composer, 0)
         assertEquals(listOf(null, "field", "Required", "Bank", null, "field"), texts())
         // Read-only disables the field row.
         assertEquals(false, composer.shown[0].enabled)
+        assertEquals(listOf<Any?>(icon, result), listOf("icon", "result").map { composer.find("Bank")!!.modifier.get(it) })
     }
 
     @Test

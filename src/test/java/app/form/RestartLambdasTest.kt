@@ -12,17 +12,18 @@ class RestartLambdasTest {
     @Test
     fun restartsReachTheComposableTheyRerun() {
         var clicks = 0
-        ActionChipLambda("Add", null, true, 1L, false, { clicks++; Unit }, 0).invoke(composer, 0)
+        ActionChipLambda("Add", 7, true, 1L, true, { clicks++; Unit }, 0).invoke(composer, 0)
         OnClickLambda("Open", false, 0L, j0.m.a, { clicks += 10; Unit }, 0).invoke(composer, 0)
         CountBadgeLambda(3, true, "Cards", 0L, true, true, 0).invoke(composer, 0)
         TimedTextLambda("Hidden", 0L, true, false, 0).invoke(composer, 0)
         var typed: Any? = null
         TextFieldLambda(androidx.compose.ui.platform.a_2.a(j0.m.a, "field"), "abc", true, "Name", true, { v: Any? -> typed = v; Unit }, 0, 0)
             .invoke(composer, 0)
-        assertEquals(listOf("Add", "Open", "Cards 3", "abc"), composer.shown.map { it.text })
+        assertEquals(listOf("Add", "Open", "Cards 3", "abc", "Name"), composer.shown.map { it.text })
 
         composer.find("Add")!!.click()
         assertEquals(1, clicks)
+        assertEquals(listOf<Any?>(7, true), listOf("icon", "selected").map { composer.find("Add")!!.modifier.get(it) })
         // A disabled clickable has no handler.
         assertNull(composer.find("Open")!!.onClick)
         composer.find("field")!!.click("abcd")
@@ -62,21 +63,40 @@ class RestartLambdasTest {
         val content = app.composable.ComposableLambda(1, { c: Any?, _: Any? -> (c as X.r_2).show("content", null, true, null) }, true)
         TextLambda(2, "Cards", j0.m.a, true, content, 0, 0).invoke(composer, 0)
         ProgressLambda(j0.m.a, null, false, 0L, null, content, 0, 0).invoke(composer, 0)
-        TextLambda(listOf("a", "b"), 0, false, null, j0.m.a, null, 0).invoke(composer, 0)
+        val icon = object : app.icon.IconState {}
+        TextLambda(listOf(app.dordevik.screen.RowItem("a"), app.dordevik.screen.RowItem("b")), 0, true, icon, j0.m.a, null, 0).invoke(composer, 0)
+        TextLambda(0, "Row", icon, true, j0.m.a, null, 0).invoke(composer, 0)
         var typed: Any? = null
         TextLambda(true, "Name", null, 0, "Jo", { v: Any? -> typed = v; Unit }, 0).invoke(composer, 0)
-        assertEquals(listOf("Cards (2)", "content", "content", "a", "b", "Jo"), composer.shown.map { it.text })
+        assertEquals(listOf("Cards (2)", "content", "content", "a", "b", "Row", "Jo", "Name"), composer.shown.map { it.text })
+        // The entity lines and the row carry the icon and the selected state they are handed.
+        assertEquals(List(3) { listOf(icon, true) }, composer.shown.subList(3, 6).map { s -> listOf("icon", "selected").map { s.modifier.get(it) } })
         composer.find("Jo")!!.click("Joe")
         assertEquals("Joe", typed)
     }
 
+    private fun option(label: String, icon: Int) = object : IconOption {
+        override fun getLabel() = app.strings.StringSource { label }
+        override fun getIcon(): Int? = icon
+        override fun isSelected() = false
+    }
+
     @Test
     fun optionSheetSelectsTheClickedItem() {
-        var selected: Any? = null
-        ListItemsLambda(true, null, null, listOf("Visa", "Amex"), { v: Any? -> selected = v; Unit }, 0L, 0L, { Unit }, 0)
-            .invoke(composer, 0)
+        composer.locals[androidx.compose.ui.platform.LocalContext] = android.content.ContextWrapper(null)
+        val selected = mutableListOf<Any?>()
+        var dismissed = false
+        val visa = option("Visa", 1)
+        val amex = option("Amex", 2)
+        ListItemsLambda(true, app.strings.ResolvableString { "Pay with" }, visa, listOf(visa, amex), { v: Any? -> selected += v; Unit }, 0L, 0L,
+            { dismissed = true; Unit }, 0).invoke(composer, 0)
+        assertEquals(listOf("Pay with", "Visa", "Amex", null), composer.shown.map { it.text })
+        assertEquals(listOf<Any?>(1, true, 2, false), composer.shown.subList(1, 3).flatMap { s -> listOf("icon", "selected").map { s.modifier.get(it) } })
+        composer.find("Visa")!!.click()
         composer.find("Amex")!!.click()
-        assertEquals("Amex", selected)
+        composer.find("option_sheet_dismiss")!!.click()
+        assertEquals(listOf(visa, amex), selected)
+        assertTrue(dismissed)
     }
 
     @Test

@@ -35,6 +35,7 @@ public final class PaymentUiUtils {
 
     public static void renderField(boolean enabled, String label, Integer count, int index, String text, Function1 onValueChange, X.r_2 composer, int changed) {
         composer.show(text, null, enabled, enabled ? onValueChange : null);
+        composer.show(label, null, enabled, null);
     }
 
     /** A chip: its label, removable through onRemove only when removable. */

@@ -10,6 +10,6 @@ public final class RowLabelKt {
     }
 
     public static void renderRow(boolean enabled, boolean readOnly, RowItem row, IconState icon, j0.p_2 modifier, ResultRow result, X.r_2 composer, int changed) {
-        composer.show(row.label, modifier, enabled && !readOnly, null);
+        composer.show(row.label, modifier.with("icon", icon).with("result", result), enabled && !readOnly, null);
     }
 }
