@@ -17,15 +17,24 @@ public final class CollectionUtils {
         return Arrays.asList(items);
     }
 
-    /** The selectable item list: one row per item, clicking a row hands its item to onComplete. */
+    /**
+     * The selectable item list: its source's label, one row per item (its label, marked when it is the selection; clicking
+     * hands the item to onComplete, its second control to onSecondComplete), the icon while visible, and the action.
+     */
     public static void SelectionList(List items, app.dordevik.model.ResultEvent selection, app.dordevik.screen.SelectionSource source,
             app.dordevik.screen.ConditionChecker condition, boolean enabled, kotlin.jvm.functions.Function0 action,
             kotlin.jvm.functions.Function1 onComplete, kotlin.jvm.functions.Function1 onSecondComplete, app.dordevik.icons.IconState icon,
             j0.p_2 modifier, X.r_2 composer, int changed) {
+        if (source != null) composer.show(source.label, modifier, enabled, null);
         for (Object item : items) {
+            app.dordevik.model.ResultEvent row = (app.dordevik.model.ResultEvent) item;
             kotlin.jvm.functions.Function0 select = () -> onComplete.invoke(item);
-            composer.show(String.valueOf(item), modifier, enabled, select);
+            composer.show(row.label, modifier.with("selected", selection != null && row.id.equals(selection.id)), enabled, select);
+            kotlin.jvm.functions.Function0 second = () -> onSecondComplete.invoke(item);
+            composer.show(null, j0.m.a.with("testTag", "selection_list_second_" + row.id), enabled, second);
         }
+        if (icon != null && icon.visible) composer.show(icon.description, modifier, enabled, null);
+        composer.show(null, j0.m.a.with("testTag", "selection_list_action"), enabled, action);
     }
 
     public static int lastIndex(List list) {
