@@ -18,7 +18,7 @@ object k_2 {
 
     /** A saved payment method's brand label, when its card has one. */
     @JvmStatic
-    fun A(paymentMethod: Rb.PaymentMethod): String? = paymentMethod.brand
+    fun A(paymentMethod: Rb.PaymentMethod): String? = paymentMethod.card?.displayBrand
 
     /** The affirm header element. */
     @JvmStatic

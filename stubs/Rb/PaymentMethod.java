@@ -1,13 +1,13 @@
-// Stands in for the payment library's payment method: x its id, brand its card brand label.
+// Stands in for the payment library's payment method (rows.RowPaymentMethod is its other name): x its id, card its card, whose display brand is the brand label.
 package Rb;
 
 public final class PaymentMethod {
     public final String x;
-    public final String brand;
+    public final rows.Card card;
 
     public PaymentMethod(String x, String brand) {
         this.x = x;
-        this.brand = brand;
+        this.card = brand == null ? null : new rows.Card(brand);
     }
 
     @Override

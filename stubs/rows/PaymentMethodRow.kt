@@ -1,8 +1,8 @@
-// Stands in for the payment library's saved payment-method row: its method and the card's display brand.
+// Stands in for the payment library's saved payment-method row: one class with Rb.p_2 (its method Rb.PaymentMethod), and the card with its display brand.
 package rows
 
 class Card(val displayBrand: String?)
 
-class RowPaymentMethod(val card: Card?)
+typealias RowPaymentMethod = Rb.PaymentMethod
 
-class PaymentMethodRow(val paymentMethod: RowPaymentMethod)
+typealias PaymentMethodRow = Rb.p_2

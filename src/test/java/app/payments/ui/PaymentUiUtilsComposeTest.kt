@@ -44,10 +44,13 @@ class PaymentUiUtilsComposeTest {
     fun savedPaymentMethodRowShowsBrandOrNameUnderItsTag() {
         var clicked = 0
         val onClick = { clicked++; Unit }
-        compose { U.SavedPaymentMethodRowButton(Rb.p_2("Work card", Rb.PaymentMethod("pm_1", "Visa"), false), true, false,
-            null, null, onClick, null, it, 0) }
+        val trailing = { _: Any?, c: Any?, _: Any? -> (c as X.r_2).show("Edit", null, true, null) }
+        assertEquals(listOf("icon:1", "Visa", "Edit"), compose { U.SavedPaymentMethodRowButton(
+            Rb.p_2("Work card", Rb.PaymentMethod("pm_1", "Visa"), true), true, false, null, null, onClick, trailing, it, 0) })
+        val semantics = composer.shown[0].modifier.get("semantics") as androidx.compose.ui.semantics.SemanticsPropertyReceiver
+        assertEquals("Visa", semantics.properties["contentDescription"])
         val row = composer.find("saved_payment_method_row_button_pm_1")!!
-        assertEquals("Visa", row.text)
+        assertEquals(true, row.modifier.get("default"))
         assertTrue(row.enabled)
         row.click()
         assertEquals(1, clicked)
