@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's back-press dispatcher extension: addCallback(owner, enabled, onBackPressed).
+// Stand-in for AndroidX's back-press dispatcher extension: addCallback(owner, enabled, onBackPressed); also a network image and the wallet account screen.
 package m2;
 
 import androidx.activity.OnBackPressedCallback;
@@ -24,9 +24,19 @@ public final class g_2 {
         composer.show(url, modifier, true, null);
     }
 
-    /** The wallet account screen body. */
+    /**
+     * The wallet account screen body: the account its view model was made for (its email), a control putting that account's
+     * sheet content up through onUpdateSheetContent, and back.
+     */
     public static void E(Object viewModel, kotlin.jvm.functions.Function1 onUpdateSheetContent, kotlin.jvm.functions.Function0 onBack,
                          X.r_2 composer, int changed) {
-        composer.show("account", j0.m.a.with("viewModel", viewModel), true, onBack);
+        Xa.b_2 account = (Xa.b_2) ((hb.H_2) viewModel).arguments.get(1);
+        String email = account == null ? null : account.email;
+        composer.show(email, j0.m.a.with("testTag", "wallet_account").with("viewModel", viewModel), true, null);
+        // Sheet content is composed by the sheet as (scope, composer, changed).
+        kotlin.jvm.functions.Function3 sheet = (scope, c, ch) -> ((X.r_2) c).show(email, j0.m.a.with("testTag", "wallet_account_sheet"), true, null);
+        composer.show(null, j0.m.a.with("testTag", "wallet_account_menu"), true,
+                onUpdateSheetContent == null ? null : (kotlin.jvm.functions.Function0) () -> onUpdateSheetContent.invoke(sheet));
+        composer.show(null, j0.m.a.with("testTag", "wallet_account_back"), true, onBack);
     }
 }

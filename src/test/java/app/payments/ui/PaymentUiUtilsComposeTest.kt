@@ -79,9 +79,11 @@ class PaymentUiUtilsComposeTest {
         val actions = ArrayList<Any?>()
         val onAction = { a: Any? -> actions.add(a); Unit }
         val getAccount = { account }
+        var content: Function3<*, *, *, *>? = null
+        val goBack = { actions.add("goBack"); Unit }
         val sheet: (X.r_2) -> Unit = {
-            U.LinkScreenContent(nav, app.ui.UiState(true, "a@b.c", true), S.j1_2(), null, none1, onAction,
-                navigate, none1, getAccount, none0, none0, none0, none0, it, 0)
+            U.LinkScreenContent(nav, app.ui.UiState(true, "a@b.c", true), S.j1_2(), content, onAction, onAction,
+                navigate, none1, getAccount, none0, none0, goBack, none0, it, 0)
         }
         assertTrue(compose(sheet).contains("progress"))
         val graph = nav.c!!
@@ -101,6 +103,17 @@ class PaymentUiUtilsComposeTest {
         assertTrue(back.enabled)
         back.click()
         assertTrue(compose(sheet).contains("progress"))
+
+        actions.clear()
+        nav.k(nav.d(("android-app://androidx.navigation/wallet").hashCode())!!, null, null)
+        compose(sheet)
+        assertEquals("a@b.c", composer.find("wallet_account")!!.text)
+        composer.find("wallet_account_menu")!!.click()
+        composer.find("wallet_account_back")!!.click()
+        content = actions[0] as Function3<*, *, *, *>
+        assertEquals("goBack", actions[1])
+        compose(sheet)
+        assertEquals("a@b.c", composer.find("wallet_account_sheet")!!.text)
     }
 
     @Test
