@@ -44,10 +44,13 @@ class PaymentUiUtilsComposeTest {
     fun savedPaymentMethodRowShowsBrandOrNameUnderItsTag() {
         var clicked = 0
         val onClick = { clicked++; Unit }
-        compose { U.SavedPaymentMethodRowButton(Rb.p_2("Work card", Rb.PaymentMethod("pm_1", "Visa"), false), true, false,
-            null, null, onClick, null, it, 0) }
+        val trailing = { _: Any?, c: Any?, _: Any? -> (c as X.r_2).show("Edit", null, true, null) }
+        assertEquals(listOf("icon:1", "Visa", "Edit"), compose { U.SavedPaymentMethodRowButton(
+            Rb.p_2("Work card", Rb.PaymentMethod("pm_1", "Visa"), true), true, false, null, null, onClick, trailing, it, 0) })
+        val semantics = composer.shown[0].modifier.get("semantics") as androidx.compose.ui.semantics.SemanticsPropertyReceiver
+        assertEquals("Visa", semantics.properties["contentDescription"])
         val row = composer.find("saved_payment_method_row_button_pm_1")!!
-        assertEquals("Visa", row.text)
+        assertEquals(true, row.modifier.get("default"))
         assertTrue(row.enabled)
         row.click()
         assertEquals(1, clicked)
@@ -76,9 +79,11 @@ class PaymentUiUtilsComposeTest {
         val actions = ArrayList<Any?>()
         val onAction = { a: Any? -> actions.add(a); Unit }
         val getAccount = { account }
+        var content: Function3<*, *, *, *>? = null
+        val goBack = { actions.add("goBack"); Unit }
         val sheet: (X.r_2) -> Unit = {
-            U.LinkScreenContent(nav, app.ui.UiState(true, "a@b.c", true), S.j1_2(), null, none1, onAction,
-                navigate, none1, getAccount, none0, none0, none0, none0, it, 0)
+            U.LinkScreenContent(nav, app.ui.UiState(true, "a@b.c", true), S.j1_2(), content, onAction, onAction,
+                navigate, none1, getAccount, none0, none0, goBack, none0, it, 0)
         }
         assertTrue(compose(sheet).contains("progress"))
         val graph = nav.c!!
@@ -98,6 +103,17 @@ class PaymentUiUtilsComposeTest {
         assertTrue(back.enabled)
         back.click()
         assertTrue(compose(sheet).contains("progress"))
+
+        actions.clear()
+        nav.k(nav.d(("android-app://androidx.navigation/wallet").hashCode())!!, null, null)
+        compose(sheet)
+        assertEquals("a@b.c", composer.find("wallet_account")!!.text)
+        composer.find("wallet_account_menu")!!.click()
+        composer.find("wallet_account_back")!!.click()
+        content = actions[0] as Function3<*, *, *, *>
+        assertEquals("goBack", actions[1])
+        compose(sheet)
+        assertEquals("a@b.c", composer.find("wallet_account_sheet")!!.text)
     }
 
     @Test
