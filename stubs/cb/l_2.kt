@@ -1,4 +1,4 @@
-// Stand-in for the inline sign-up view model: D its view state, O its error message, L/M/N the email, phone and name fields, e builds the user input.
+// Stand-in for the inline sign-up view model: D its view state, O its error message, L/M/N the email, phone and name fields (what the controllers H/I/J hold), e builds the user input.
 package cb
 
 import java.util.concurrent.atomic.AtomicReference
@@ -10,9 +10,10 @@ class l_2 @JvmOverloads constructor(email: String = "", phone: String = "", name
     @JvmField
     val O = Flow<Any?>(null)
 
-    @JvmField val L = Field(email)
-    @JvmField val M = Field(phone)
-    @JvmField val N = Field(name)
+    // The fields read what their controllers hold: the sign-up form types into the controllers.
+    val L get() = Field(H.text)
+    val M get() = Field(I.fieldValue.value)
+    val N get() = Field(J.text)
 
     fun e(email: String, phone: String, name: String): L_2 = L_2(email, phone, name)
 
@@ -28,13 +29,13 @@ class l_2 @JvmOverloads constructor(email: String = "", phone: String = "", name
     var K = J0.e1_2()
 
     @JvmField
-    var H = Pc.p1_2("Email")
+    var H = Pc.p1_2("Email").also { it.text = email }
 
     @JvmField
-    var I = app.form.TextFieldConfig()
+    var I = app.form.TextFieldConfig().also { it.fieldValue.value = phone }
 
     @JvmField
-    var J = Pc.p1_2("Name")
+    var J = Pc.p1_2("Name").also { it.text = name }
 
     @JvmField
     var C = Config(listOf(F_2.Email, F_2.Phone))

@@ -145,6 +145,10 @@ class UiUtilsComposablesTest {
         composer.shown[0].click("5550000")
         composer.shown[4].click("Ann")
         assertEquals(listOf("5550000", "Ann"), listOf(config.I.fieldValue.value, config.J.text))
+        // The view model builds the user's input from what was typed.
+        config.D.i(cb.n())
+        app.dispatch2.ActionDispatcher(config, 20)(fb.d_2.InputtingRemainingFields)
+        assertEquals(cb.L_2("ann@example.com", "5550000", "Ann"), config.D.value.a)
     }
 
     @Test
