@@ -24,7 +24,6 @@ public final class PaymentUiUtils {
         content.invoke(composer);
     }
 
-    /** A text field: its text, typed text going to onValueChange. */
     /** The bank account inputs: three text fields, each typing to its own callback. */
     public static void BankAccountInputs(boolean enabled, String firstText, Integer firstValue, Function1 onFirst, String secondText, Integer secondValue,
             Function1 onSecond, String thirdText, Integer thirdValue, Function1 onThird, X.r_2 composer, int changed) {
@@ -33,6 +32,7 @@ public final class PaymentUiUtils {
         composer.show(thirdText, j0.m.a, enabled, enabled ? onThird : null);
     }
 
+    /** A text field: its text, typed text going to onValueChange, then its label. */
     public static void renderField(boolean enabled, String label, Integer count, int index, String text, Function1 onValueChange, X.r_2 composer, int changed) {
         composer.show(text, null, enabled, enabled ? onValueChange : null);
         composer.show(label, null, enabled, null);
