@@ -2,13 +2,14 @@
 package O4
 
 object o_2 {
-    /** A payment-method row button: composes its icon, records its title, tag, enabled, selected and default states and click, then composes its trailing content. */
+    /** A payment-method row button: composes its icon, records its title, tag, content description, enabled, selected and default states and click, then composes its trailing content. */
     @JvmStatic
     fun l(isEnabled: Boolean, isSelected: Boolean, isClickable: Boolean, isDefault: Boolean, icon: Any?, title: String,
           subtitle: String?, promo: Any?, onClick: Function0<*>?, contentDescription: String?, modifier: j0.p_2?,
           style: Any?, trailingContent: Any?, composer: X.r_2, changed: Int, changed1: Int, mask: Int) {
         icon?.let { calls.Calls.invoke3(it, H.f0_2.a, composer, 0) }
-        composer.show(title, (modifier ?: j0.m.a).with("selected", isSelected).with("default", isDefault), isEnabled, onClick)
+        composer.show(title, (modifier ?: j0.m.a).with("selected", isSelected).with("default", isDefault)
+            .with("contentDescription", contentDescription), isEnabled, onClick)
         trailingContent?.let { calls.Calls.invoke3(it, H.f0_2.a, composer, 0) }
     }
 

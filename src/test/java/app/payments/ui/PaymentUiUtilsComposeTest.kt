@@ -50,7 +50,7 @@ class PaymentUiUtilsComposeTest {
         val semantics = composer.shown[0].modifier.get("semantics") as androidx.compose.ui.semantics.SemanticsPropertyReceiver
         assertEquals("Visa", semantics.properties["contentDescription"])
         val row = composer.find("saved_payment_method_row_button_pm_1")!!
-        assertEquals(true, row.modifier.get("default"))
+        assertEquals(listOf<Any?>(true, "Work card"), listOf("default", "contentDescription").map { row.modifier.get(it) })
         assertTrue(row.enabled)
         row.click()
         assertEquals(1, clicked)
