@@ -1,4 +1,4 @@
-// Stands in for a library helper class (machine-made name); Z is the injection library's non-null check of a provided value.
+// Stands in for a library helper class (machine-made name): the injection library's non-null check Z of a provided value and its builder check Y, the billing-details helper C0, and form composables: the canvas G, the list field K, the section N, the dropdown section R and the dialog field L.
 package Gc;
 
 public class R0_2 {

@@ -153,10 +153,17 @@ class UiUtilsComposablesTest {
 
     @Test
     fun signUpPiecesShowProgressWhileVerifyingTheLogoAndADividedText() {
-        pass { renderEmailStep(true, Pc.p1_2("Email"), fb.d_2.VerifyingEmail, 6, o0.s_2(), null, it, 0, 0x40) }
-        assertEquals(listOf("Email", "progress"), texts())
-        pass { renderEmailStep(true, Pc.p1_2("Email"), fb.d_2.InputtingPrimaryField, 6, o0.s_2(), null, it, 0, 0x40) }
-        assertEquals(listOf("Email"), texts())
+        val verifying = Pc.p1_2("Email").apply { onValueChange("nils@fjord.test") }
+        pass { renderEmailStep(true, verifying, fb.d_2.VerifyingEmail, 6, o0.s_2(), null, it, 0, 0x40) }
+        assertEquals(listOf("nils@fjord.test", "Email", "progress"), texts())
+        val email = Pc.p1_2("Email").apply { onValueChange("anna@fjord.test") }
+        pass { renderEmailStep(true, email, fb.d_2.InputtingPrimaryField, 6, o0.s_2(), null, it, 0, 0x40) }
+        assertEquals(listOf("anna@fjord.test", "Email"), texts())
+        // Typing in the field reaches the controller; a disabled step's field takes no typing.
+        composer.find("anna@fjord.test")!!.click("changed@fjord.test")
+        assertEquals("changed@fjord.test", email.text)
+        pass { renderEmailStep(false, email, fb.d_2.InputtingPrimaryField, 6, o0.s_2(), null, it, 0, 0x40) }
+        assertEquals(null, composer.find("changed@fjord.test")!!.onClick)
         val logo = pass { renderLogo(0, it) }.single()
         assertEquals("Logo", logo.text)
         assertEquals("painter:2131231203", logo.modifier.get("icon"))

@@ -1,4 +1,4 @@
-// Stands in for the play-services SafeParcel reader: field headers hold the id in the low 16 bits and the size in the high 16 bits (0xFFFF: size in the next int).
+// Stands in for a library helper class (machine-made name): the play-services SafeParcel reader (field headers hold the id in the low 16 bits and the size in the high 16 bits; 0xFFFF: size in the next int), and form composables: the text r, the sheet screen j, the phone-number field z, collectAsState M, the notice C, the chip t, the list item k, the action row f and the section row a.
 package com.google.android.gms.internal.auth;
 
 import android.os.Parcel;
