@@ -85,7 +85,7 @@ public final class j_2 {
     }
 
     /** A text field: its text, which typing replaces through onValueChange while enabled, then its label. */
-    private static void field(String text, String label, kotlin.jvm.functions.Function1 onValueChange, j0.p_2 modifier, boolean enabled, X.r_2 composer) {
+    public static void field(String text, String label, kotlin.jvm.functions.Function1 onValueChange, j0.p_2 modifier, boolean enabled, X.r_2 composer) {
         composer.show(text, modifier, enabled, enabled ? onValueChange : null);
         composer.show(label, j0.m.a, enabled, null);
     }
