@@ -3,6 +3,7 @@ package app.paymentsheet;
 /** Switch maps over the ordinals of {@code ob.z1} and the card brands. */
 public abstract class CardTypeSwitchMap {
     public static final int[] $SwitchMap$ob$z1;
+    public static final int[] $SwitchMap$ob$k_2;
 
     static {
         // Same ordinal-to-code layout as ColorSwitchMap: slots 1, 5 and 34 hold 1, 2 and 3.
@@ -49,5 +50,6 @@ public abstract class CardTypeSwitchMap {
         try {
             brandMap[ob.k_2.Unknown.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
+        $SwitchMap$ob$k_2 = brandMap;
     }
 }

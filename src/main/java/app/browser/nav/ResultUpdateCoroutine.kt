@@ -1,5 +1,6 @@
 package app.browser.nav
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlin.reflect.KProperty1
 
@@ -17,10 +18,10 @@ class ResultUpdateCoroutine<T>(
         // Earlier content is carried into this first state while block runs; it is null when
         // getResult is null or nothing was stored.
         target.state.update { s -> update(s, Loading(getResult?.get(s)?.content())) }
-        // runCatching catches every Throwable, cancellation included, so any throw ends as Failure.
+        // Any other throw ends as Failure; cancellation is passed on to the enclosing scope.
         runCatching { block() }.fold(
             onSuccess = { result -> target.state.update { s -> update(s, Success(result)) } },
-            onFailure = { t -> target.state.update { s -> update(s, Failure(t)) } }
+            onFailure = { t -> if (t is CancellationException) throw t; target.state.update { s -> update(s, Failure(t)) } }
         )
     }
 }

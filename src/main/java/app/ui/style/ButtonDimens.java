@@ -6,9 +6,9 @@ public abstract class ButtonDimens {
     public static final float large;
 
     static {
-        float value = (float)20;
+        float value = (float)16;
         small = value;
-        value = (float)16;
+        value = (float)20;
         medium = value;
         value = (float)24;
         large = value;
