@@ -291,62 +291,62 @@ class SuspendDispatcher : FlowCollector<Any?> {
             }
             12 -> {
                 val target = delegate as ye.C_2
-                val mutation = value as G.k_2
+                val interaction = value as G.k_2
                 val state = host as Pc.m
-                if (mutation is G.n) {
+                if (interaction is G.n) {
                     state.a(
-                        mutation,
+                        interaction,
                         target,
                     )
-                } else if (mutation is G.o_2) {
-                    state.r(mutation.a)
-                } else if (mutation is G.m) {
-                    state.r(mutation.a)
+                } else if (interaction is G.o_2) {
+                    state.r(interaction.a)
+                } else if (interaction is G.m) {
+                    state.r(interaction.a)
                 } else {
-                    val backedState =
+                    val elevationState =
                         state.y as C0.y_2
-                    val isSelectedState =
-                        backedState.b as X.d0_2
-                    val enabledSets =
-                        backedState.d as ArrayList<Any?>
-                    val isHover = mutation is G.h_2
+                    val elevations =
+                        elevationState.b as X.d0_2
+                    val interactions =
+                        elevationState.d as ArrayList<Any?>
+                    val isHover = interaction is G.h_2
                     if (isHover) {
-                        enabledSets.add(mutation)
-                    } else if (mutation is G.i_2) {
-                        enabledSets.remove(mutation.a)
-                    } else if (mutation is G.d_2) {
-                        enabledSets.add(mutation)
-                    } else if (mutation is G.e_2) {
-                        enabledSets.remove(mutation.a)
-                    } else if (mutation is G.b_2) {
-                        enabledSets.add(mutation)
-                    } else if (mutation is G.c_2) {
-                        enabledSets.remove(mutation.a)
-                    } else if (mutation is G.a_2) {
-                        enabledSets.remove(mutation.a)
+                        interactions.add(interaction)
+                    } else if (interaction is G.i_2) {
+                        interactions.remove(interaction.a)
+                    } else if (interaction is G.d_2) {
+                        interactions.add(interaction)
+                    } else if (interaction is G.e_2) {
+                        interactions.remove(interaction.a)
+                    } else if (interaction is G.b_2) {
+                        interactions.add(interaction)
+                    } else if (interaction is G.c_2) {
+                        interactions.remove(interaction.a)
+                    } else if (interaction is G.a_2) {
+                        interactions.remove(interaction.a)
                     } else {
-                        // Unknown mutation types return here, so enabledSets and backedState.e are
-                        // left untouched.
+                        // Unknown interaction types return here, so interactions and
+                        // elevationState.e are left untouched.
                         return
                     }
                     // The most recently added entry still in the list decides the new key. Nothing
-                    // is launched unless it differs from the key stored in backedState.e.
-                    val updatedDataKey = enabledSets.lastOrNull() as G.k_2?
-                    if (backedState.e as G.k_2? != updatedDataKey) {
-                        if (updatedDataKey != null) {
-                            // The value is picked by the mutation just applied, not by
-                            // updatedDataKey. Removals and G.h_2-free paths other than G.d_2 and
+                    // is launched unless it differs from the key stored in elevationState.e.
+                    val lastInteraction = interactions.lastOrNull() as G.k_2?
+                    if (elevationState.e as G.k_2? != lastInteraction) {
+                        if (lastInteraction != null) {
+                            // The value is picked by the interaction just applied, not by
+                            // lastInteraction. Removals and G.h_2-free paths other than G.d_2 and
                             // G.b_2 use 0f.
-                            val newIdBeingAdded = if (isHover) {
-                                (isSelectedState.value as W.h_2).c
-                            } else if (mutation is G.d_2) {
-                                (isSelectedState.value as W.h_2).b
-                            } else if (mutation is G.b_2) {
-                                (isSelectedState.value as W.h_2).a
+                            val targetElevation = if (isHover) {
+                                (elevations.value as W.h_2).c
+                            } else if (interaction is G.d_2) {
+                                (elevations.value as W.h_2).b
+                            } else if (interaction is G.b_2) {
+                                (elevations.value as W.h_2).a
                             } else {
                                 0f
                             }
-                            val paymentSnackBar = when (updatedDataKey) {
+                            val animationSpec = when (lastInteraction) {
                                 is G.h_2 -> W.t_2.a
                                 is G.d_2 -> w0_2(45, C.C_2.c, 2)
                                 is G.b_2 -> w0_2(45, C.C_2.c, 2)
@@ -356,15 +356,15 @@ class SuspendDispatcher : FlowCollector<Any?> {
                                 target,
                                 null,
                                 W.x_2(
-                                    backedState,
-                                    newIdBeingAdded,
-                                    paymentSnackBar,
+                                    elevationState,
+                                    targetElevation,
+                                    animationSpec,
                                     null,
                                 ),
                                 3,
                             )
                         } else {
-                            val paymentSnackBar = when (backedState.e as G.k_2?) {
+                            val animationSpec = when (elevationState.e as G.k_2?) {
                                 is G.h_2 -> W.t_2.a
                                 is G.d_2 -> W.t_2.a
                                 is G.b_2 -> w0_2(150, C.C_2.c, 2)
@@ -374,16 +374,16 @@ class SuspendDispatcher : FlowCollector<Any?> {
                                 target,
                                 null,
                                 W.y_2(
-                                    backedState,
-                                    paymentSnackBar,
+                                    elevationState,
+                                    animationSpec,
                                     null,
                                 ),
                                 3,
                             )
                         }
                         // The key is recorded only after the launch for it has been started, so
-                        // the next mutation compares against this value.
-                        backedState.e = updatedDataKey
+                        // the next interaction compares against this value.
+                        elevationState.e = lastInteraction
                     }
                 }
             }
