@@ -4,8 +4,6 @@ import com.stripe.android.paymentsheet.ui.PrimaryButton;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -27,14 +25,11 @@ public final class ButtonBinding implements FlowCollector {
         this.valueState = valueState;
     }
 
-    public final Object handle(Object p0, Continuation p1) {
-        int i = this.kind;
-        MutableState valueState = this.valueState;
-
-        switch (i) {
+    public final Object handle(Object value, Continuation continuation) {
+        switch (this.kind) {
             case 0:
-                SubmitEvent event = (SubmitEvent) p0;
-                PrimaryButton button = (PrimaryButton) valueState.getValue();
+                SubmitEvent event = (SubmitEvent) value;
+                PrimaryButton button = (PrimaryButton) this.valueState.getValue();
 
                 // The state can hold no button yet. In that case the event is dropped.
                 if (button != null) {
@@ -43,13 +38,12 @@ public final class ButtonBinding implements FlowCollector {
 
                 return Unit.INSTANCE;
             default:
-                PaymentSummary summary = (PaymentSummary) p0;
+                PaymentSummary summary = (PaymentSummary) value;
 
-                CoroutineContext.Key context = ContinuationInterceptor.Key;
                 Object result = BuildersKt.withContext(
                                 Dispatchers.getMain(),
-                                new ValidationRequest(summary, valueState, null),
-                                (Continuation) p1);
+                                new ValidationRequest(summary, this.valueState, null),
+                                continuation);
 
                 // A suspended run must return the marker unchanged so the caller resumes later.
                 // Returning Unit here would report completion too early.
@@ -65,9 +59,9 @@ public final class ButtonBinding implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                return handle(obj, (Continuation)continuation);
+                return handle(obj, continuation);
             default:
-                return handle(obj, (Continuation)continuation);
+                return handle(obj, continuation);
         }
 
     }
