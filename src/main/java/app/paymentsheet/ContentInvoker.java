@@ -15,19 +15,16 @@ public final class ContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i;
         switch (this.mode) {
             case 0:
                 X.r_2 composer = (X.r_2) composerArg;
                 ((Integer) changedArg).getClass();
-                i = X.y_2.u(1);
-                com.google.android.gms.internal.auth.o_2.C(this.visible, this.onDismiss, composer, i);
+                com.google.android.gms.internal.auth.o_2.C(this.visible, this.onDismiss, composer, X.y_2.u(1));
                 return Unit.INSTANCE;
             default:
                 X.r_2 composer2 = (X.r_2) composerArg;
                 ((Integer) changedArg).getClass();
-                i = X.y_2.u(1);
-                com.google.android.gms.internal.auth.j_2.r(this.visible, this.onDismiss, composer2, i);
+                com.google.android.gms.internal.auth.j_2.r(this.visible, this.onDismiss, composer2, X.y_2.u(1));
                 return Unit.INSTANCE;
         }
     }

@@ -36,12 +36,10 @@ public final class DialogContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i;
         X.r_2 composer = (X.r_2) composerArg;
         ((Integer) changedArg).getClass();
         // Sets the lowest bit of changed before wrapping it, so 8 becomes 9.
-        i = X.y_2.u(this.changed | 1);
-        Gc.R0_2.L(this.text, this.enabled, this.onResult, this.flow, this.keys, this.items, this.key, this.modifier, composer, i);
+        Gc.R0_2.L(this.text, this.enabled, this.onResult, this.flow, this.keys, this.items, this.key, this.modifier, composer, X.y_2.u(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,8 +26,7 @@ public final class SwitchedAction implements Function0 {
                 this.callback.invoke(this.source.a);
                 return Unit.INSTANCE;
             default:
-                Rb.W_2 source = this.source;
-                this.callback.invoke(new ac.ConsentEventData(source.c, null, null));
+                this.callback.invoke(new ac.ConsentEventData(this.source.c, null, null));
                 return Unit.INSTANCE;
         }
     }
