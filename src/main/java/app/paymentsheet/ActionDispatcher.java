@@ -32,16 +32,16 @@ public final class ActionDispatcher implements FlowCollector {
                 this.viewModel.changeNotifier.notifyChange();
                 return Unit.INSTANCE;
             case 1:
-                String str = (String) obj;
-                // All three maps are read with the same key str, so the entry, list and details in
+                String code = (String) obj;
+                // All three maps are read with the same key code, so the entry, list and details in
                 // the new state belong to that key.
-                CatalogEntry catalogEntry = (CatalogEntry) this.viewModel.entries.get(str);
-                List list = (List) this.viewModel.lists.get(str);
-                EntryDetails entryDetails = (EntryDetails) this.viewModel.details.get(str);
+                CatalogEntry catalogEntry = (CatalogEntry) this.viewModel.entries.get(code);
+                List list = (List) this.viewModel.lists.get(code);
+                EntryDetails entryDetails = (EntryDetails) this.viewModel.details.get(code);
                 MutableStateFlow flow = this.viewModel.state;
                 // The new state is copied from the value read just before. getValue and
                 // setValue are separate calls.
-                flow.setValue(PaymentSheetData.copy((PaymentSheetData) flow.getValue(), str, catalogEntry, list, null, false, entryDetails, 114));
+                flow.setValue(PaymentSheetData.copy((PaymentSheetData) flow.getValue(), code, catalogEntry, list, null, false, entryDetails, 114));
                 return Unit.INSTANCE;
             case 2:
                 PaymentOption selectedOption = (PaymentOption) obj;

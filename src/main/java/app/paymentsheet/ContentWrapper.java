@@ -79,13 +79,13 @@ public final class ContentWrapper implements Function2 {
             }
             // Target must be a String here, or the cast throws.
             default: {
-                String str = (String) this.target;
+                String text = (String) this.target;
                 composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
                 int changed = ChangedFlags.update(this.flags | 1);
 
-                com.google.android.gms.internal.auth.o_2.t(str, this.enabled, this.selected, this.size, this.onClick, composer, changed);
+                com.google.android.gms.internal.auth.o_2.t(text, this.enabled, this.selected, this.size, this.onClick, composer, changed);
 
                 return Unit.INSTANCE;
             }

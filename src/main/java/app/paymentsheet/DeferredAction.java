@@ -34,12 +34,12 @@ public final class DeferredAction implements Function0 {
         switch (this.kind) {
             case 0:
                 Disposable disposable = (Disposable) this.primary;
-                Function0 function0 = (Function0) this.secondary;
-                // The disposable may be null. function0 still runs, and always after any dispose.
+                Function0 action = (Function0) this.secondary;
+                // The disposable may be null. action still runs, and always after any dispose.
                 if (disposable != null) {
                     disposable.dispose();
                 }
-                function0.invoke();
+                action.invoke();
 
                 return Unit.INSTANCE;
             case 1:

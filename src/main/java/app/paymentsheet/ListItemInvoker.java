@@ -42,22 +42,21 @@ public final class ListItemInvoker implements Function2 {
         switch (this.kind) {
             case 0:
                 cc.a_2 shape = (cc.a_2) this.primary;
-                boolean z = this.enabled;
-                Function1 function1 = (Function1) this.callback;
-                List list = (List) this.secondary;
+                Function1 onSelect = (Function1) this.callback;
+                List items = (List) this.secondary;
                 X.r_2 composer = (X.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Sets the lowest bit of changed, so 2 becomes 3. extraFlags passes through
                 // untouched.
-                Gc.R0_2.K(this.title, shape, z, function1, list, this.modifier, composer, X.y_2.u(this.changed | 1), this.extraFlags);
+                Gc.R0_2.K(this.title, shape, this.enabled, onSelect, items, this.modifier, composer, X.y_2.u(this.changed | 1), this.extraFlags);
                 return Unit.INSTANCE;
             default:
-                String str = (String) this.primary;
-                Function2 function2 = (Function2) this.callback;
+                String subtitle = (String) this.primary;
+                Function2 content = (Function2) this.callback;
                 q0.L_2 style = (q0.L_2) this.secondary;
                 X.r_2 composer2 = (X.r_2) composerArg;
                 ((Integer) changedArg).getClass();
-                com.google.android.gms.internal.auth.o_2.k(this.title, str, this.modifier, function2, this.enabled, style, composer2, X.y_2.u(this.changed | 1), this.extraFlags);
+                com.google.android.gms.internal.auth.o_2.k(this.title, subtitle, this.modifier, content, this.enabled, style, composer2, X.y_2.u(this.changed | 1), this.extraFlags);
                 return Unit.INSTANCE;
         }
     }

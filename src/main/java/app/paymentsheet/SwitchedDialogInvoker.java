@@ -37,12 +37,12 @@ public final class SwitchedDialogInvoker implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Function0 function0 = (Function0) this.payload;
+                Function0 onClick = (Function0) this.payload;
                 X.r_2 composer = (X.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // The flags are the constant 1 here and 24647 in the other branch. changedArg is
                 // only type-checked.
-                TextFieldComposables.b(this.enabled, this.visible, function0, (String) this.detail, composer, X.y_2.u(1));
+                TextFieldComposables.b(this.enabled, this.visible, onClick, (String) this.detail, composer, X.y_2.u(1));
                 return Unit.INSTANCE;
             default:
                 DropdownControl dropdownControl = (DropdownControl) this.payload;
