@@ -8,11 +8,8 @@ public abstract class ThemeTokens {
     public static final X.h1_2 tokenC;
 
     static {
-        fc.e_2 tokenAFactory = new fc.e_2(28);
-        tokenA = new X.h1_2(tokenAFactory);
-        fc.e_2 tokenBFactory = new fc.e_2(29);
-        tokenB = new X.h1_2(tokenBFactory);
-        SwitchedLambda switchedLambda = new SwitchedLambda(0);
-        tokenC = new X.h1_2(switchedLambda);
+        tokenA = new X.h1_2(new fc.e_2(28));
+        tokenB = new X.h1_2(new fc.e_2(29));
+        tokenC = new X.h1_2(new SwitchedLambda(0));
     }
 }
