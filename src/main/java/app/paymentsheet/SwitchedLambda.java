@@ -10,7 +10,7 @@ import kotlin.text.CharDirectionality;
 import kotlin.time.AbstractLongTimeSource;
 
 /**
- * Zero-argument factory chosen by kind. Each call to c() runs the chosen case again, so cases 0, 6
+ * Zero-argument factory chosen by kind. Each call to invoke() runs the chosen case again, so cases 0, 6
  * and 13 to 18 give a fresh result every time.
  */
 public final class SwitchedLambda implements Function0 {
@@ -32,7 +32,7 @@ public final class SwitchedLambda implements Function0 {
             case 5:
                 return X.y_2.l(Boolean.FALSE);
             case 6:
-                // The time is read when c() runs, not when this object is built.
+                // The time is read when invoke() runs, not when this object is built.
                 return Long.valueOf(System.currentTimeMillis());
             case 7:
                 return Unit.INSTANCE;
