@@ -6,11 +6,8 @@ public abstract class ButtonDimens {
     public static final float large;
 
     static {
-        float value = (float)16;
-        small = value;
-        value = (float)20;
-        medium = value;
-        value = (float)24;
-        large = value;
+        small = 16;
+        medium = 20;
+        large = 24;
     }
 }
