@@ -22,9 +22,8 @@ public final class BuyButtonOverride {
 
     @Override
     public int hashCode() {
-        int i = this.label.hashCode();
         // Boolean.hashCode(false) is 1237; a label hashing to 2 gives 62 + 1237 = 1299.
-        return Boolean.hashCode(false) + (i * 31);
+        return Boolean.hashCode(false) + (this.label.hashCode() * 31);
     }
 
     @Override
