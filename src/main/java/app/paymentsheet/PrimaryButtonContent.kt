@@ -44,10 +44,10 @@ class PrimaryButtonContent(
                 .fillMaxWidth()
                 .defaultMinSize(minHeight = dimensionResource(2131166108))
 
-            val shapeHolder = RoundedCornerShape(colors.cornerRadius)
+            val buttonShape = RoundedCornerShape(colors.cornerRadius)
 
             // The border width comes from colors and the border color comes from shape.
-            val styleHolder = BorderStroke(colors.borderStrokeWidth, shape.borderColor)
+            val border = BorderStroke(colors.borderStrokeWidth, shape.borderColor)
 
             // The disabled background equals the enabled one, so disabling the button never
             // changes its fill.
@@ -55,8 +55,8 @@ class PrimaryButtonContent(
                 onClick = onClick,
                 modifier = buttonModifier,
                 enabled = enabled,
-                shape = shapeHolder,
-                border = styleHolder,
+                shape = buttonShape,
+                border = border,
                 colors = ButtonDefaults.buttonColors(
                     backgroundColor = containerColor,
                     disabledBackgroundColor = containerColor
