@@ -25,7 +25,7 @@ class VerificationContentLambda : Function3<Any?, Any?, Any?, Any?> {
     val caseIndex: Int
     val state: Any?
     val tertiary: Any?
-    val saveableState: o0.s_2
+    val focusRequester: o0.s_2
     val primary: Any?
     val secondary: Any?
     val extra: Any?
@@ -33,7 +33,7 @@ class VerificationContentLambda : Function3<Any?, Any?, Any?, Any?> {
     constructor(
         state: d0_2,
         screen: ScreenState,
-        saveableState: o0.s_2,
+        focusRequester: o0.s_2,
         primary: d0_2,
         secondary: d0_2,
         extra: Int?,
@@ -43,7 +43,7 @@ class VerificationContentLambda : Function3<Any?, Any?, Any?, Any?> {
         caseIndex = 0
         this.state = state
         tertiary = screen
-        this.saveableState = saveableState
+        this.focusRequester = focusRequester
         this.primary = primary
         this.secondary = secondary
         this.extra = extra
@@ -55,7 +55,7 @@ class VerificationContentLambda : Function3<Any?, Any?, Any?, Any?> {
         secondary: () -> Unit,
         tertiary: () -> Unit,
         extra: FormState,
-        saveableState: o0.s_2,
+        focusRequester: o0.s_2,
     ) {
         // Case 1 stores the three click callbacks in primary, secondary and tertiary, and the form
         // state in extra.
@@ -65,7 +65,7 @@ class VerificationContentLambda : Function3<Any?, Any?, Any?, Any?> {
         this.secondary = secondary
         this.tertiary = tertiary
         this.extra = extra
-        this.saveableState = saveableState
+        this.focusRequester = focusRequester
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -105,7 +105,7 @@ class VerificationContentLambda : Function3<Any?, Any?, Any?, Any?> {
                             VerificationBodyLambda(
                                 state as g1_2,
                                 tertiary as ScreenState,
-                                saveableState,
+                                focusRequester,
                                 primary as g1_2,
                                 secondary as g1_2,
                                 extra as Int?,
@@ -172,7 +172,7 @@ class VerificationContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         65016,
                     )
                     ContentCard.render(
-                        f0.c_2.e(1127489667, composer, ComposeLambda(uiState, extra as FormState, saveableState, 8)),
+                        f0.c_2.e(1127489667, composer, ComposeLambda(uiState, extra as FormState, focusRequester, 8)),
                         composer,
                         6,
                     )
