@@ -17,15 +17,15 @@ class CountryCheckLambda(
                 ?: throw IllegalStateException("Country cannot be empty"),
             4,
         )
-        val e = result.exceptionOrNull()
+        val error = result.exceptionOrNull()
         // isLoading is cleared on both outcomes.
-        if (e == null) {
+        if (error == null) {
             val response = result.getOrThrow()
             screen.isLoading.value = false
             screen.verificationEvents.post(response.requestId)
         } else {
             screen.isLoading.value = false
-            screen.verificationResult.value = Result.failure(e)
+            screen.verificationResult.value = Result.failure(error)
         }
     }
 }

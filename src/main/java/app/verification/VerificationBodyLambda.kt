@@ -17,21 +17,21 @@ class VerificationBodyLambda(
     val secondary: X.g1_2,
     val extra: Int?,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as X.r_2
+    override fun invoke(composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as X.r_2
         val uiState = state.value as VerificationUiState
         val form = primary.value as Pc.FormState
         val shown = uiState.copy(
             isLoading = uiState.isLoading || screen.isLoading.value,
-            errorMessage = extra?.let { com.bumptech.glide.d_2.R(it, c) } ?: uiState.errorMessage,
+            errorMessage = extra?.let { com.bumptech.glide.d_2.R(it, composer) } ?: uiState.errorMessage,
         )
         val resend = {
             screen.isLoading.value = true
-            c.scope().launch { CountryCheckLambda(screen, uiState.destination).check() }
+            composer.scope().launch { CountryCheckLambda(screen, uiState.destination).check() }
             Unit
         }
         val submit = { (secondary as X.d0_2).value = form.code }
-        VerificationContentLambda(shown, { focus.b() }, resend, submit, form, focus).invoke(object : H.z_2 {}, c, 0)
+        VerificationContentLambda(shown, { focus.b() }, resend, submit, form, focus).invoke(object : H.z_2 {}, composer, 0)
         return Unit
     }
 }
