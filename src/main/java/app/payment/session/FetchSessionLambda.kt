@@ -27,9 +27,7 @@ internal class FetchSessionLambda(
      * ignored.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val s1 = secret
-        val s2 = token
-        return FetchSessionLambda(owner, key, s1, s2, completion as Continuation<Any?>)
+        return FetchSessionLambda(owner, key, secret, token, completion as Continuation<Any?>)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -39,8 +37,8 @@ internal class FetchSessionLambda(
     }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        val singletons = COROUTINE_SUSPENDED
-        val x: Any?
+        val suspended = COROUTINE_SUSPENDED
+        val fetched: Any?
 
         if (label != 0) {
             // Only label 1, set just before the fetch call, is a valid resumption point.
@@ -49,31 +47,31 @@ internal class FetchSessionLambda(
             }
             // Rethrows a failure delivered on resume instead of reading it as a value.
             result.getOrThrow()
-            x = (result.value as Result<*>).value
+            fetched = (result.value as Result<*>).value
         } else {
             result.getOrThrow()
             val session = owner.store.current()
-            val map: Map<String, Any?>? = session?.metadata()
+            val metadata: Map<String, Any?>? = session?.metadata()
             // No current session or no metadata falls back to ee.f_2.x.
-            val map1 = map ?: ee.f_2.x
+            val metadataParams = metadata ?: ee.f_2.x
 
-            val list = Q4.c_2.V("payment_method")
-            val map2 = ee.i_2.a0(Pair("expand", list))
+            val expandFields = Q4.c_2.V("payment_method")
+            val expandParams = ee.i_2.a0(Pair("expand", expandFields))
 
             val paymentService: PaymentRepository = owner.paymentService
             val options = owner.jsonOptions(null)
 
             // Right-hand entries win, so a metadata key "expand" replaces the payment_method
             // expansion.
-            val map3 = map2 + map1
+            val params = expandParams + metadataParams
             // Set before the call so a suspended fetch resumes in the label-1 branch.
             label = 1
-            x = (paymentService as PaymentApiRepository).fetchPaymentSession(key, secret, token, null, "android_payment_element", options, map3, this)
+            fetched = (paymentService as PaymentApiRepository).fetchPaymentSession(key, secret, token, null, "android_payment_element", options, params, this)
 
-            if (x === singletons) {
-                return singletons
+            if (fetched === suspended) {
+                return suspended
             }
         }
-        return Result.success(x)
+        return Result.success(fetched)
     }
 }
