@@ -35,20 +35,20 @@ public final class ActionRowLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // Bit 1 is forced before update, so it always gets an odd value. For example,
                 // changedBits 4 becomes 5.
                 int changed = ChangedFlags.update(this.changedBits | 1);
                 FormContent.actionRow(this.flags, changed, composer, this.modifier, this.label, this.tag);
                 return Unit.INSTANCE;
             default:
-                Composer otherComposer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer otherComposer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // Here flags gets the forced bit instead, and changedBits passes through
                 // unchanged.
                 com.google.android.gms.internal.auth.o_2.f(ChangedFlags.update(this.flags | 1), this.changedBits, otherComposer, this.modifier, this.label, this.tag);

@@ -26,9 +26,9 @@ public final class ButtonLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         int changed = ChangedFlags.update(this.changedBits | 1);
         FormContent.button(this.expanded, this.selected, this.onClick, composer, changed);
         return Unit.INSTANCE;

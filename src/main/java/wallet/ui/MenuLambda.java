@@ -40,9 +40,9 @@ public final class MenuLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Forcing bit 1 means update never sees an even value. For example, changedBits 6 becomes
         // 7.
         int changed = ChangedFlags.update(this.changedBits | 1);

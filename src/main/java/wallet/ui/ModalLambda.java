@@ -39,9 +39,9 @@ public final class ModalLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int changed = ChangedFlags.update(1);
         FormContent.modal(this.modifier, this.wallet, this.enabled, this.checked, this.focused, this.onConfirm, this.onCancel, composer, changed);
         return Unit.INSTANCE;

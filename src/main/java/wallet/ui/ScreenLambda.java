@@ -61,12 +61,12 @@ public final class ScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) composerArg;
         switch (index) {
             case 0:
-                ((Integer) obj2).getClass();
+                ((Integer) changedArg).getClass();
                 // The first flags come from a constant, not from captured state. 4609 is odd, so
                 // bit 1 is already set.
                 int changed = ChangedFlags.update(4609);
@@ -77,7 +77,7 @@ public final class ScreenLambda implements Function2 {
                         this.onSave, this.onRemove, this.onRetry, composer, changed, changedHigh);
                 return Unit.INSTANCE;
             default:
-                ((Integer) obj2).getClass();
+                ((Integer) changedArg).getClass();
                 // Same constant as the first branch, so both branches pass identical flags.
                 int defaultChanged = ChangedFlags.update(4609);
                 int defaultChangedHigh = ChangedFlags.update(this.changedBits);

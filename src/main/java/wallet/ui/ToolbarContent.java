@@ -20,11 +20,11 @@ public final class ToolbarContent implements Function2 {
     public static final ToolbarContent INSTANCE = new ToolbarContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The second argument carries the changed flags. For example, 6 & 3 == 2, so with a
         // skipping composer the body is not drawn.
-        int intValue = ((Number) obj2).intValue();
+        int intValue = ((Number) changedArg).intValue();
         // Draw unless nothing changed and the composer is allowed to skip
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             TextStyle textStyle = PaymentSheetContent.textStyle();

@@ -52,9 +52,9 @@ public final class WeightedRowLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Only the first flags get bit 1 forced. For example, changedBits 8 becomes 9, while
         // changedBits2 passes through unchanged.
         int changed = ChangedFlags.update(this.changedBits | 1);
