@@ -62,9 +62,8 @@ public final class ScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int index = this.index;
         Composer composer = (Composer) composerArg;
-        switch (index) {
+        switch (this.index) {
             case 0:
                 ((Integer) changedArg).getClass();
                 // The first flags come from a constant, not from captured state. 4609 is odd, so

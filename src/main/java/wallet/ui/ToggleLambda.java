@@ -30,10 +30,9 @@ public final class ToggleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Both branches force bit 1 before update. For example, changedBits 2 becomes 3.
                 int changed = ChangedFlags.update(this.changedBits | 1);
