@@ -24,9 +24,9 @@ public final class ToolbarContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // The second argument carries the changed flags. For example, 6 & 3 == 2, so with a
         // skipping composer the body is not drawn.
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         // Draw unless nothing changed and the composer is allowed to skip
-        if ((intValue & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             TextStyle textStyle = PaymentSheetContent.textStyle();
             // The label is a string resource resolved through the composer.
             String label = com.bumptech.glide.d_2.R(2131952056, composer);
