@@ -12,9 +12,8 @@ public final class CancelMenuItem extends MenuItemBase {
     public static final CancelMenuItem CANCEL;
 
     static {
-        String protoTag = "WALLET_MENU_CANCEL_TAG";
         // Created non-removable, with a fixed tag and a resource-backed text.
-        CANCEL = new CancelMenuItem(ActionBinder.fromResource(2131952028), protoTag, false);
+        CANCEL = new CancelMenuItem(ActionBinder.fromResource(2131952028), "WALLET_MENU_CANCEL_TAG", false);
     }
 
     @Override

@@ -11,9 +11,8 @@ public final class SetAsDefaultMenuItem extends MenuItemBase {
     public static final SetAsDefaultMenuItem DEFAULT;
 
     static {
-        String protoTag = "WALLET_MENU_SET_AS_DEFAULT_TAG";
         // Created non-removable, with a fixed tag and a resource-backed text.
-        DEFAULT = new SetAsDefaultMenuItem(ActionBinder.fromResource(2131952357), protoTag, false);
+        DEFAULT = new SetAsDefaultMenuItem(ActionBinder.fromResource(2131952357), "WALLET_MENU_SET_AS_DEFAULT_TAG", false);
     }
 
     @Override

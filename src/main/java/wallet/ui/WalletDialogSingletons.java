@@ -9,7 +9,6 @@ public abstract class WalletDialogSingletons {
     public static final ComposableLambda dialogLambda;
 
     static {
-        LambdaHolder lambdaHolder = LambdaHolder.DIALOG;
-        dialogLambda = new ComposableLambda(-572610879, lambdaHolder, false);
+        dialogLambda = new ComposableLambda(-572610879, LambdaHolder.DIALOG, false);
     }
 }

@@ -10,10 +10,8 @@ public abstract class WalletMenuSingletons {
     public static final ComposableLambda removeItemLambda;
 
     static {
-        LambdaHolder lambdaHolder = LambdaHolder.MENU_ITEM;
-        menuItemLambda = new ComposableLambda(-633232380, lambdaHolder, false);
-        ToolbarContent toolbarContent = ToolbarContent.INSTANCE;
+        menuItemLambda = new ComposableLambda(-633232380, LambdaHolder.MENU_ITEM, false);
         // The remove-item lambda wraps the shared ToolbarContent body.
-        removeItemLambda = new ComposableLambda(629401301, toolbarContent, false);
+        removeItemLambda = new ComposableLambda(629401301, ToolbarContent.INSTANCE, false);
     }
 }
