@@ -18,7 +18,7 @@ import items.WalletItem;
  */
 public final class ModalLambda implements Function2 {
     public final Modifier2 modifier;
-    public final WalletItem wallet;
+    public final WalletItem item;
     public final boolean enabled;
     public final boolean checked;
     public final boolean focused;
@@ -28,9 +28,9 @@ public final class ModalLambda implements Function2 {
     /**
      * The changed argument is not stored. Invoke always passes update(1) instead.
      */
-    public ModalLambda(Modifier2 modifier, WalletItem wallet, boolean enabled, boolean checked, boolean focused, Function0 onConfirm, Function0 onCancel, int changed) {
+    public ModalLambda(Modifier2 modifier, WalletItem item, boolean enabled, boolean checked, boolean focused, Function0 onConfirm, Function0 onCancel, int changed) {
         this.modifier = modifier;
-        this.wallet = wallet;
+        this.item = item;
         this.enabled = enabled;
         this.checked = checked;
         this.focused = focused;
@@ -43,7 +43,7 @@ public final class ModalLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changed = ChangedFlags.update(1);
-        FormContent.modal(this.modifier, this.wallet, this.enabled, this.checked, this.focused, this.onConfirm, this.onCancel, composer, changed);
+        FormContent.modal(this.modifier, this.item, this.enabled, this.checked, this.focused, this.onConfirm, this.onCancel, composer, changed);
         return Unit.INSTANCE;
     }
 }
