@@ -20,8 +20,8 @@ public final class FailureCallback implements Function0 {
      * The index is stored as given. Values other than 0 to 8 fall to the default branch, which
      * does the same thing.
      */
-    public FailureCallback(Function1 onFailure, Result2 result, int i) {
-        this.index = i;
+    public FailureCallback(Function1 onFailure, Result2 result, int index) {
+        this.index = index;
         this.onFailure = onFailure;
         this.result = result;
     }
