@@ -1,6 +1,5 @@
 package wallet.client
 
-import android.os.Bundle
 import android.os.Parcel
 import android.os.RemoteException
 import android.util.Log
@@ -39,8 +38,8 @@ class ReadyToPayCallback : RemoteCall, ResultListener {
     }
 
     override fun accept(client: Any?, resultSource: Any?) {
-        var client = client as Client
-        var resultSource = resultSource as ResultSource
+        val client = client as Client
+        val resultSource = resultSource as ResultSource
         val options = this.target as ReadyToPayRequest
 
         // The stub wraps resultSource so the remote side can complete it. The failure path
@@ -70,12 +69,9 @@ class ReadyToPayCallback : RemoteCall, ResultListener {
             }
         } catch (e: RemoteException) {
             Log.e("WalletClientImpl", "RemoteException during isReadyToPay", e)
-            val extras = Bundle.EMPTY
-            val success = false
-            val source = callback.source
             // A RemoteException completes the task with a failed status so that callers are not
             // left waiting.
-            TextBinder.completeWithStatus(Status.D, success, source)
+            TextBinder.completeWithStatus(Status.D, false, callback.source)
         }
     }
 
