@@ -47,7 +47,7 @@ public final class PaymentSheetContent {
     /** The top bar: the close icon, and an action shown only when onAction is given. */
     public static void topBar(FormFieldState fieldState, FormValidator validator, Function0 onBack, Function0 onAction,
             float elevation, j0.p_2 modifier, lb.r_2 style, X.r_2 composer, int changed) {
-        composer.show(com.bumptech.glide.d_2.R(2131952194, composer), modifier.with("elevation", elevation), true, onBack);
+        composer.show(com.bumptech.glide.d_2.R(app.R.string.sheet_nav_close, composer), modifier.with("elevation", elevation), true, onBack);
         if (onAction != null) {
             composer.show(null, j0.m.a.with("action", true), true, onAction);
         }

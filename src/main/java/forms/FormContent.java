@@ -22,6 +22,6 @@ public final class FormContent {
             Function0 onConfirm, Function0 onCancel, Composer composer, int changed) {
         j0.p_2 m = ((j0.p_2) modifier).with("checked", checked).with("focused", focused);
         composer.show(String.valueOf(item), m, enabled, onConfirm);
-        composer.show(com.bumptech.glide.d_2.R(2131952028, composer), j0.m.a, true, onCancel);
+        composer.show(com.bumptech.glide.d_2.R(app.R.string.sheet_wallet_cancel, composer), j0.m.a, true, onCancel);
     }
 }
