@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry
 import auth.AuthScreen
 import buttons.ButtonBinder
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
-import common.CollectionUtils
+import common.StartScreen
 import app.customersheet.ui.PaymentUiUtils
 import flows.FlowScreen
 import forms.FormScreen
@@ -43,7 +43,7 @@ class NavEntryDispatcher(val index: Int) : (NavBackStackEntry, Composer, Int) ->
     override fun invoke(navBackStackEntry: NavBackStackEntry, composer: Composer, changed: Int) { when (index) {
         // `changed and 0xe` keeps only the change bits for the entry argument, since that is the
         // only parameter passed on.
-        0 -> CollectionUtils.EntryContent(navBackStackEntry, composer, changed and 0xe)
+        0 -> StartScreen.EntryContent(navBackStackEntry, composer, changed and 0xe)
         1 -> SelectionScreen.EntryContent(navBackStackEntry, composer, changed and 0xe)
         2 -> PageScreen.Content(0, composer)
         3 -> ViewScreen.Content(0, composer)
