@@ -17,7 +17,7 @@ import panes.PaneScreen
 import panes.ResetScreen
 import panes.SelectionScreen
 import app.ui.screens.renderContinueScreen
-import text.TextStyleHolder
+import text.LinkingScreen
 import views.ViewScreen
 import widgets.WidgetScreen
 
@@ -53,7 +53,7 @@ class NavEntryDispatcher(val index: Int) : (NavBackStackEntry, Composer, Int) ->
         7 -> LayoutScreens.EntryContent(navBackStackEntry, composer, changed and 0xe)
         8 -> FlowScreen.EntryContent(navBackStackEntry, composer, changed and 0xe)
         9 -> FormScreen.EntryContent(navBackStackEntry, composer, changed and 0xe)
-        10 -> TextStyleHolder.Content(0, composer)
+        10 -> LinkingScreen.Content(0, composer)
         11 -> renderContinueScreen(0, composer)
         // Indices 12, 14 and 15 share one screen and differ only in the pane and the flag.
         12 -> AuthScreen.Content(Pane.BANK_AUTH_REPAIR, false, composer, 54)
