@@ -10,7 +10,7 @@ import navigation.Navigator
 import repository.AccountsRepository
 
 /** The reset pane's view-model factory. */
-typealias ResetViewModelFactory = collectbankaccount.CollectBankAccountViewModel
+typealias ResetViewModelFactory = collectbankaccount.CollectBankAccountFactory
 
 /** The reset pane's state: its payload and the reset step. */
 data class ResetState(val payload: Result2<Any?>, val reset: Result2<Any?>)

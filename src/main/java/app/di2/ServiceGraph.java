@@ -60,7 +60,7 @@ import checkout.CheckoutFactory;
 
 import result.ResultFactory;
 
-import collectbankaccount.CollectBankAccountViewModel;
+import collectbankaccount.CollectBankAccountFactory;
 
 import bindings.IndexedFactory;
 import bindings.TripleProviderFactory;
@@ -440,7 +440,7 @@ public final class ServiceGraph implements ViewModelComponent {
     serviceConfigFactory = new PairedFactory(serviceProvider, configurationFactory, 24);
     ConfigFactory collectConfig = new ConfigFactory(serviceConfigFactory, repositoryFactory, lifecycleConfigProvider,
         managerProvider, preferences, clientSecretStore);
-    collectBankAccountFactory = e_2.a(new CollectBankAccountViewModel(collectConfig));
+    collectBankAccountFactory = e_2.a(new CollectBankAccountFactory(collectConfig));
     ListingDependencies listingDependencies = new ListingDependencies(clientSecretStore, lifecycleConfigProvider,
         serviceScreenModel, managerProvider, serviceConfigFactory, lambdaProvider, repositoryFactory, preferences,
         cacheValueFactory);
