@@ -14,14 +14,14 @@ data class PollingUiState(val durationRemaining: Duration, val status: PollingSt
 /** Polls an intent until it settles or the time runs out. */
 class PollingViewModel(timeLimit: Duration) : ViewModel() {
     @JvmField
-    val A = MutableStateFlow(PollingUiState(timeLimit))
+    val uiState = MutableStateFlow(PollingUiState(timeLimit))
 
     fun updatePollingState(status: PollingStatus) {
-        A.update { it.copy(status = status) }
+        uiState.update { it.copy(status = status) }
     }
 
     /** The poll failed: it is over. */
     fun onFailure() {
-        A.update { it.copy(status = PollingStatus.Failed) }
+        uiState.update { it.copy(status = PollingStatus.Failed) }
     }
 }

@@ -87,9 +87,9 @@ class DispatchTaskTest {
         val viewModel = PollingViewModel(60.seconds)
         activity.A = lazyOf(viewModel)
         DispatchTask(24, activity, X.StateBox(PollingUiState(10.seconds, PollingStatus.Active))).invoke()
-        assertEquals(PollingStatus.Active, viewModel.A.value.status)
+        assertEquals(PollingStatus.Active, viewModel.uiState.value.status)
         DispatchTask(24, activity, X.StateBox(PollingUiState(10.seconds, PollingStatus.Failed))).invoke()
-        assertEquals(PollingStatus.Failed, viewModel.A.value.status)
+        assertEquals(PollingStatus.Failed, viewModel.uiState.value.status)
     }
 
     @Test

@@ -292,7 +292,7 @@ public class ActionCollector(public val target: Any?, public val kind: Int) : Fl
 
       22 -> {
         val duration = value as Duration
-        (this.target as PollingViewModel).A.update { it.copy(duration) }
+        (this.target as PollingViewModel).uiState.update { it.copy(duration) }
         return
       }
     }

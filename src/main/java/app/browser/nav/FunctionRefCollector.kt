@@ -68,7 +68,7 @@ class FunctionRefCollector(val target: ViewModel, val kind: Int) : FlowCollector
                 val q = value as PollingStatus
                 // update may rerun this lambda if the state changes concurrently, so it must stay
                 // side-effect free.
-                component.A.update { s0 ->
+                component.uiState.update { s0 ->
                     s0.copy(status = q)
                 }
             }

@@ -110,8 +110,8 @@ class NativeLinkingTest {
         val vm = PollingViewModel(60.seconds)
         flowOf(PollingStatus.Failed).collect(FunctionRefCollector(vm, 1))
         flowOf(30.seconds).collect(ActionCollector(vm, 22))
-        assertEquals(PollingStatus.Failed, vm.A.value.status)
-        assertEquals(30.seconds, vm.A.value.durationRemaining)
+        assertEquals(PollingStatus.Failed, vm.uiState.value.status)
+        assertEquals(30.seconds, vm.uiState.value.durationRemaining)
         assertEquals(FunctionRefCollector(vm, 1), FunctionRefCollector(vm, 1))
     }
 }
