@@ -4,5 +4,5 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** Carries the panes' messages to the native flow's host. */
 class NativeAuthFlowCoordinator {
-    val a = MutableSharedFlow<ba.N_2>(extraBufferCapacity = 64)
+    val messages = MutableSharedFlow<ba.N_2>(extraBufferCapacity = 64)
 }

@@ -34,7 +34,7 @@ abstract class BaseViewModel<S, U>(
     }
 
     fun updateHostWithTopAppBarState(update: Any?) {
-        nativeAuthFlowCoordinator.a.tryEmit(ba.M_2(update as ba.TopBarUpdate))
+        nativeAuthFlowCoordinator.messages.tryEmit(ba.M_2(update as ba.TopBarUpdate))
     }
 
     /** Runs this block and writes its pending, then final, result into the state with [reducer]. */

@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
  * Forwards every message the view model's shared flow emits to [ActionCollector] case 0.
  */
 internal fun observeMessages(viewModel: NativeSheetViewModel): suspend CoroutineScope.() -> Unit = {
-  viewModel.B.a.collect(ActionCollector(viewModel, 0))
+  viewModel.B.messages.collect(ActionCollector(viewModel, 0))
 }

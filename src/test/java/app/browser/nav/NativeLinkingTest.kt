@@ -43,10 +43,10 @@ class NativeLinkingTest {
         pane.state.update { it.copy(allowBack = false) }
         assertEquals(false, host.N.value["pane"]!!.b)
 
-        coordinator.a.emit(ba.I_2)
+        coordinator.messages.emit(ba.I_2)
         assertSame(Ga.K_2.x, host.y.value.a)
         val error = IllegalStateException("boom")
-        coordinator.a.emit(ba.J_2(error))
+        coordinator.messages.emit(ba.J_2(error))
         assertEquals("boom", (host.y.value.e as Ga.h_2).a.getString("error"))
     }
 
@@ -55,7 +55,7 @@ class NativeLinkingTest {
         val activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java).create().get()
         val vm = activity.m()
         // What the graph's panes post reaches the host.
-        runBlocking { (activity.graph.clientSecretStore.get() as NativeAuthFlowCoordinator).a.emit(ba.I_2) }
+        runBlocking { (activity.graph.clientSecretStore.get() as NativeAuthFlowCoordinator).messages.emit(ba.I_2) }
         assertSame(Ga.K_2.x, vm.y.value.a)
         vm.y.update { it.copy(e = OpenUrl("https://example.test/auth")) }
         val started = shadowOf(activity).nextStartedActivity
