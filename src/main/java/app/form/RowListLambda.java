@@ -5,7 +5,7 @@ import app.modifier.ModifierCompanion;
 import app.style.TextStyleHolder;
 import app.theme.ThemeAccess;
 import app.thunk.Composer;
-import app.widgets.ActionBinder;
+import app.widgets.Divider;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class RowListLambda implements Function2 {
                     long color = ThemeAccess.colors(composer).divider;
                     float spacing = ThemeAccess.dimensions(composer).strokeWidth;
                     float spacing2 = ThemeAccess.dimensions(composer).strokeWidth;
-                    ActionBinder.drawDivider(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, spacing2, 0.0f, 2), color, spacing, 0.0f, composer, 0, 8);
+                    Divider.drawDivider(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, spacing2, 0.0f, 2), color, spacing, 0.0f, composer, 0, 8);
                 }
                 composer.end(false);
                 i = nextIndex;
