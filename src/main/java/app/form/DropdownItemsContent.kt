@@ -8,7 +8,7 @@ import app.thunk.MutableState
 import app.thunk.SlotComposer
 import app.thunk.Slots
 import kotlin.jvm.internal.Ref
-import lambdas.AnimationInputsHolder
+import lambdas.LayoutCallback
 import layout.ColumnScope
 import scroll.MenuScrollState
 import ui.ModifierCompanion
@@ -44,7 +44,7 @@ class DropdownItemsContent(
                 composer.endGroup(false)
                 val isSelected = index == (selectedIndex.value as Number).toInt()
 
-                val modifier = AnimationInputsHolder(
+                val modifier = LayoutCallback(
                     14,
                     isBeforeSelected,
                     scrollOffset

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import kotlin.jvm.internal.Ref
 
 /** Layout callbacks by kind; 14: a dropdown item above the selected one adds its height to the menu offset once. */
-class AnimationInputsHolder(
+class LayoutCallback(
     private val kind: Int,
     private val counted: Ref.BooleanRef,
     private val offset: Ref.IntRef
