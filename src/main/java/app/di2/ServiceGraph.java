@@ -6,7 +6,7 @@ import bundle.ProviderBundle;
 
 import params.ParamHolder;
 
-import lambdas.LambdaFactory;
+import lambdas.EventTrackerFactory;
 
 import paymentsheet.factory.LinkDependencyFactory;
 import factories.MixedFactory;
@@ -356,7 +356,7 @@ public final class ServiceGraph implements ViewModelComponent {
     // serviceScreenModel, built later, uses other arguments and trailing number 1, so the two
     // models are not interchangeable.
     screenModel = new ScreenModel(dependencyGraphProvider, linkProvider, stateProvider, navigationValueFactory, 2);
-    lambdaProvider = c_2.b(LambdaFactory.INSTANCE);
+    lambdaProvider = c_2.b(EventTrackerFactory.INSTANCE);
     // Takes this.lifecycleOwner, the field wrapping the graph, not the i0_2 parameter.
     navigationProvider = c_2.b(new NavigationFactory(this.lifecycleOwner, featureFlags, clientSecretStore,
         managerFactory, linkFactory, screenModel, managerProvider, preferences, lambdaProvider,

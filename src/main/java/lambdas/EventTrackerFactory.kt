@@ -4,6 +4,6 @@ import fd.d_2
 import tracking.EventTracker
 
 /** Builds the linking panes' event tracker. */
-object LambdaFactory : d_2 {
+object EventTrackerFactory : d_2 {
     override fun get(): Any = EventTracker()
 }
