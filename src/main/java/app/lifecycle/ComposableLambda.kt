@@ -12,7 +12,7 @@ import form.FormValidator
 import app.icon.IconSpec
 import app.layout.LayoutState
 import app.methods.PaymentMethodsState
-import app.navigation.LambdaFactory
+import app.navigation.PaneGraphBuilder
 import notice.NoticeState
 import app.payment.PaymentMethodDisplay
 import app.sheet.PaymentSheetState
@@ -58,9 +58,9 @@ class ComposableLambda(
                     composer.Z(-2017261331)
                     var remembered = composer.M()
                     // Built only when nothing is stored, so later calls reuse the same
-                    // LambdaFactory(26) instance.
+                    // PaneGraphBuilder(26) instance.
                     if (remembered === empty) {
-                        remembered = LambdaFactory(26)
+                        remembered = PaneGraphBuilder(26)
                         composer.j0(remembered)
                     }
                     val builder = remembered as Function1<*, *>

@@ -3,7 +3,7 @@ package app.navigation
 import navigation.Destinations
 
 /** Builds a nav graph (kind 26: the bank-linking panes, each destination under its full route, showing its content). */
-class LambdaFactory(private val kind: Int) : (Any?) -> Unit {
+class PaneGraphBuilder(private val kind: Int) : (Any?) -> Unit {
     override fun invoke(builder: Any?) {
         builder as A3.J_2
         for (destination in Destinations.all) {
