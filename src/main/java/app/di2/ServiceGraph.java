@@ -6,7 +6,7 @@ import bundle.ProviderBundle;
 
 import params.ParamHolder;
 
-import lambdas.LambdaFactory;
+import lambdas.EventTrackerFactory;
 
 import paymentsheet.factory.LinkDependencyFactory;
 import factories.MixedFactory;
@@ -60,7 +60,7 @@ import checkout.CheckoutFactory;
 
 import result.ResultFactory;
 
-import collectbankaccount.CollectBankAccountViewModel;
+import collectbankaccount.CollectBankAccountFactory;
 
 import bindings.IndexedFactory;
 import bindings.TripleProviderFactory;
@@ -356,7 +356,7 @@ public final class ServiceGraph implements ViewModelComponent {
     // serviceScreenModel, built later, uses other arguments and trailing number 1, so the two
     // models are not interchangeable.
     screenModel = new ScreenModel(dependencyGraphProvider, linkProvider, stateProvider, navigationValueFactory, 2);
-    lambdaProvider = c_2.b(LambdaFactory.INSTANCE);
+    lambdaProvider = c_2.b(EventTrackerFactory.INSTANCE);
     // Takes this.lifecycleOwner, the field wrapping the graph, not the i0_2 parameter.
     navigationProvider = c_2.b(new NavigationFactory(this.lifecycleOwner, featureFlags, clientSecretStore,
         managerFactory, linkFactory, screenModel, managerProvider, preferences, lambdaProvider,
@@ -440,7 +440,7 @@ public final class ServiceGraph implements ViewModelComponent {
     serviceConfigFactory = new PairedFactory(serviceProvider, configurationFactory, 24);
     ConfigFactory collectConfig = new ConfigFactory(serviceConfigFactory, repositoryFactory, lifecycleConfigProvider,
         managerProvider, preferences, clientSecretStore);
-    collectBankAccountFactory = e_2.a(new CollectBankAccountViewModel(collectConfig));
+    collectBankAccountFactory = e_2.a(new CollectBankAccountFactory(collectConfig));
     ListingDependencies listingDependencies = new ListingDependencies(clientSecretStore, lifecycleConfigProvider,
         serviceScreenModel, managerProvider, serviceConfigFactory, lambdaProvider, repositoryFactory, preferences,
         cacheValueFactory);

@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry
 import auth.AuthScreen
 import buttons.ButtonBinder
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
-import common.CollectionUtils
+import common.StartScreen
 import app.customersheet.ui.PaymentUiUtils
 import flows.FlowScreen
 import forms.FormScreen
@@ -17,7 +17,7 @@ import panes.PaneScreen
 import panes.ResetScreen
 import panes.SelectionScreen
 import app.ui.screens.renderContinueScreen
-import text.TextStyleHolder
+import text.LinkingScreen
 import views.ViewScreen
 import widgets.WidgetScreen
 
@@ -43,7 +43,7 @@ class NavEntryDispatcher(val index: Int) : (NavBackStackEntry, Composer, Int) ->
     override fun invoke(navBackStackEntry: NavBackStackEntry, composer: Composer, changed: Int) { when (index) {
         // `changed and 0xe` keeps only the change bits for the entry argument, since that is the
         // only parameter passed on.
-        0 -> CollectionUtils.EntryContent(navBackStackEntry, composer, changed and 0xe)
+        0 -> StartScreen.EntryContent(navBackStackEntry, composer, changed and 0xe)
         1 -> SelectionScreen.EntryContent(navBackStackEntry, composer, changed and 0xe)
         2 -> PageScreen.Content(0, composer)
         3 -> ViewScreen.Content(0, composer)
@@ -53,7 +53,7 @@ class NavEntryDispatcher(val index: Int) : (NavBackStackEntry, Composer, Int) ->
         7 -> LayoutScreens.EntryContent(navBackStackEntry, composer, changed and 0xe)
         8 -> FlowScreen.EntryContent(navBackStackEntry, composer, changed and 0xe)
         9 -> FormScreen.EntryContent(navBackStackEntry, composer, changed and 0xe)
-        10 -> TextStyleHolder.Content(0, composer)
+        10 -> LinkingScreen.Content(0, composer)
         11 -> renderContinueScreen(0, composer)
         // Indices 12, 14 and 15 share one screen and differ only in the pane and the flag.
         12 -> AuthScreen.Content(Pane.BANK_AUTH_REPAIR, false, composer, 54)
