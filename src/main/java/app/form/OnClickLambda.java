@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function2;
  * constructor's changed argument is not kept.
  */
 public final class OnClickLambda implements Function2 {
-    public final String arg;
-    public final boolean flag;
-    public final long onClickHandler;
-    public final Modifier2 args;
-    public final Function0 key;
+    public final String text;
+    public final boolean enabled;
+    public final long color;
+    public final Modifier2 modifier;
+    public final Function0 onClick;
 
-    public OnClickLambda(String arg, boolean flag, long onClickHandler, Modifier2 args, Function0 key, int changed) {
-        this.arg = arg;
-        this.flag = flag;
-        this.onClickHandler = onClickHandler;
-        this.args = args;
-        this.key = key;
+    public OnClickLambda(String text, boolean enabled, long color, Modifier2 modifier, Function0 onClick, int changed) {
+        this.text = text;
+        this.enabled = enabled;
+        this.color = color;
+        this.modifier = modifier;
+        this.onClick = onClick;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class OnClickLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int flags = ChangedFlags.update(1);
-        ScreenComposables.renderClickable(this.arg, this.flag, this.onClickHandler, this.args, this.key, composer, flags);
+        ScreenComposables.renderClickable(this.text, this.enabled, this.color, this.modifier, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }
