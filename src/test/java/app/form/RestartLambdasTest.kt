@@ -62,7 +62,7 @@ class RestartLambdasTest {
     fun textLambdasAndContainersReachTheirComposables() {
         val content = app.composable.ComposableLambda(1, { c: Any?, _: Any? -> (c as X.r_2).show("content", null, true, null) }, true)
         TextLambda(2, "Cards", j0.m.a, true, content, 0, 0).invoke(composer, 0)
-        ProgressLambda(j0.m.a, null, false, 0L, null, content, 0, 0).invoke(composer, 0)
+        SurfaceLambda(j0.m.a, null, false, 0L, null, content, 0, 0).invoke(composer, 0)
         val icon = object : app.icon.IconState {}
         TextLambda(listOf(app.dordevik.screen.RowItem("a"), app.dordevik.screen.RowItem("b")), 0, true, icon, j0.m.a, null, 0).invoke(composer, 0)
         TextLambda(0, "Row", icon, true, j0.m.a, null, 0).invoke(composer, 0)

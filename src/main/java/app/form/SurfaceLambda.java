@@ -14,23 +14,23 @@ import kotlin.jvm.functions.Function2;
  * Replays DispatchComposables.renderSurface with the captured arguments. Only changedFlags gets
  * bit 0 set, and defaultFlags is passed unchanged as the last argument.
  */
-public final class ProgressLambda implements Function2 {
+public final class SurfaceLambda implements Function2 {
     public final Modifier2 modifier;
-    public final SurfaceShape onClick;
-    public final boolean onLongClick;
+    public final SurfaceShape shape;
+    public final boolean border;
     public final long color;
-    public final TextStyleResolved onAppear;
-    public final ComposableLambda call;
+    public final TextStyleResolved style;
+    public final ComposableLambda content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ProgressLambda(Modifier2 modifier, SurfaceShape onClick, boolean onLongClick, long color, TextStyleResolved onAppear, ComposableLambda call, int changedFlags, int defaultFlags) {
+    public SurfaceLambda(Modifier2 modifier, SurfaceShape shape, boolean border, long color, TextStyleResolved style, ComposableLambda content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
+        this.shape = shape;
+        this.border = border;
         this.color = color;
-        this.onAppear = onAppear;
-        this.call = call;
+        this.style = style;
+        this.content = content;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -41,7 +41,7 @@ public final class ProgressLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // The cast above throws unless the changed argument is a non-null Integer, so nothing
         // renders in that case.
-        DispatchComposables.renderSurface(this.modifier, this.onClick, this.onLongClick, this.color, this.onAppear, this.call, composer, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
+        DispatchComposables.renderSurface(this.modifier, this.shape, this.border, this.color, this.style, this.content, composer, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
