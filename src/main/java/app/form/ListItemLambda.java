@@ -12,36 +12,36 @@ import kotlin.jvm.functions.Function2;
  * Replays TextStyleHolder.renderItem with the captured arguments.
  */
 public final class ListItemLambda implements Function2 {
-    public final boolean selected;
+    public final boolean enabled;
     public final ListItem item;
     public final Modifier2 modifier;
-    public final Set labels;
-    public final FormFieldKey config;
-    public final int onLongClick;
-    public final int onAppear;
+    public final Set hiddenIds;
+    public final FormFieldKey lastId;
+    public final int nextFocus;
+    public final int previousFocus;
     public final int changedFlags;
-    public final int call;
+    public final int defaultFlags;
 
-    public ListItemLambda(boolean selected, ListItem item, Modifier2 modifier, Set labels, FormFieldKey config, int onLongClick, int onAppear, int changedFlags, int call) {
-        this.selected = selected;
+    public ListItemLambda(boolean enabled, ListItem item, Modifier2 modifier, Set hiddenIds, FormFieldKey lastId, int nextFocus, int previousFocus, int changedFlags, int defaultFlags) {
+        this.enabled = enabled;
         this.item = item;
         this.modifier = modifier;
-        this.labels = labels;
-        this.config = config;
-        this.onLongClick = onLongClick;
-        this.onAppear = onAppear;
+        this.hiddenIds = hiddenIds;
+        this.lastId = lastId;
+        this.nextFocus = nextFocus;
+        this.previousFocus = previousFocus;
         this.changedFlags = changedFlags;
-        this.call = call;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Only changedFlags becomes the changed flags, with bit 0 set. onLongClick, onAppear and
-        // call are passed unchanged in the positions shown.
+        // Only changedFlags becomes the changed flags, with bit 0 set. nextFocus, previousFocus and
+        // defaultFlags are passed unchanged in the positions shown.
         int flags = ChangedFlags.update(this.changedFlags | 1);
-        TextStyleHolder.renderItem(this.selected, this.item, this.modifier, this.labels, this.config, this.onLongClick, this.onAppear, composer, flags, this.call);
+        TextStyleHolder.renderItem(this.enabled, this.item, this.modifier, this.hiddenIds, this.lastId, this.nextFocus, this.previousFocus, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
