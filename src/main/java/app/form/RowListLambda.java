@@ -16,19 +16,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RowListLambda implements Function2 {
     public final EmptyValue emptyValue;
-    public final boolean selected;
-    public final Set labels;
-    public final FormFieldKey config;
-    public final int changedFlags;
-    public final int defaultFlags;
+    public final boolean enabled;
+    public final Set hiddenIds;
+    public final FormFieldKey lastId;
+    public final int nextFocus;
+    public final int previousFocus;
 
-    public RowListLambda(EmptyValue emptyValue, boolean selected, Set labels, FormFieldKey config, int changedFlags, int defaultFlags) {
+    public RowListLambda(EmptyValue emptyValue, boolean enabled, Set hiddenIds, FormFieldKey lastId, int nextFocus, int previousFocus) {
         this.emptyValue = emptyValue;
-        this.selected = selected;
-        this.labels = labels;
-        this.config = config;
-        this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
+        this.enabled = enabled;
+        this.hiddenIds = hiddenIds;
+        this.lastId = lastId;
+        this.nextFocus = nextFocus;
+        this.previousFocus = previousFocus;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class RowListLambda implements Function2 {
                     throw null;
                 }
                 ListItem listItem = (ListItem) next;
-                TextStyleHolder.renderItem(this.selected, listItem, null, this.labels, this.config, this.changedFlags, this.defaultFlags, composer, 0, 4);
+                TextStyleHolder.renderItem(this.enabled, listItem, null, this.hiddenIds, this.lastId, this.nextFocus, this.previousFocus, composer, 0, 4);
                 // The optional divider sits in its own replaceable group under a fixed key, so
                 // drawing it or not does not shift later content. It must stay paired with
                 // end(false) below.
