@@ -16,36 +16,36 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of an optionSheet call so invoke can make that call again unchanged.
  */
 public final class ListItemsLambda implements Function2 {
-    public final long maxValue;
-    public final long minValue;
-    public final ResolvableString source;
+    public final long maxHeight;
+    public final long minHeight;
+    public final ResolvableString title;
     public final Function1 onSelect;
     public final List items;
-    public final IconOption holder;
+    public final IconOption selected;
     public final Function0 onDismiss;
 
     public final boolean enabled;
     public final int flags;
 
-    public ListItemsLambda(boolean enabled, ResolvableString source, IconOption holder, List items, Function1 onSelect, long minValue, long maxValue, Function0 onDismiss, int flags) {
+    public ListItemsLambda(boolean enabled, ResolvableString title, IconOption selected, List items, Function1 onSelect, long minHeight, long maxHeight, Function0 onDismiss, int flags) {
         this.enabled = enabled;
-        this.source = source;
-        this.holder = holder;
+        this.title = title;
+        this.selected = selected;
         this.items = items;
         this.onSelect = onSelect;
-        this.minValue = minValue;
-        this.maxValue = maxValue;
+        this.minHeight = minHeight;
+        this.maxHeight = maxHeight;
         this.onDismiss = onDismiss;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 of the stored flags is forced on before the update.
         int flags = ChangedFlags.update(this.flags | 1);
-        SheetComposables.optionSheet(enabled, source, holder, items, onSelect, minValue, maxValue, onDismiss, $composer, flags);
+        SheetComposables.optionSheet(enabled, title, selected, items, onSelect, minHeight, maxHeight, onDismiss, $composer, flags);
         return Unit.INSTANCE;
     }
 }
