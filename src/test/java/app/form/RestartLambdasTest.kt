@@ -88,7 +88,7 @@ class RestartLambdasTest {
         var dismissed = false
         val visa = option("Visa", 1)
         val amex = option("Amex", 2)
-        ListItemsLambda(true, app.strings.ResolvableString { "Pay with" }, visa, listOf(visa, amex), { v: Any? -> selected += v; Unit }, 0L, 0L,
+        OptionSheetLambda(true, app.strings.ResolvableString { "Pay with" }, visa, listOf(visa, amex), { v: Any? -> selected += v; Unit }, 0L, 0L,
             { dismissed = true; Unit }, 0).invoke(composer, 0)
         assertEquals(listOf("Pay with", "Visa", "Amex", null), composer.shown.map { it.text })
         assertEquals(listOf<Any?>(1, true, 2, false), composer.shown.subList(1, 3).flatMap { s -> listOf("icon", "selected").map { s.modifier.get(it) } })

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the arguments of an optionSheet call so invoke can make that call again unchanged.
  */
-public final class ListItemsLambda implements Function2 {
+public final class OptionSheetLambda implements Function2 {
     public final long maxHeight;
     public final long minHeight;
     public final ResolvableString title;
@@ -27,7 +27,7 @@ public final class ListItemsLambda implements Function2 {
     public final boolean enabled;
     public final int flags;
 
-    public ListItemsLambda(boolean enabled, ResolvableString title, IconOption selected, List items, Function1 onSelect, long minHeight, long maxHeight, Function0 onDismiss, int flags) {
+    public OptionSheetLambda(boolean enabled, ResolvableString title, IconOption selected, List items, Function1 onSelect, long minHeight, long maxHeight, Function0 onDismiss, int flags) {
         this.enabled = enabled;
         this.title = title;
         this.selected = selected;
