@@ -16,24 +16,24 @@ public final class CountBadgeLambda implements Function2 {
     public final long color;
     public final boolean visible;
     public final boolean showBadge;
-    public final int uid;
+    public final int changedFlags;
 
-    public CountBadgeLambda(Integer count, boolean enabled, String label, long color, boolean visible, boolean showBadge, int uid) {
+    public CountBadgeLambda(Integer count, boolean enabled, String label, long color, boolean visible, boolean showBadge, int changedFlags) {
         this.count = count;
         this.enabled = enabled;
         this.label = label;
         this.color = color;
         this.visible = visible;
         this.showBadge = showBadge;
-        this.uid = uid;
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // uid, with bit 0 set, is passed as the changed flags for the call.
-        int flags = ChangedFlags.update(this.uid | 1);
+        // changedFlags is passed on with bit 0 set.
+        int flags = ChangedFlags.update(this.changedFlags | 1);
         ScreenComposables.renderCountBadge(this.count, this.enabled, this.label, this.color, this.visible, this.showBadge, composer, flags);
         return Unit.INSTANCE;
     }

@@ -11,27 +11,27 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TimedTextLambda implements Function2 {
     public final String label;
-    public final long imageUrl;
+    public final long time;
     public final boolean enabled;
     public final boolean visible;
-    public final int onDismiss;
+    public final int changedFlags;
 
-    public TimedTextLambda(String label, long imageUrl, boolean enabled, boolean visible, int onDismiss) {
+    public TimedTextLambda(String label, long time, boolean enabled, boolean visible, int changedFlags) {
         this.label = label;
-        this.imageUrl = imageUrl;
+        this.time = time;
         this.enabled = enabled;
         this.visible = visible;
-        this.onDismiss = onDismiss;
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // The stored onDismiss int, with bit 0 set, is passed as the changed flags, e.g. 0 becomes
+        // The stored changedFlags are passed on with bit 0 set, e.g. 0 becomes
         // 1.
-        int flags = ChangedFlags.update(this.onDismiss | 1);
-        ScreenComposables.renderTimedText(this.label, this.imageUrl, this.enabled, this.visible, composer, flags);
+        int flags = ChangedFlags.update(this.changedFlags | 1);
+        ScreenComposables.renderTimedText(this.label, this.time, this.enabled, this.visible, composer, flags);
         return Unit.INSTANCE;
     }
 }
