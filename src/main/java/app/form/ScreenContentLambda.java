@@ -22,17 +22,17 @@ public final class ScreenContentLambda implements Function2 {
     public final boolean selected;
     public final Modifier2 modifier;
     public final boolean enabled;
-    public final int selectedIndex;
-    public final int selectedValue;
+    public final int changedFlags;
+    public final int defaultFlags;
 
-    public ScreenContentLambda(ScreenState screenState, boolean selected, Modifier2 modifier, boolean enabled, int selectedIndex, int selectedValue) {
+    public ScreenContentLambda(ScreenState screenState, boolean selected, Modifier2 modifier, boolean enabled, int changedFlags, int defaultFlags) {
         this.variant = 0;
         this.screenState = screenState;
         this.selected = selected;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.selectedIndex = selectedIndex;
-        this.selectedValue = selectedValue;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
@@ -43,18 +43,18 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The cast above throws unless the changed argument is a non-null Integer. Its
-                // value is not used. The stored selectedIndex is used with bit 0 set, e.g. 4
+                // value is not used. The stored changedFlags are used with bit 0 set, e.g. 4
                 // becomes 5.
-                int flags = ChangedFlags.update(this.selectedIndex | 1);
-                ScreenComposables.renderScreen(state, this.selected, this.modifier, this.enabled, composer, flags, this.selectedValue);
+                int flags = ChangedFlags.update(this.changedFlags | 1);
+                ScreenComposables.renderScreen(state, this.selected, this.modifier, this.enabled, composer, flags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 String label = (String) this.screenState;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int flags = ChangedFlags.update(this.selectedIndex | 1);
-                ActionComposables.renderLabel(label, this.modifier, this.selected, this.enabled, composer, flags, this.selectedValue);
+                int flags = ChangedFlags.update(this.changedFlags | 1);
+                ActionComposables.renderLabel(label, this.modifier, this.selected, this.enabled, composer, flags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }
@@ -63,13 +63,13 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Variant 1 takes modifier before selected, the order renderLabel expects.
      */
-    public ScreenContentLambda(String label, Modifier2 modifier, boolean selected, boolean enabled, int selectedIndex, int selectedValue) {
+    public ScreenContentLambda(String label, Modifier2 modifier, boolean selected, boolean enabled, int changedFlags, int defaultFlags) {
         this.variant = 1;
         this.screenState = label;
         this.modifier = modifier;
         this.selected = selected;
         this.enabled = enabled;
-        this.selectedIndex = selectedIndex;
-        this.selectedValue = selectedValue;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 }
