@@ -11,12 +11,12 @@ import kotlin.Unit;
 public final class DelegatingLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
-    public final long id;
+    public final long color;
 
-    public DelegatingLambda(Object content, long id, int unusedInt, int kind) {
+    public DelegatingLambda(Object content, long color, int unusedInt, int kind) {
         this.kind = kind;
         this.content = content;
-        this.id = id;
+        this.color = color;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class DelegatingLambda implements kotlin.jvm.functions.Function2 {
                 // The incoming changed value is only type-checked, and both branches pass the same
                 // constant.
                 int changed1 = X.y_2.u(1);
-                com.bumptech.glide.c_2.i(content0, this.id, composer1, changed1);
+                com.bumptech.glide.c_2.i(content0, this.color, composer1, changed1);
                 return Unit.INSTANCE;
             }
             default: {
@@ -37,7 +37,7 @@ public final class DelegatingLambda implements kotlin.jvm.functions.Function2 {
                 X.r_2 composer1 = (X.r_2) composer;
                 ((Integer) changed).getClass();
                 int changed1 = X.y_2.u(1);
-                DecorComposables.render(modifier, this.id, composer1, changed1);
+                DecorComposables.render(modifier, this.color, composer1, changed1);
                 return Unit.INSTANCE;
             }
         }
