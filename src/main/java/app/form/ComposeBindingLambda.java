@@ -29,9 +29,9 @@ public final class ComposeBindingLambda implements kotlin.jvm.functions.Function
             j0.p_2 modifier,
             boolean enabled,
             boolean readOnly,
-            Function1 resourceValue,
-            ComposeHolder errorState,
-            Function2 formatArgs,
+            Function1 onValue,
+            ComposeHolder error,
+            Function2 content,
             int changedFlags) {
         // This constructor always builds kind 0, which carries a Function1, a ComposeHolder and a
         // Function2 for c_2.c.
@@ -39,9 +39,9 @@ public final class ComposeBindingLambda implements kotlin.jvm.functions.Function
         this.modifier = modifier;
         this.enabled = enabled;
         this.readOnly = readOnly;
-        this.first = resourceValue;
-        this.second = errorState;
-        this.third = formatArgs;
+        this.first = onValue;
+        this.second = error;
+        this.third = content;
         this.changedFlags = changedFlags;
     }
 
@@ -53,10 +53,10 @@ public final class ComposeBindingLambda implements kotlin.jvm.functions.Function
             j0.p_2 modifier,
             Object decoration,
             int changedFlags,
-            int unusedInt) {
+            int kind) {
         // The last argument becomes kind. 1 renders a row, and any value other than 0 or 1 takes
         // the layout path. Passing 0 would send row and state into the kind 0 casts.
-        this.kind = unusedInt;
+        this.kind = kind;
         this.enabled = enabled;
         this.readOnly = readOnly;
         this.first = row;
@@ -95,14 +95,14 @@ public final class ComposeBindingLambda implements kotlin.jvm.functions.Function
                 return Unit.INSTANCE;
             }
             case 0: {
-                Function1 function1 = (Function1) this.first;
-                ComposeHolder composeHolder = (ComposeHolder) this.second;
-                Function2 lambda2 = (Function2) this.third;
+                Function1 onValue = (Function1) this.first;
+                ComposeHolder error = (ComposeHolder) this.second;
+                Function2 content = (Function2) this.third;
                 X.r_2 composer2 = (X.r_2) composer;
                 ((Integer) changed).getClass();
                 int changed2 = X.y_2.u(flags | 1);
 
-                com.bumptech.glide.c_2.c(this.modifier, this.enabled, this.readOnly, function1, composeHolder, lambda2, composer2, changed2);
+                com.bumptech.glide.c_2.c(this.modifier, this.enabled, this.readOnly, onValue, error, content, composer2, changed2);
                 return Unit.INSTANCE;
             }
         }
