@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Builds text field content at full width. The title, subtitle and trailing slots are created only
+ * Builds text field content at full width. The label, placeholder and trailing slots are created only
  * when their source value is non-null, otherwise null is passed.
  */
 public final class CardLambda implements Function2 {
@@ -25,55 +25,55 @@ public final class CardLambda implements Function2 {
     public final Function1 onChange;
     public final Modifier2 modifier;
     public final boolean enabled;
-    public final String title;
-    public final String subtitle;
+    public final String label;
+    public final String placeholder;
     public final ComposeMarker trailingIcon;
     public final boolean readOnly;
-    public final String focused;
-    public final InputTransform colors;
-    public final InputOptions textStyle;
-    public final InputActions shape;
-    public final TextFieldColors colorMap;
+    public final String error;
+    public final InputTransform transform;
+    public final InputOptions options;
+    public final InputActions actions;
+    public final TextFieldColors colors;
     public final boolean showTitle;
     public final boolean isFocused;
     public final boolean focusOnReady;
-    public final Function1 modal;
+    public final Function1 onSelect;
 
     public CardLambda(
             TextValue state,
             Function1 onChange,
             Modifier2 modifier,
             boolean enabled,
-            String title,
-            String subtitle,
+            String label,
+            String placeholder,
             ComposeMarker trailingIcon,
             boolean readOnly,
-            String focused,
-            InputTransform colors,
-            InputOptions textStyle,
-            InputActions shape,
-            TextFieldColors colorMap,
+            String error,
+            InputTransform transform,
+            InputOptions options,
+            InputActions actions,
+            TextFieldColors colors,
             boolean showTitle,
             boolean isFocused,
             boolean focusOnReady,
-            Function1 modal) {
+            Function1 onSelect) {
         this.state = state;
         this.onChange = onChange;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.title = title;
-        this.subtitle = subtitle;
+        this.label = label;
+        this.placeholder = placeholder;
         this.trailingIcon = trailingIcon;
         this.readOnly = readOnly;
-        this.focused = focused;
+        this.error = error;
+        this.transform = transform;
+        this.options = options;
+        this.actions = actions;
         this.colors = colors;
-        this.textStyle = textStyle;
-        this.shape = shape;
-        this.colorMap = colorMap;
         this.showTitle = showTitle;
         this.isFocused = isFocused;
         this.focusOnReady = focusOnReady;
-        this.modal = modal;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -88,14 +88,14 @@ public final class CardLambda implements Function2 {
             ComposableLambda trailingContent = null;
             // Each slot is remembered under its own fixed integer key. Changing or reusing a key
             // would make the composer match the wrong remembered lambda.
-            ComposableLambda titleContent = this.title != null ? ComposableLambdaKt.rememberLambda(322834559, composer, new LabeledContentLambda(this.title, this.showTitle, this.isFocused)) : null;
-            ComposableLambda subtitleContent = this.subtitle != null ? ComposableLambdaKt.rememberLambda(-382025762, composer, new StringContentComposer(this.subtitle, 3)) : null;
+            ComposableLambda labelContent = this.label != null ? ComposableLambdaKt.rememberLambda(322834559, composer, new LabeledContentLambda(this.label, this.showTitle, this.isFocused)) : null;
+            ComposableLambda placeholderContent = this.placeholder != null ? ComposableLambdaKt.rememberLambda(-382025762, composer, new StringContentComposer(this.placeholder, 3)) : null;
             if (this.trailingIcon != null) {
-                trailingContent = ComposableLambdaKt.rememberLambda(224578945, composer, new DispatchingFunction2(this.trailingIcon, this.focusOnReady, this.modal, 0, 1));
+                trailingContent = ComposableLambdaKt.rememberLambda(224578945, composer, new DispatchingFunction2(this.trailingIcon, this.focusOnReady, this.onSelect, 0, 1));
             }
             // The literal true, zeros and nulls are fixed arguments of this call. The trailing 0
             // is the changed value passed with the composer.
-            com.bumptech.glide.c_2.e(this.state, this.onChange, filledModifier, this.enabled, null, titleContent, subtitleContent, trailingContent, this.readOnly, this.focused, this.colors, this.textStyle, this.shape, true, 0, 0, null, null, this.colorMap, composer, 0);
+            com.bumptech.glide.c_2.e(this.state, this.onChange, filledModifier, this.enabled, null, labelContent, placeholderContent, trailingContent, this.readOnly, this.error, this.transform, this.options, this.actions, true, 0, 0, null, null, this.colors, composer, 0);
         }
         return Unit.INSTANCE;
     }
