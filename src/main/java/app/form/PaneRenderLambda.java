@@ -61,11 +61,11 @@ public final class PaneRenderLambda implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                String resId = (String) this.pane;
+                String text = (String) this.pane;
                 X.r_2 composer2 = (X.r_2) composer;
                 ((Integer) changed).getClass();
                 int changed2 = X.y_2.u(7);
-                PaymentSheetContent.renderText(resId, this.flag, composer2, changed2);
+                PaymentSheetContent.renderText(text, this.flag, composer2, changed2);
                 return Unit.INSTANCE;
             }
             case 3: {
