@@ -34,43 +34,43 @@ public final class OtpFieldLambda implements Function2 {
     public final OtpElement owner;
     public final int index;
     public final boolean enabled;
-    public final FocusController keyboard;
+    public final FocusController focusManager;
     public final FocusTarget focusRequester;
-    public final TextAppearance config;
+    public final TextAppearance style;
     public final boolean hasError;
-    public final OtpElementColors state;
+    public final OtpElementColors colors;
     public final String label;
-    public final ValueHolder handler;
+    public final ValueHolder focusedIndex;
 
     public OtpFieldLambda(
             OtpElement owner,
             int index,
             boolean enabled,
-            FocusController keyboard,
+            FocusController focusManager,
             FocusTarget focusRequester,
-            TextAppearance config,
+            TextAppearance style,
             boolean hasError,
-            OtpElementColors state,
+            OtpElementColors colors,
             String label,
-            ValueHolder handler) {
+            ValueHolder focusedIndex) {
         this.owner = owner;
         this.index = index;
         this.enabled = enabled;
-        this.keyboard = keyboard;
+        this.focusManager = focusManager;
         this.focusRequester = focusRequester;
-        this.config = config;
+        this.style = style;
         this.hasError = hasError;
-        this.state = state;
+        this.colors = colors;
         this.label = label;
-        this.handler = handler;
+        this.focusedIndex = focusedIndex;
     }
 
     @Override
-    public final Object invoke(Object obj, Object i) {
-        Composer $composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
         // The body is skipped only when the low two bits of the change argument are exactly 2 and
         // the composer allows skipping; otherwise it runs in full.
-        if ((((Number) i).intValue() & 3) == 2 && $composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             OtpElement owner = this.owner;
@@ -79,69 +79,67 @@ public final class OtpFieldLambda implements Function2 {
             MutableState valueState = com.google.android.gms.internal.auth.o_2.M((StateFlow) slots.get(index), $composer, 0);
             Modifier base = androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 56);
             List autofillTypes = CollectionUtils.listOf(AutofillKind.SmsOtpCode);
-            OtpController holder = owner.controller;
+            OtpController controller = owner.controller;
             // Each startReplaceGroup needs its matching end(false), and the remembered slots must
             // be read in the same order on every pass.
             $composer.startReplaceGroup(448323188);
-            boolean isDirty = $composer.changed(holder);
-            Object RememberedValue = $composer.rememberedValue();
+            boolean controllerChanged = $composer.changed(controller);
+            Object rememberedAutofill = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // The autofill callback is rebuilt only when the controller instance changes or the
             // slot is still empty.
-            if (isDirty || RememberedValue == empty) {
-                Loader reference = new Loader(1, holder, OtpController.class, "onAutofillDigit", "onAutofillDigit(Ljava/lang/String;)V", 0, 12);
+            if (controllerChanged || rememberedAutofill == empty) {
+                Loader reference = new Loader(1, controller, OtpController.class, "onAutofillDigit", "onAutofillDigit(Ljava/lang/String;)V", 0, 12);
                 $composer.updateRememberedValue(reference);
-                RememberedValue = reference;
+                rememberedAutofill = reference;
             }
-            KFunction onAutofill = (KFunction) RememberedValue;
+            KFunction onAutofill = (KFunction) rememberedAutofill;
             $composer.end(false);
             Modifier autofill = EntityBinder.withAutofill(base, autofillTypes, (Function1) onAutofill, $composer, 54);
             $composer.startReplaceGroup(448326491);
             // The focus callback is rebuilt only when index or enabled changes.
-            boolean isDirty_1 = $composer.changed(index);
-            isDirty_1 |= $composer.changed(enabled);
-            Object RememberedValue_1 = $composer.rememberedValue();
-            if (isDirty_1 || RememberedValue_1 == empty) {
-                RememberedValue_1 = new OtpFocusCallback(handler, enabled, index, 0);
-                $composer.updateRememberedValue(RememberedValue_1);
+            boolean focusInputsChanged = $composer.changed(index);
+            focusInputsChanged |= $composer.changed(enabled);
+            Object rememberedFocus = $composer.rememberedValue();
+            if (focusInputsChanged || rememberedFocus == empty) {
+                rememberedFocus = new OtpFocusCallback(focusedIndex, enabled, index, 0);
+                $composer.updateRememberedValue(rememberedFocus);
             }
-            Function1 field = (Function1) RememberedValue_1;
+            Function1 onFocusChanged = (Function1) rememberedFocus;
             $composer.end(false);
-            Modifier base_1 = androidx.compose.ui.focus.a_2.c(autofill, field);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.c(autofill, onFocusChanged);
             $composer.startReplaceGroup(448337676);
-            // The key handler depends on index, the value state, the keyboard controller and the
+            // The key handler depends on index, the value state, the focus manager and the
             // owner, and is rebuilt if any of them changes.
-            boolean isDirty_2 = $composer.changed(index) | $composer.changedInstance(valueState);
-            isDirty_2 |= $composer.changed(keyboard);
-            isDirty_2 |= $composer.changed(owner);
-            Object RememberedValue_2 = $composer.rememberedValue();
-            if (isDirty_2 || RememberedValue_2 == empty) {
-                RememberedValue_2 = new OtpKeyHandler(index, keyboard, owner, valueState);
-                $composer.updateRememberedValue(RememberedValue_2);
+            boolean keyInputsChanged = $composer.changed(index) | $composer.changedInstance(valueState);
+            keyInputsChanged |= $composer.changed(focusManager);
+            keyInputsChanged |= $composer.changed(owner);
+            Object rememberedKey = $composer.rememberedValue();
+            if (keyInputsChanged || rememberedKey == empty) {
+                rememberedKey = new OtpKeyHandler(index, focusManager, owner, valueState);
+                $composer.updateRememberedValue(rememberedKey);
             }
-            Function1 value = (Function1) RememberedValue_2;
+            Function1 onKeyEvent = (Function1) rememberedKey;
             $composer.end(false);
             // The per-cell string depends only on index, for example "OTP-2" for index 2.
-            Modifier base_2 = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.input.key.a_2.b(base_1, value), "OTP-" + index);
+            Modifier keyModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent), "OTP-" + index);
             $composer.startReplaceGroup(448360784);
-            Object RememberedValue_3 = $composer.rememberedValue();
+            Object rememberedSemantics = $composer.rememberedValue();
             // This remembered value is never keyed on inputs; it is created once and then reused.
-            if (RememberedValue_3 == empty) {
-                RememberedValue_3 = new LambdaSwitch(22);
-                $composer.updateRememberedValue(RememberedValue_3);
+            if (rememberedSemantics == empty) {
+                rememberedSemantics = new LambdaSwitch(22);
+                $composer.updateRememberedValue(rememberedSemantics);
             }
-            Function1 invoke = (Function1) RememberedValue_3;
+            Function1 semanticsProperties = (Function1) rememberedSemantics;
             $composer.end(false);
-            Modifier base_3 = SemanticsModifier.semantics(base_2, false, invoke);
+            Modifier cellModifier = SemanticsModifier.semantics(keyModifier, false, semanticsProperties);
             // Only the first field requests focus.
             if (index == 0) {
-                base_3 = androidx.compose.ui.focus.a_2.b(base_3, focusRequester);
+                cellModifier = androidx.compose.ui.focus.a_2.b(cellModifier, focusRequester);
             }
             // The cell shows the current value of its own flow, read through the state collected
             // above.
-            String root = (String) valueState.getValue();
-            String identifier = label;
-            ElementComposables.otpBox(root, enabled, config, owner, index, keyboard, base_3, hasError, state, identifier, $composer, 4096);
+            ElementComposables.otpBox((String) valueState.getValue(), enabled, style, owner, index, focusManager, cellModifier, hasError, colors, label, $composer, 4096);
         }
         return Unit.INSTANCE;
     }
