@@ -11,7 +11,7 @@ class OtpCodeElementTest {
     private val moves = mutableListOf<Int>()
 
     private fun compose() = composer.compose { c, _ ->
-        ButtonContentLambda(true, element, null, null, null, 0f, 0f, null, null, null, 0, 1020).invoke(c, 0)
+        OtpElementLambda(true, element, null, null, null, 0f, 0f, null, null, null, 0, 1020).invoke(c, 0)
     }
 
     @Test
