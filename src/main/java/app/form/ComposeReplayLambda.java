@@ -12,38 +12,37 @@ public final class ComposeReplayLambda implements kotlin.jvm.functions.Function2
     public final TextFieldConfig state;
     public final j0.p_2 modifier;
     public final kotlin.jvm.functions.Function2 content;
-    public final boolean enabled;
-    public final boolean readOnly;
-    public final o0.s_2 textStyle;
+    public final boolean isDisabled;
+    public final boolean isFocused;
+    public final o0.s_2 focusRequester;
+    public final int imeAction;
     public final int changedFlags;
-    public final int changedFlags2;
     public final int defaultFlags;
 
     public ComposeReplayLambda(
             TextFieldConfig state, j0.p_2 modifier,
             kotlin.jvm.functions.Function2 content,
-            boolean enabled, boolean readOnly,
-            o0.s_2 textStyle,
-            int changedFlags, int changedFlags2, int defaultFlags) {
+            boolean isDisabled, boolean isFocused,
+            o0.s_2 focusRequester,
+            int imeAction, int changedFlags, int defaultFlags) {
         this.state = state;
         this.modifier = modifier;
         this.content = content;
-        this.enabled = enabled;
-        this.readOnly = readOnly;
-        this.textStyle = textStyle;
+        this.isDisabled = isDisabled;
+        this.isFocused = isFocused;
+        this.focusRequester = focusRequester;
+        this.imeAction = imeAction;
         this.changedFlags = changedFlags;
-        this.changedFlags2 = changedFlags2;
         this.defaultFlags = defaultFlags;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        int flags = changedFlags2;
         ((Integer) changed).getClass();
-        // The incoming changed value is only type-checked; changedFlags2 with bit 1 forced on is
+        // The incoming changed value is only type-checked; changedFlags with bit 1 forced on is
         // what gets passed on.
-        int changed2 = X.y_2.u(flags | 1);
-        UiUtils.renderPhoneInput(this.state, this.modifier, this.content, this.enabled, this.readOnly, this.textStyle, this.changedFlags, (X.r_2) composer, changed2, this.defaultFlags);
+        int changed2 = X.y_2.u(this.changedFlags | 1);
+        UiUtils.renderPhoneInput(this.state, this.modifier, this.content, this.isDisabled, this.isFocused, this.focusRequester, this.imeAction, (X.r_2) composer, changed2, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
