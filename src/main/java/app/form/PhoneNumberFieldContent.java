@@ -145,9 +145,9 @@ public final class PhoneNumberFieldContent implements kotlin.jvm.functions.Funct
             boolean changed8 = composer2.h(focusManager);
             Object firstActionBound = composer2.M();
             if (changed8 || firstActionBound == empty) {
-                // The two SpacingValues instances differ only in their second argument, 2 and 3.
+                // The two KeyboardFocusAction instances differ only in their second argument, 2 and 3.
                 // Both are rebuilt when focusManager changes.
-                firstActionBound = new SpacingValues(focusManager, 2);
+                firstActionBound = new KeyboardFocusAction(focusManager, 2);
                 composer2.j0(firstActionBound);
             }
             Function1 moveFocusNext = (Function1) firstActionBound;
@@ -156,7 +156,7 @@ public final class PhoneNumberFieldContent implements kotlin.jvm.functions.Funct
             boolean changed9 = composer2.h(focusManager);
             Object secondActionBound = composer2.M();
             if (changed9 || secondActionBound == empty) {
-                secondActionBound = new SpacingValues(focusManager, 3);
+                secondActionBound = new KeyboardFocusAction(focusManager, 3);
                 composer2.j0(secondActionBound);
             }
             Function1 clearFocus = (Function1) secondActionBound;
