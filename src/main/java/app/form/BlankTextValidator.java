@@ -22,12 +22,12 @@ public final class BlankTextValidator implements TextSpec {
     }
 
     @Override
-    public final boolean matchesFlag(boolean hasFocus) {
+    public final boolean shouldShowError(boolean hasFocus) {
         return false;
     }
 
     @Override
-    public final boolean isPlural() {
+    public final boolean isFull() {
         return false;
     }
 
@@ -36,7 +36,7 @@ public final class BlankTextValidator implements TextSpec {
      * object.
      */
     @Override
-    public final ArgsHolder toResolved() {
+    public final FieldError getError() {
         return null;
     }
 

@@ -101,8 +101,8 @@ public final class ElementComposables {
         composer.show(controller.getLabel(), modifier instanceof j0.p_2 ? (j0.p_2) modifier : null, enabled, enabled ? open : null);
         ScreenComposables.renderScreen(state, isExpanded, null, enabled, composer, 0, 0);
         Object error = controller.getError().getValue();
-        if (error instanceof ArgsHolder) {
-            composer.show(com.bumptech.glide.d_2.R(((ArgsHolder) error).kind, composer), null, enabled, null);
+        if (error instanceof FieldError) {
+            composer.show(com.bumptech.glide.d_2.R(((FieldError) error).resId, composer), null, enabled, null);
         }
         if (isExpanded) {
             app.thunk.MutableState selectedIndex = (app.thunk.MutableState) new X.StateBox((kotlin.jvm.functions.Function0) () -> state.getSelectedIndex().getValue());

@@ -2,7 +2,7 @@ package app.form;
 
 public final class EmptyTextResource extends TextResource {
     /**
-     * Shared instance. isEmpty is always true and matchesFlag always false, whatever resource id
+     * Shared instance. isEmpty is always true and shouldShowError always false, whatever resource id
      * it holds.
      */
     public static final EmptyTextResource EMPTY = new EmptyTextResource(2131952024, null);
@@ -12,7 +12,7 @@ public final class EmptyTextResource extends TextResource {
     }
 
     @Override
-    public boolean matchesFlag(boolean other) {
+    public boolean shouldShowError(boolean hasFocus) {
         return false;
     }
 

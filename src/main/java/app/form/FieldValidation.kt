@@ -7,17 +7,17 @@ class FieldValidation(
     private val text: String
 ) : TextSpec { override fun isEmpty() = StringUtils.isBlank(text)
 
-    override fun matchesFlag(locale: Boolean) = toResolved() != null && !locale
+    override fun shouldShowError(hasFocus: Boolean) = getError() != null && !hasFocus
 
-    override fun isPlural(): Boolean {
+    override fun isFull(): Boolean {
         return text.length >= rules.pattern.maxLength
     }
 
-    override fun toResolved(): ArgsHolder? = when {
+    override fun getError(): FieldError? = when {
         // US rules get their own message, so this branch must stay before the generic one; blank
         // text never yields an error.
-        !StringUtils.isBlank(text) && !isValid() && rules.country == "US" -> ArgsHolder(2131951985, null)
-        !StringUtils.isBlank(text) && !isValid() -> ArgsHolder(2131951986, null)
+        !StringUtils.isBlank(text) && !isValid() && rules.country == "US" -> FieldError(2131951985, null)
+        !StringUtils.isBlank(text) && !isValid() -> FieldError(2131951986, null)
         else -> null
     }
 

@@ -9,9 +9,9 @@ public final class IntTextResource extends TextResource {
     }
 
     @Override
-    public boolean matchesFlag(boolean other) {
+    public boolean shouldShowError(boolean hasFocus) {
         // True only when the argument is false. resId2 equals resId and is what getResId returns.
-        return !other;
+        return !hasFocus;
     }
 
     @Override

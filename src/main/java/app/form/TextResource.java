@@ -10,7 +10,7 @@ public abstract class TextResource implements TextSpec {
     }
 
     @Override
-    public boolean isPlural() {
+    public boolean isFull() {
         return false;
     }
 
@@ -23,10 +23,10 @@ public abstract class TextResource implements TextSpec {
     }
 
     @Override
-    public final ArgsHolder toResolved() {
+    public final FieldError getError() {
         // Goes through the overridable getters, so subclasses that keep their own copies, such as
         // resId2, resId3 and formatArgs2, supply those values.
-        return new ArgsHolder(getResId(), getFormatArgs());
+        return new FieldError(getResId(), getFormatArgs());
     }
 
     @Override

@@ -9,11 +9,11 @@ public interface TextSpec {
     /**
      * Results differ per subclass: always false, the negation of the argument, or always true.
      */
-    boolean matchesFlag(boolean other);
+    boolean shouldShowError(boolean hasFocus);
 
-    boolean isPlural();
+    boolean isFull();
 
-    ArgsHolder toResolved();
+    FieldError getError();
 
     boolean isValid();
 }
