@@ -52,7 +52,7 @@ public final class ElementComposables {
     }
 
     /** A form section: its card, holding its rows (RowListLambda), each item but the hidden ones, with dividers between. */
-    public static void renderSection(boolean enabled, EmptyValue section, java.util.Set hiddenIds, FormFieldKey lastId, Modifier2 modifier, int nextFocus,
+    public static void renderSection(boolean enabled, FormSection section, java.util.Set hiddenIds, FormFieldKey lastId, Modifier2 modifier, int nextFocus,
             int previousFocus, X.r_2 composer, int changed) {
         composer.show(null, (j0.p_2) modifier, enabled, null);
         new RowListLambda(section, enabled, hiddenIds, lastId, nextFocus, previousFocus).invoke(composer, 0);

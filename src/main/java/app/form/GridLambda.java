@@ -27,13 +27,13 @@ public final class GridLambda implements Function2 {
     public final int flags2;
 
     /**
-     * Variant 0 slots hold EmptyValue, the label set, FormFieldKey and Modifier2. flags2 becomes the
+     * Variant 0 slots hold FormSection, the label set, FormFieldKey and Modifier2. flags2 becomes the
      * changed flags and flags1 passes through.
      */
-    public GridLambda(boolean selected, EmptyValue emptyValue, Set labels, FormFieldKey config, Modifier2 modifier, int selectedItem, int flags1, int flags2) {
+    public GridLambda(boolean selected, FormSection section, Set labels, FormFieldKey config, Modifier2 modifier, int selectedItem, int flags1, int flags2) {
         this.variant = 0;
         this.selected = selected;
-        this.first = emptyValue;
+        this.first = section;
         this.second = labels;
         this.third = config;
         this.fourth = modifier;
@@ -62,7 +62,7 @@ public final class GridLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                EmptyValue emptyValue = (EmptyValue) this.first;
+                FormSection section = (FormSection) this.first;
                 Set labels = (Set) this.second;
                 FormFieldKey config = (FormFieldKey) this.third;
                 Modifier2 modifier = (Modifier2) this.fourth;
@@ -71,7 +71,7 @@ public final class GridLambda implements Function2 {
                 // Here flags2 gets bit 0, whereas variant 1 sets it on flags1. Swapping them would
                 // send the wrong value as changed flags.
                 int flags = ChangedFlags.update(this.flags2 | 1);
-                ElementComposables.renderSection(this.selected, emptyValue, labels, config, modifier, this.selectedItem, this.flags1, composer, flags);
+                ElementComposables.renderSection(this.selected, section, labels, config, modifier, this.selectedItem, this.flags1, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

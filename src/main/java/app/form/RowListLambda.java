@@ -12,18 +12,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders every item of emptyValue.items in order, with a divider between consecutive items.
+ * Renders every item of section.items in order, with a divider between consecutive items.
  */
 public final class RowListLambda implements Function2 {
-    public final EmptyValue emptyValue;
+    public final FormSection section;
     public final boolean enabled;
     public final Set hiddenIds;
     public final FormFieldKey lastId;
     public final int nextFocus;
     public final int previousFocus;
 
-    public RowListLambda(EmptyValue emptyValue, boolean enabled, Set hiddenIds, FormFieldKey lastId, int nextFocus, int previousFocus) {
-        this.emptyValue = emptyValue;
+    public RowListLambda(FormSection section, boolean enabled, Set hiddenIds, FormFieldKey lastId, int nextFocus, int previousFocus) {
+        this.section = section;
         this.enabled = enabled;
         this.hiddenIds = hiddenIds;
         this.lastId = lastId;
@@ -37,10 +37,10 @@ public final class RowListLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyValue emptyValue = this.emptyValue;
+            FormSection section = this.section;
             // An empty list renders nothing. With one item, i equals lastIndex at once, so no
             // divider is drawn.
-            Iterator iterator = emptyValue.items.iterator();
+            Iterator iterator = section.items.iterator();
             int i = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -59,7 +59,7 @@ public final class RowListLambda implements Function2 {
                 // end(false) below.
                 composer.startReplaceGroup(1380665936);
                 // Draw a divider after every item except the last.
-                if (i != CollectionUtils.lastIndex(emptyValue.items)) {
+                if (i != CollectionUtils.lastIndex(section.items)) {
                     long color = ThemeAccess.colors(composer).divider;
                     float spacing = ThemeAccess.dimensions(composer).strokeWidth;
                     float spacing2 = ThemeAccess.dimensions(composer).strokeWidth;

@@ -39,7 +39,7 @@ class FormSectionTest {
     fun sectionDrawsEachShownItemWithDividersBetween() {
         val composer = Composer()
         val holder = IconButtonHolder(source, false)
-        val section = EmptyValue(FormFieldKey("s"), listOf(item("name", null), item("save", holder), item("zip", null)))
+        val section = FormSection(FormFieldKey("s"), listOf(item("name", null), item("save", holder), item("zip", null)))
         GridLambda(true, section, setOf(FormFieldKey("zip")), null, j0.m.a, 0, 0, 0).invoke(composer, 0)
         // The section's card, then its rows; the hidden field is not drawn.
         assertEquals(listOf(null, "name", "divider", "unchecked", "divider"), composer.shown.map { it.text })

@@ -71,7 +71,7 @@ class RestartLambdas2Test {
     @Test
     fun gridLambdaReachesTheSectionAndTheDropdown() {
         val control = countryDropdown()
-        GridLambda(true, EmptyValue(FormFieldKey("s"), emptyList()), emptySet<Any>(), null, j0.m.a, 0, 0, 0).invoke(composer, 0)
+        GridLambda(true, FormSection(FormFieldKey("s"), emptyList()), emptySet<Any>(), null, j0.m.a, 0, 0, 0).invoke(composer, 0)
         GridLambda(true, control, null, 2, null, { c: Any?, _: Any? -> (c as X.r_2).show("content", null, true, null) }, 0, 0).invoke(composer, 0)
         assertEquals(listOf(null, "Country", "US", "content"), texts())
     }

@@ -29,7 +29,7 @@ import L2.s_2
 import N4.w_2
 import O4.o_2
 import Pc.H_2
-import app.form.EmptyValue
+import app.form.FormSection
 import Pc.T0_2
 import Pc.T1_2
 import Pc.X_2
@@ -1764,10 +1764,10 @@ fun renderFormElement(
     // 0x12492 (74898) means all six slots read their low value, and bit 0 must be clear.
     if ((0x12493 and dirty) == 74898 && composer.B()) {
         composer.S()
-    } else if (element is EmptyValue) {
+    } else if (element is FormSection) {
         composer.Y(-1312908910)
         val padding = listItemPadding(8f, index, lastIndex)
-        val section = element as EmptyValue
+        val section = element as FormSection
         val shifted = dirty shr 6
         app.form.ElementComposables.renderSection(
             isEnabled, section, hiddenIdentifiers, lastTextFieldIdentifier, padding, 0, 0, composer,

@@ -105,7 +105,7 @@ class UiUtilsComposablesTest {
     fun paymentMethodFormDropsHiddenElementsAndPadsByPosition() {
         val elements = listOf(
             Gc.t_2(FormFieldKey("text"), "Hello"), Gc.P0_2(FormFieldKey("left_out")), Gc.k_2(FormFieldKey("names"), listOf(row("first"), row("last"))),
-            Gc.O1_2(FormFieldKey("hidden")), app.form.EmptyValue(FormFieldKey("card"), listOf(row("zip"), row("hidden"))),
+            Gc.O1_2(FormFieldKey("hidden")), app.form.FormSection(FormFieldKey("card"), listOf(row("zip"), row("hidden"))),
         )
         val shown = pass {
             renderIdentifierFields(readOnlyStateFlowOf(setOf(FormFieldKey("hidden"))), readOnlyStateFlowOf(true),

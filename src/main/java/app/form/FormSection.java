@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * A form section: the element under its identifier, and the list items it shows.
  */
-public final class EmptyValue implements Pc.T {
+public final class FormSection implements Pc.T {
     public final FormFieldKey id;
     public final List<ListItem> items;
 
-    public EmptyValue(FormFieldKey id, List<ListItem> items) {
+    public FormSection(FormFieldKey id, List<ListItem> items) {
         this.id = id;
         this.items = items;
     }
