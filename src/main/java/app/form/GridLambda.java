@@ -27,15 +27,15 @@ public final class GridLambda implements Function2 {
     public final int flags2;
 
     /**
-     * Variant 0 slots hold FormSection, the label set, FormFieldKey and Modifier2. flags2 becomes the
+     * Variant 0 slots hold FormSection, the hidden ids, the last id and Modifier2. flags2 becomes the
      * changed flags and flags1 passes through.
      */
-    public GridLambda(boolean selected, FormSection section, Set labels, FormFieldKey config, Modifier2 modifier, int selectedItem, int flags1, int flags2) {
+    public GridLambda(boolean selected, FormSection section, Set hiddenIds, FormFieldKey lastId, Modifier2 modifier, int selectedItem, int flags1, int flags2) {
         this.variant = 0;
         this.selected = selected;
         this.first = section;
-        this.second = labels;
-        this.third = config;
+        this.second = hiddenIds;
+        this.third = lastId;
         this.fourth = modifier;
         this.selectedItem = selectedItem;
         this.flags1 = flags1;
@@ -63,15 +63,15 @@ public final class GridLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 FormSection section = (FormSection) this.first;
-                Set labels = (Set) this.second;
-                FormFieldKey config = (FormFieldKey) this.third;
+                Set hiddenIds = (Set) this.second;
+                FormFieldKey lastId = (FormFieldKey) this.third;
                 Modifier2 modifier = (Modifier2) this.fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Here flags2 gets bit 0, whereas variant 1 sets it on flags1. Swapping them would
                 // send the wrong value as changed flags.
                 int flags = ChangedFlags.update(this.flags2 | 1);
-                ElementComposables.renderSection(this.selected, section, labels, config, modifier, this.selectedItem, this.flags1, composer, flags);
+                ElementComposables.renderSection(this.selected, section, hiddenIds, lastId, modifier, this.selectedItem, this.flags1, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
