@@ -85,10 +85,10 @@ class DropdownController @JvmOverloads constructor(
 
     // As a list item the controller draws its own field, unless hidden.
     override fun renderItem(
-        selected: Boolean, item: ListItem?, modifier: Modifier2?, labels: MutableSet<Any?>?, style: FormFieldKey?,
-        value1: Int, value2: Int, composer: Composer, changed: Int
+        enabled: Boolean, item: ListItem?, modifier: Modifier2?, hiddenIds: MutableSet<Any?>?, lastId: FormFieldKey?,
+        nextFocus: Int, previousFocus: Int, composer: Composer, changed: Int
     ) {
-        if (!hidden) ElementComposables.renderDropdown(this, selected, 6, modifier, null, 0, 0, null, false, false, composer, 0, 0)
+        if (!hidden) ElementComposables.renderDropdown(this, enabled, 6, modifier, null, 0, 0, null, false, false, composer, 0, 0)
     }
 
     private fun derived(read: () -> Any?): StateFlow = object : StateFlow {

@@ -38,16 +38,16 @@ internal class IconButtonHolder(
 
     @Composable
     override fun renderItem(
-        state: Boolean,
-        content: ListItem?,
+        enabled: Boolean,
+        item: ListItem?,
         modifier: Modifier2,
-        hiddenIdentifiers: Set<*>?,
-        identifier: FormFieldKey?,
-        nextFocusDirection: Int,
-        previousFocusDirection: Int,
+        hiddenIds: Set<*>?,
+        lastId: FormFieldKey?,
+        nextFocus: Int,
+        previousFocus: Int,
         composer: Composer,
         changed: Int
     ) {
-        ElementComposables.checkboxField(modifier, this, state, composer, changed)
+        ElementComposables.checkboxField(modifier, this, enabled, composer, changed)
     }
 }

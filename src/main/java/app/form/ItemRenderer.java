@@ -6,8 +6,8 @@ import java.util.Set;
 
 public interface ItemRenderer {
     /**
-     * Draws one ListItem with the given selection state, labels and style. value1 and value2 are
-     * passed through as given.
+     * Draws one ListItem, enabled or not, with its form's hidden identifiers and last identifier.
+     * nextFocus and previousFocus are passed through as given.
      */
-    void renderItem(boolean selected, ListItem item, Modifier2 modifier, Set labels, FormFieldKey style, int value1, int value2, Composer composer, int changed);
+    void renderItem(boolean enabled, ListItem item, Modifier2 modifier, Set hiddenIds, FormFieldKey lastId, int nextFocus, int previousFocus, Composer composer, int changed);
 }
