@@ -35,16 +35,18 @@ internal class TrailingContentLambda private constructor(
     private val number: Int
 ) : Function2<X.r_2, Int, Unit> {
     /**
-     * Kind 0 keeps each field's own meaning; number is passed on as the IME action.
+     * Kind 0 packs the phone screen's arguments into the shared fields: modifier into lock, content
+     * into target, requestFocus into isEnabled, focusRequester into payload and imeAction into
+     * number.
      */
     constructor(
-        input: TextFieldConfig,
-        lock: Modifier?,
-        target: Function2<*, *, *>?,
-        isEnabled: Boolean,
-        payload: FocusRequester?,
-        number: Int
-    ) : this(0, input, lock, target, isEnabled, payload, number)
+        controller: TextFieldConfig,
+        modifier: Modifier?,
+        content: Function2<*, *, *>?,
+        requestFocus: Boolean,
+        focusRequester: FocusRequester?,
+        imeAction: Int
+    ) : this(0, controller, modifier, content, requestFocus, focusRequester, imeAction)
 
     /**
      * Kind 1 packs its arguments into the shared fields: prefix into lock, suffix into target,
@@ -65,18 +67,18 @@ internal class TrailingContentLambda private constructor(
         // constructor's field mapping.
         when (this.kind) {
             0 -> {
-                val input2 = input as TextFieldConfig
+                val controller = input as TextFieldConfig
                 val modifier = lock as j0.p_2?
                 val content = target as Function2<*, *, *>?
-                val handle = payload as FocusRequester?
+                val focusRequester = payload as FocusRequester?
                 renderPhoneScreen(
                     true,
-                    input2,
+                    controller,
                     modifier,
                     content,
                     this.isEnabled,
                     false,
-                    handle,
+                    focusRequester,
                     null,
                     this.number,
                     composer,
