@@ -9,11 +9,11 @@ import coroutines.CoroutineScope
  */
 internal suspend inline fun ScopeReceiver.ItemsLaunchAction(
     locked: Boolean,
-    scope:        CoroutineScope,
-    s: List<String>
+    scope: CoroutineScope,
+    messages: List<String>
 ) {
     // When locked, nothing is launched and the call does nothing.
     if (!locked) {
-        Builders.launch(scope, null, ShowErrorCoroutine(s, this, null), 3)
+        Builders.launch(scope, null, ShowErrorCoroutine(messages, this, null), 3)
     }
 }
