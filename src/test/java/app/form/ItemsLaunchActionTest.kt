@@ -18,10 +18,10 @@ class ItemsLaunchActionTest {
     fun launchesTheErrorDisplayUnlessLocked() = runBlocking {
         val scope = CoroutineScope(Dispatchers.Unconfined)
         val open = Shown()
-        open.ItemsLaunchAction(false, scope, listOf("Invalid code"))
+        open.launchShowError(false, scope, listOf("Invalid code"))
         assertEquals(listOf("Invalid code"), open.shown)
         val locked = Shown()
-        locked.ItemsLaunchAction(true, scope, listOf("Invalid code"))
+        locked.launchShowError(true, scope, listOf("Invalid code"))
         assertNull(locked.shown)
     }
 

@@ -7,7 +7,7 @@ import coroutines.CoroutineScope
 /**
  * Launches [ShowErrorCoroutine] for this receiver in [scope] unless [locked] is set.
  */
-internal suspend inline fun ScopeReceiver.ItemsLaunchAction(
+internal suspend inline fun ScopeReceiver.launchShowError(
     locked: Boolean,
     scope: CoroutineScope,
     messages: List<String>
