@@ -130,7 +130,7 @@ public abstract class AbstractAsn1Codec implements IndicationDrawer, CacheProvid
      */
     public Asn1Object readTagged(Asn1TaggedObject tagged, boolean forceConstructed) {
         Checks.verify(tagged);
-        int tagNo = tagged.explicitness;
+        int explicitness = tagged.explicitness;
         Asn1Encodable baseObject = tagged.baseObject;
         Asn1Object decoded;
         if (forceConstructed) {
@@ -140,11 +140,11 @@ public abstract class AbstractAsn1Codec implements IndicationDrawer, CacheProvid
             decoded = baseObject.toAsn1Object();
             checkType(decoded);
         } else {
-            if (1 == tagNo) {
+            if (1 == explicitness) {
                 throw new IllegalStateException("object explicit - implicit expected.");
             }
             decoded = baseObject.toAsn1Object();
-            switch (tagNo) {
+            switch (explicitness) {
                 case 3: {
                     Asn1Constructed constructedObj;
                     // encoding 0 gives DerConstructed; 1 gives DlConstructed mode 0; anything else
