@@ -37,9 +37,9 @@ public final class ActionChipLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The change bits are fixed at ChangedFlags.update(1) on every call.
         int flags = ChangedFlags.update(1);
         SheetComposables.actionChip(text, icon, enabled, id, selected, onClick, $composer, flags);

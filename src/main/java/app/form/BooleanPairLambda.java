@@ -16,10 +16,10 @@ public final class BooleanPairLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
         // Skips only when the low two bits are 2 and the composer can skip.
-        if ((((Number) obj2).intValue() & 3) == 2 && $composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // The composer comes before the two booleans in this call, and first and second keep

@@ -30,29 +30,29 @@ public final class ScreenContentLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
                 // Each branch forces bit 0 of flags on before passing it through
                 // ChangedFlags.update, so the callee always gets that bit set.
-                FieldLabels.fromText((String) this.value, (Composer) obj, ChangedFlags.update(this.flags | 1));
+                FieldLabels.fromText((String) this.value, (Composer) composerArg, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                FieldLabels.fromResource((Integer) this.value, (Composer) obj, ChangedFlags.update(this.flags | 1));
+                FieldLabels.fromResource((Integer) this.value, (Composer) composerArg, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                ContentBlocks.render((ContentSpec) this.value, (Composer) obj, ChangedFlags.update(this.flags | 1));
+                ContentBlocks.render((ContentSpec) this.value, (Composer) composerArg, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                TextStyleHolder.provide((Function1) this.value, (Composer) obj, ChangedFlags.update(this.flags | 1));
+                TextStyleHolder.provide((Function1) this.value, (Composer) composerArg, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                com.google.android.gms.internal.auth.j_2.g((Modifier) this.value, (Composer) obj, ChangedFlags.update(this.flags | 1));
+                com.google.android.gms.internal.auth.j_2.g((Modifier) this.value, (Composer) composerArg, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             // Every kind other than 0 to 4, including negative ones, lands here and needs a
             // CheckoutScope.
             default:
-                RepresentationStructHandler.representPrivate((CheckoutScope) this.value, (Composer) obj, ChangedFlags.update(this.flags | 1));
+                RepresentationStructHandler.representPrivate((CheckoutScope) this.value, (Composer) composerArg, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

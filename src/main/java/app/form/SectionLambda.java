@@ -89,19 +89,19 @@ public final class SectionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 // Kind 0 passes a fixed 4097 to ChangedFlags.update because its flags field is an
                 // index.
-                ElementComposables.otpBox((String) this.items, this.enabled, (TextAppearance) this.callbackA, (OtpElement) this.callbackB, this.flags, (FocusController) this.callbackC, this.modifier, this.hidden, (OtpElementColors) this.handler, (String) this.hint, (Composer) obj, ChangedFlags.update(4097));
+                ElementComposables.otpBox((String) this.items, this.enabled, (TextAppearance) this.callbackA, (OtpElement) this.callbackB, this.flags, (FocusController) this.callbackC, this.modifier, this.hidden, (OtpElementColors) this.handler, (String) this.hint, (Composer) composerArg, ChangedFlags.update(4097));
                 return Unit.INSTANCE;
             case 1:
-                com.google.android.gms.internal.auth.o_2.a(this.modifier, this.enabled, this.hidden, (String) this.items, (String) this.hint, (ElementStyle) this.callbackA, (SectionState) this.callbackB, (SectionSpec) this.callbackC, (Function0) this.handler, (Composer) obj, ChangedFlags.update(this.flags | 1));
+                com.google.android.gms.internal.auth.o_2.a(this.modifier, this.enabled, this.hidden, (String) this.items, (String) this.hint, (ElementStyle) this.callbackA, (SectionState) this.callbackB, (SectionSpec) this.callbackC, (Function0) this.handler, (Composer) composerArg, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             // Every kind other than 0 and 1 goes here and expects the kind 2 layout.
             default:
-                PaymentRenderer.render((List) this.items, (SelectionState) this.hint, this.enabled, this.hidden, (Function0) this.callbackA, (Function1) this.callbackB, (Function1) this.callbackC, this.modifier, (PaymentSheetState) this.handler, (Composer) obj, ChangedFlags.update(this.flags | 1));
+                PaymentRenderer.render((List) this.items, (SelectionState) this.hint, this.enabled, this.hidden, (Function0) this.callbackA, (Function1) this.callbackB, (Function1) this.callbackC, this.modifier, (PaymentSheetState) this.handler, (Composer) composerArg, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -29,12 +29,12 @@ public final class SwitchableContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object indexHint) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer $composer = (Composer) obj;
+                Composer $composer = (Composer) composerArg;
                 // Each branch skips only when the low two bits are 2 and the composer can skip.
-                if ((((Number) indexHint).intValue() & 3) == 2 && $composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // In kind 0, a true flags shows an empty string instead of the stored text.
@@ -42,8 +42,8 @@ public final class SwitchableContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer $composer_2 = (Composer) obj;
-                if ((((Number) indexHint).intValue() & 3) == 2 && $composer_2.isSkipping()) {
+                Composer $composer_2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && $composer_2.isSkipping()) {
                     $composer_2.skipToGroupEnd();
                 } else {
                     // Kind 1 needs a TextFieldConfig in value.
@@ -52,8 +52,8 @@ public final class SwitchableContentLambda implements Function2 {
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 needs a DropdownControl in value.
             default:
-                Composer $composer_3 = (Composer) obj;
-                if ((((Number) indexHint).intValue() & 3) == 2 && $composer_3.isSkipping()) {
+                Composer $composer_3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && $composer_3.isSkipping()) {
                     $composer_3.skipToGroupEnd();
                 } else {
                     ElementComposables.renderDropdown((DropdownControl) this.value, this.flags, 6, null, null, 0, 0, null, false, false, $composer_3, 384, 1016);

@@ -38,9 +38,9 @@ public final class TextFieldLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 of the stored flags is forced on, and extraFlags passes through unchanged.
         int flags = ChangedFlags.update(this.flags | 1);
         ImageResources.renderTextField(modifier, value, enabled, label, singleLine, onValueChange, $composer, flags, extraFlags);
