@@ -14,34 +14,34 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import kotlin.Unit;
 
 /**
- * One Function2 serves six render targets. pageIndex picks the target, and pane must hold that
+ * One Function2 serves six render targets. kind picks the target, and pane must hold that
  * target's type or the cast throws ClassCastException.
  */
 public final class PaneRenderLambda implements kotlin.jvm.functions.Function2 {
-    public final int pageIndex;
+    public final int kind;
     public final Object pane;
     public final boolean flag;
 
     /**
      * Both constructors differ only in argument order, and neither stores the third int.
      */
-    public PaneRenderLambda(boolean flag, Object pane, int unusedInt, int pageIndex) {
-        this.pageIndex = pageIndex;
+    public PaneRenderLambda(boolean flag, Object pane, int unusedInt, int kind) {
+        this.kind = kind;
         this.flag = flag;
         this.pane = pane;
     }
 
-    public PaneRenderLambda(Object pane, boolean flag, int unusedInt, int pageIndex) {
-        this.pageIndex = pageIndex;
+    public PaneRenderLambda(Object pane, boolean flag, int unusedInt, int kind) {
+        this.kind = kind;
         this.pane = pane;
         this.flag = flag;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Cases 0 to 4 map to fixed targets. Any other pageIndex, negative values included, falls
+        // Cases 0 to 4 map to fixed targets. Any other kind, negative values included, falls
         // through to the financial connections pane.
-        switch (this.pageIndex) {
+        switch (this.kind) {
             case 0: {
                 TextFieldConfig state = (TextFieldConfig) this.pane;
                 X.r_2 composer2 = (X.r_2) composer;
