@@ -17,18 +17,18 @@ public final class ActionLambda implements Function2 {
     public final int variant;
     public final Object field;
     public final boolean enabled;
-    public final Modifier2 second;
+    public final Modifier2 modifier;
     public final int changedFlags;
     public final int third;
 
     /**
      * variant comes last, and any value other than 0 or 1 falls to the action branch.
      */
-    public ActionLambda(Object field, boolean enabled, Modifier2 second, int changedFlags, int third, int variant) {
+    public ActionLambda(Object field, boolean enabled, Modifier2 modifier, int changedFlags, int third, int variant) {
         this.variant = variant;
         this.field = field;
         this.enabled = enabled;
-        this.second = second;
+        this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.third = third;
     }
@@ -41,7 +41,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = ChangedFlags.update(this.changedFlags | 1);
-                ElementComposables.renderTrailing(trailing, this.enabled, this.second, composer, flags, this.third);
+                ElementComposables.renderTrailing(trailing, this.enabled, this.modifier, composer, flags, this.third);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class ActionLambda implements Function2 {
                 // Variant 1 swaps roles: third becomes the changed flags and changedFlags is
                 // passed as a plain argument.
                 int flags = ChangedFlags.update(this.third | 1);
-                com.google.android.gms.internal.auth.o_2.z(this.enabled, config, this.changedFlags, this.second, composer, flags);
+                com.google.android.gms.internal.auth.o_2.z(this.enabled, config, this.changedFlags, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -59,7 +59,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = ChangedFlags.update(this.changedFlags | 1);
-                ActionComposables.renderAction(receiver, this.enabled, this.second, composer, flags, this.third);
+                ActionComposables.renderAction(receiver, this.enabled, this.modifier, composer, flags, this.third);
                 return Unit.INSTANCE;
             }
         }
@@ -68,12 +68,12 @@ public final class ActionLambda implements Function2 {
     /**
      * Always builds variant 1, with arguments in the order that case passes them on.
      */
-    public ActionLambda(boolean enabled, TextFieldConfig config, int changedFlags, Modifier2 second, int third) {
+    public ActionLambda(boolean enabled, TextFieldConfig config, int changedFlags, Modifier2 modifier, int third) {
         this.variant = 1;
         this.enabled = enabled;
         this.field = config;
         this.changedFlags = changedFlags;
-        this.second = second;
+        this.modifier = modifier;
         this.third = third;
     }
 }
