@@ -5,7 +5,8 @@ import app.text.StringUtils
 class FieldValidation(
     private val rules: ValidationRules,
     private val text: String
-) : TextSpec { override fun isEmpty() = StringUtils.isBlank(text)
+) : TextSpec {
+    override fun isEmpty() = StringUtils.isBlank(text)
 
     override fun shouldShowError(hasFocus: Boolean) = getError() != null && !hasFocus
 
