@@ -13,31 +13,31 @@ internal class SemanticsLambda(
     private val rendererConfig: String?,
     private val kind: Int
 ) : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
+    override fun invoke(receiver: Any?) {
         when (kind) {
             // Kinds 0 to 2 require a non-null config; a null config throws NullPointerException.
-            0 -> (p1 as SemanticsPropertyReceiver).stateDescription = rendererConfig!!
-            1, 2 -> (p1 as SemanticsPropertyReceiver).contentDescription = rendererConfig!!
+            0 -> (receiver as SemanticsPropertyReceiver).stateDescription = rendererConfig!!
+            1, 2 -> (receiver as SemanticsPropertyReceiver).contentDescription = rendererConfig!!
             // The config is loaded as HTML text with no base URL and no history URL.
-            3 -> (p1 as WebView).loadDataWithBaseURL(
+            3 -> (receiver as WebView).loadDataWithBaseURL(
                 /* baseUrl = */ null,
                 /* data = */ rendererConfig.orEmpty(),
                 /* mimeType = */ "text/html",
                 /* encoding = */ "UTF-8",
                 /* historyUrl = */ null
             )
-            4 -> (p1 as SemanticsPropertyReceiver).contentDescription =
+            4 -> (receiver as SemanticsPropertyReceiver).contentDescription =
                 AuthorizationViewModel.accessibilityText(rendererConfig)
-            5 -> (p1 as SemanticsPropertyReceiver).customLabel = rendererConfig
+            5 -> (receiver as SemanticsPropertyReceiver).customLabel = rendererConfig
             // For example, config "a" gives the tag "manage_screen_chevron_icon_a"; a null config
             // gives a tag ending in "null".
-            6 -> (p1 as SemanticsPropertyReceiver).testTag =
+            6 -> (receiver as SemanticsPropertyReceiver).testTag =
                 "manage_screen_chevron_icon_$rendererConfig"
             else -> {
                 // Unlike kinds 0 to 2, a null config here leaves the description unset instead of
                 // throwing.
                 if (rendererConfig != null) {
-                    (p1 as SemanticsPropertyReceiver).contentDescription = rendererConfig
+                    (receiver as SemanticsPropertyReceiver).contentDescription = rendererConfig
                 }
             }
         }
