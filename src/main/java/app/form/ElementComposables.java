@@ -42,7 +42,7 @@ public final class ElementComposables {
     }
 
     /** A checkbox field: checked as its controller's value; a click while enabled sets the controller's value to the other state. */
-    public static void checkboxField(Modifier2 modifier, IconButtonHolder controller, boolean enabled, X.r_2 composer, int changed) {
+    public static void checkboxField(Modifier2 modifier, CheckboxController controller, boolean enabled, X.r_2 composer, int changed) {
         boolean checked = Boolean.TRUE.equals(controller.getFlow().getValue());
         kotlin.jvm.functions.Function0 toggle = () -> {
             controller.onValueChange(!checked);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 internal class TrailingEntry(
     private val identifier: FormFieldKey,
-    val holder: IconButtonHolder
+    val holder: CheckboxController
 ) : ItemInfo {
 
     override fun getConfig(): FormFieldKey = identifier

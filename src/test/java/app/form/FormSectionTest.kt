@@ -23,7 +23,7 @@ class FormSectionTest {
 
     @Test
     fun booleanFieldEntryFollowsItsHolder() {
-        val holder = IconButtonHolder(source, false)
+        val holder = CheckboxController(source, false)
         val entry = TrailingEntry(FormFieldKey("save"), holder)
         assertEquals(FormFieldKey("save"), entry.config)
         assertTrue(entry.isLoading)
@@ -38,7 +38,7 @@ class FormSectionTest {
     @Test
     fun sectionDrawsEachShownItemWithDividersBetween() {
         val composer = Composer()
-        val holder = IconButtonHolder(source, false)
+        val holder = CheckboxController(source, false)
         val section = FormSection(FormFieldKey("s"), listOf(item("name", null), item("save", holder), item("zip", null)))
         GridLambda(true, section, setOf(FormFieldKey("zip")), null, j0.m.a, 0, 0, 0).invoke(composer, 0)
         // The section's card, then its rows; the hidden field is not drawn.

@@ -9,7 +9,7 @@ import app.utils.toSharedState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-internal class IconButtonHolder(
+internal class CheckboxController(
     val source: IconSource,
     initial: Boolean
 ): FlowHolder, ItemRenderer {
