@@ -202,7 +202,7 @@ public abstract class AbstractAsn1Codec implements IndicationDrawer, CacheProvid
      * The calling thread must hold the write lock, or ReentrantReadWriteLock throws
      * IllegalMonitorStateException.
      */
-    public void unlock2() {
+    public void unlockWrite() {
         ((ReentrantReadWriteLock) owner).writeLock().unlock();
     }
 
