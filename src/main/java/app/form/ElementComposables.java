@@ -105,7 +105,7 @@ public final class ElementComposables {
             composer.show(com.bumptech.glide.d_2.R(((FieldError) error).resId, composer), null, enabled, null);
         }
         if (isExpanded) {
-            app.thunk.MutableState selectedIndex = (app.thunk.MutableState) new X.StateBox((kotlin.jvm.functions.Function0) () -> state.getSelectedIndex().getValue());
+            app.thunk.MutableState selectedIndex = new X.StateBox((kotlin.jvm.functions.Function0) () -> state.getSelectedIndex().getValue());
             new DropdownItemsContent(state.getItems(), 0L, state, selectedIndex, expanded, new scroll.MenuScrollState(0))
                     .invoke(new layout.ColumnScope() {
                     }, (app.thunk.SlotComposer) composer, 0);
