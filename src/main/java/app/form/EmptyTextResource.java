@@ -5,7 +5,7 @@ public final class EmptyTextResource extends TextResource {
      * Shared instance. isEmpty is always true and shouldShowError always false, whatever resource id
      * it holds.
      */
-    public static final EmptyTextResource EMPTY = new EmptyTextResource(2131952024, null);
+    public static final EmptyTextResource EMPTY = new EmptyTextResource(app.R.string.form_blank, null);
 
     public EmptyTextResource(int resId, Object[] formatArgs) {
         super(resId, formatArgs);

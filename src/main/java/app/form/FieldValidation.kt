@@ -17,8 +17,8 @@ class FieldValidation(
     override fun getError(): FieldError? = when {
         // US rules get their own message, so this branch must stay before the generic one; blank
         // text never yields an error.
-        !StringUtils.isBlank(text) && !isValid() && rules.country == "US" -> FieldError(2131951985, null)
-        !StringUtils.isBlank(text) && !isValid() -> FieldError(2131951986, null)
+        !StringUtils.isBlank(text) && !isValid() && rules.country == "US" -> FieldError(app.R.string.form_invalid_zip, null)
+        !StringUtils.isBlank(text) && !isValid() -> FieldError(app.R.string.form_invalid_postal, null)
         else -> null
     }
 

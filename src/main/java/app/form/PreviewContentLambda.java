@@ -14,7 +14,7 @@ public final class PreviewContentLambda implements kotlin.jvm.functions.Function
         if ((changed2 & 3) == 2 && composer2.B()) {
             composer2.S();
         } else {
-            ElementComposables.renderTrailing(new Trailing(2131231071, null, true, null), false, androidx.compose.foundation.layout.c_2.k(j0.m.a, 8), composer2, 432, 0);
+            ElementComposables.renderTrailing(new Trailing(app.R.drawable.form_trailing_icon, null, true, null), false, androidx.compose.foundation.layout.c_2.k(j0.m.a, 8), composer2, 432, 0);
         }
         return Unit.INSTANCE;
     }
