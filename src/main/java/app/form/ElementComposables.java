@@ -42,7 +42,7 @@ public final class ElementComposables {
     }
 
     /** A checkbox field: checked as its controller's value; a click while enabled sets the controller's value to the other state. */
-    public static void checkboxField(Modifier2 modifier, IconButtonHolder controller, boolean enabled, X.r_2 composer, int changed) {
+    public static void checkboxField(Modifier2 modifier, CheckboxController controller, boolean enabled, X.r_2 composer, int changed) {
         boolean checked = Boolean.TRUE.equals(controller.getFlow().getValue());
         kotlin.jvm.functions.Function0 toggle = () -> {
             controller.onValueChange(!checked);
@@ -52,7 +52,7 @@ public final class ElementComposables {
     }
 
     /** A form section: its card, holding its rows (RowListLambda), each item but the hidden ones, with dividers between. */
-    public static void renderSection(boolean enabled, EmptyValue section, java.util.Set hiddenIds, FormFieldKey lastId, Modifier2 modifier, int nextFocus,
+    public static void renderSection(boolean enabled, FormSection section, java.util.Set hiddenIds, FormFieldKey lastId, Modifier2 modifier, int nextFocus,
             int previousFocus, X.r_2 composer, int changed) {
         composer.show(null, (j0.p_2) modifier, enabled, null);
         new RowListLambda(section, enabled, hiddenIds, lastId, nextFocus, previousFocus).invoke(composer, 0);
@@ -101,11 +101,11 @@ public final class ElementComposables {
         composer.show(controller.getLabel(), modifier instanceof j0.p_2 ? (j0.p_2) modifier : null, enabled, enabled ? open : null);
         ScreenComposables.renderScreen(state, isExpanded, null, enabled, composer, 0, 0);
         Object error = controller.getError().getValue();
-        if (error instanceof ArgsHolder) {
-            composer.show(com.bumptech.glide.d_2.R(((ArgsHolder) error).kind, composer), null, enabled, null);
+        if (error instanceof FieldError) {
+            composer.show(com.bumptech.glide.d_2.R(((FieldError) error).resId, composer), null, enabled, null);
         }
         if (isExpanded) {
-            app.thunk.MutableState selectedIndex = (app.thunk.MutableState) new X.StateBox((kotlin.jvm.functions.Function0) () -> state.getSelectedIndex().getValue());
+            app.thunk.MutableState selectedIndex = new X.StateBox((kotlin.jvm.functions.Function0) () -> state.getSelectedIndex().getValue());
             new DropdownItemsContent(state.getItems(), 0L, state, selectedIndex, expanded, new scroll.MenuScrollState(0))
                     .invoke(new layout.ColumnScope() {
                     }, (app.thunk.SlotComposer) composer, 0);

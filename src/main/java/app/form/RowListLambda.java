@@ -12,23 +12,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders every item of emptyValue.items in order, with a divider between consecutive items.
+ * Renders every item of section.items in order, with a divider between consecutive items.
  */
 public final class RowListLambda implements Function2 {
-    public final EmptyValue emptyValue;
-    public final boolean selected;
-    public final Set labels;
-    public final FormFieldKey config;
-    public final int changedFlags;
-    public final int defaultFlags;
+    public final FormSection section;
+    public final boolean enabled;
+    public final Set hiddenIds;
+    public final FormFieldKey lastId;
+    public final int nextFocus;
+    public final int previousFocus;
 
-    public RowListLambda(EmptyValue emptyValue, boolean selected, Set labels, FormFieldKey config, int changedFlags, int defaultFlags) {
-        this.emptyValue = emptyValue;
-        this.selected = selected;
-        this.labels = labels;
-        this.config = config;
-        this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
+    public RowListLambda(FormSection section, boolean enabled, Set hiddenIds, FormFieldKey lastId, int nextFocus, int previousFocus) {
+        this.section = section;
+        this.enabled = enabled;
+        this.hiddenIds = hiddenIds;
+        this.lastId = lastId;
+        this.nextFocus = nextFocus;
+        this.previousFocus = previousFocus;
     }
 
     @Override
@@ -37,10 +37,10 @@ public final class RowListLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyValue emptyValue = this.emptyValue;
+            FormSection section = this.section;
             // An empty list renders nothing. With one item, i equals lastIndex at once, so no
             // divider is drawn.
-            Iterator iterator = emptyValue.items.iterator();
+            Iterator iterator = section.items.iterator();
             int i = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -53,13 +53,13 @@ public final class RowListLambda implements Function2 {
                     throw null;
                 }
                 ListItem listItem = (ListItem) next;
-                TextStyleHolder.renderItem(this.selected, listItem, null, this.labels, this.config, this.changedFlags, this.defaultFlags, composer, 0, 4);
+                TextStyleHolder.renderItem(this.enabled, listItem, null, this.hiddenIds, this.lastId, this.nextFocus, this.previousFocus, composer, 0, 4);
                 // The optional divider sits in its own replaceable group under a fixed key, so
                 // drawing it or not does not shift later content. It must stay paired with
                 // end(false) below.
                 composer.startReplaceGroup(1380665936);
                 // Draw a divider after every item except the last.
-                if (i != CollectionUtils.lastIndex(emptyValue.items)) {
+                if (i != CollectionUtils.lastIndex(section.items)) {
                     long color = ThemeAccess.colors(composer).divider;
                     float spacing = ThemeAccess.dimensions(composer).strokeWidth;
                     float spacing2 = ThemeAccess.dimensions(composer).strokeWidth;

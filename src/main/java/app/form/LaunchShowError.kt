@@ -7,13 +7,13 @@ import coroutines.CoroutineScope
 /**
  * Launches [ShowErrorCoroutine] for this receiver in [scope] unless [locked] is set.
  */
-internal suspend inline fun ScopeReceiver.ItemsLaunchAction(
+internal suspend inline fun ScopeReceiver.launchShowError(
     locked: Boolean,
-    scope:        CoroutineScope,
-    s: List<String>
+    scope: CoroutineScope,
+    messages: List<String>
 ) {
     // When locked, nothing is launched and the call does nothing.
     if (!locked) {
-        Builders.launch(scope, null, ShowErrorCoroutine(s, this, null), 3)
+        Builders.launch(scope, null, ShowErrorCoroutine(messages, this, null), 3)
     }
 }
