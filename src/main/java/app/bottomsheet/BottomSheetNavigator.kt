@@ -39,8 +39,7 @@ class BottomSheetNavigator(
      * Each entry is pushed in list order, and navOptions are ignored.
      */
     override fun navigate(list: List<NavBackStackEntry>, navOptions: NavOptions?) {
-        val passes = list
-        for (element in passes) {
+        for (element in list) {
             state.pushWithTransition(element)
         }
     }
