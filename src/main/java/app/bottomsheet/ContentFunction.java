@@ -18,9 +18,9 @@ import app.graphics.SurfaceShape;
  */
 public final class ContentFunction
         implements Function2 {
-    public final BottomSheetNavigator modifier;
-    public final Modifier2 colors;
-    public final SurfaceShape typography;
+    public final BottomSheetNavigator navigator;
+    public final Modifier2 modifier;
+    public final SurfaceShape shape;
     public final float elevation;
     public final long background;
     public final long contentColor;
@@ -28,10 +28,10 @@ public final class ContentFunction
     public final ComposableLambda content;
     public final int changedFlags;
 
-    public ContentFunction(BottomSheetNavigator modifier, Modifier2 colors, SurfaceShape typography, float elevation, long background, long contentColor, long borderColor, ComposableLambda content, int changedFlags) {
+    public ContentFunction(BottomSheetNavigator navigator, Modifier2 modifier, SurfaceShape shape, float elevation, long background, long contentColor, long borderColor, ComposableLambda content, int changedFlags) {
+        this.navigator = navigator;
         this.modifier = modifier;
-        this.colors = colors;
-        this.typography = typography;
+        this.shape = shape;
         this.elevation = elevation;
         this.background = background;
         this.contentColor = contentColor;
@@ -47,7 +47,7 @@ public final class ContentFunction
         // Bit 0 is always set in the captured flags before the update. The incoming changed value
         // is not used, but it must be a non-null Integer or the cast throws.
         int changedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-        ImageResources.renderImage(this.modifier, this.colors, this.typography, this.elevation, this.background, this.contentColor, this.borderColor, this.content, composer, changedFlags);
+        ImageResources.renderImage(this.navigator, this.modifier, this.shape, this.elevation, this.background, this.contentColor, this.borderColor, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
