@@ -5,14 +5,14 @@ import app.navigation.ComposeDestination;
 import app.navigation.DestinationContent;
 
 /**
- * A destination that passes the view model to its superclass and keeps the composable lambda as
+ * A destination that passes the navigator to its superclass and keeps the composable lambda as
  * its content, which render draws.
  */
 public final class StateHolderContent extends ComposeDestination implements DestinationContent {
     public final ComposableLambda content;
 
-    public StateHolderContent(BottomSheetNavigator viewModel, ComposableLambda content) {
-        super(viewModel);
+    public StateHolderContent(BottomSheetNavigator navigator, ComposableLambda content) {
+        super(navigator);
         this.content = content;
     }
 
