@@ -46,12 +46,12 @@ public final class ComposeRenderer
      * kind 0: arg1 to arg4 are the column scope, back-stack entry, sheet state and state holder, and
      * content must be a Function1.
      */
-    public ComposeRenderer(ColumnScope columnScope, NavBackStackEntry navBackStackEntry, material.SheetState textStyleValue, Object colorSpec, Function1 onSelect, Function1 content, int changedFlags) {
+    public ComposeRenderer(ColumnScope columnScope, NavBackStackEntry navBackStackEntry, material.SheetState sheetState, Object holder, Function1 onSelect, Function1 content, int changedFlags) {
         this.kind = 0;
         this.arg1 = columnScope;
         this.arg2 = navBackStackEntry;
-        this.arg3 = textStyleValue;
-        this.arg4 = colorSpec;
+        this.arg3 = sheetState;
+        this.arg4 = holder;
         this.onSelect = onSelect;
         this.content = content;
         this.changedFlags = changedFlags;
@@ -89,46 +89,45 @@ public final class ComposeRenderer
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         // The casts below must match the constructor that set kind. Any kind other than 0 or 1 is
         // read with the kind-2 layout.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) this.arg1;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) this.arg2;
-                material.SheetState textStyleValue = (material.SheetState) this.arg3;
-                Object colorSpec = this.arg4;
-                Function1 function1 = this.onSelect;
-                Function1 contentFunction = (Function1) this.content;
+                material.SheetState sheetState = (material.SheetState) this.arg3;
+                Object holder = this.arg4;
+                Function1 onShown = this.onSelect;
+                Function1 onDismissed = (Function1) this.content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // In every branch bit 0 is always set in the captured flags before the update. The
                 // incoming changed value is not used, but a null or non-Integer value throws.
                 int changedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-                com.bumptech.glide.c_2.o(columnScope, navBackStackEntry, textStyleValue, colorSpec, function1, contentFunction, composer, changedFlags);
+                com.bumptech.glide.c_2.o(columnScope, navBackStackEntry, sheetState, holder, onShown, onDismissed, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Result2 result2 = (Result2) this.arg1;
                 SectionConfig sectionConfig = (SectionConfig) this.arg2;
                 PaymentSheetState paymentSheetState = (PaymentSheetState) this.arg3;
-                Function1 function12 = this.onSelect;
-                Function1 function13 = (Function1) this.content;
-                Function0 function0 = (Function0) this.arg4;
+                Function1 onSelect = this.onSelect;
+                Function1 content = (Function1) this.content;
+                Function0 onDismiss = (Function0) this.arg4;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags2 = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-                ImageResources.renderSection(result2, sectionConfig, paymentSheetState, function12, function13, function0, composer2, changedFlags2);
+                ImageResources.renderSection(result2, sectionConfig, paymentSheetState, onSelect, content, onDismiss, composer2, changedFlags2);
                 return Unit.INSTANCE;
             default:
-                String str = (String) this.arg1;
+                String text = (String) this.arg1;
                 ResourceTextProvider resourceTextProvider = (ResourceTextProvider) this.arg2;
-                Function0 function02 = (Function0) this.arg3;
+                Function0 onClick = (Function0) this.arg3;
                 Modifier2 modifier2 = (Modifier2) this.arg4;
                 ComposableLambda composableLambda = (ComposableLambda) this.content;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags3 = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-                ScreenStateHolder.renderScreen(this.onSelect, str, resourceTextProvider, function02, modifier2, composableLambda, composer3, changedFlags3);
+                ScreenStateHolder.renderScreen(this.onSelect, text, resourceTextProvider, onClick, modifier2, composableLambda, composer3, changedFlags3);
                 return Unit.INSTANCE;
         }
     }
