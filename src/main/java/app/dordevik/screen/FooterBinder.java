@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * Captures the arguments of one PaymentSheetContent.Footer call so it can be replayed with the
  * composer passed in.
  */
-public final class HeaderBinder implements Function2
+public final class FooterBinder implements Function2
 {
     public final SpacingValues spacing;
     public final boolean showHeader;
@@ -28,7 +28,7 @@ public final class HeaderBinder implements Function2
     public final b_2 headerLambda;
     public final int flags;
 
-    public HeaderBinder(final SpacingValues spacing, final boolean showHeader, final boolean showFooter, final float elevation, final p_2 modifier, final Function3 content, final Function0 onClick, final b_2 headerLambda, final int flags) {
+    public FooterBinder(final SpacingValues spacing, final boolean showHeader, final boolean showFooter, final float elevation, final p_2 modifier, final Function3 content, final Function0 onClick, final b_2 headerLambda, final int flags) {
         this.spacing = spacing;
         this.showHeader = showHeader;
         this.showFooter = showFooter;

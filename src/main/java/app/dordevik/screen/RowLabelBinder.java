@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Captures the arguments of one RowLabelKt.RowLabel call so it can be replayed later with the
  * composer passed as the first argument. The second argument is ignored.
  */
-public final class ScreenBinder implements Function2
+public final class RowLabelBinder implements Function2
 {
     public final boolean showIcon;
     public final boolean showLabel;
@@ -32,7 +32,7 @@ public final class ScreenBinder implements Function2
     public final int flags;
     public final int extraFlags;
 
-    public ScreenBinder(final boolean showIcon, final boolean showLabel, final int labelRes, final String label, final IconState iconState, final String hint, final String error, final String tooltip, final boolean enabled, final Function0 onClick, final p_2 modifier, final SpacingValues spacing, final int flags, final int extraFlags) {
+    public RowLabelBinder(final boolean showIcon, final boolean showLabel, final int labelRes, final String label, final IconState iconState, final String hint, final String error, final String tooltip, final boolean enabled, final Function0 onClick, final p_2 modifier, final SpacingValues spacing, final int flags, final int extraFlags) {
         this.showIcon = showIcon;
         this.showLabel = showLabel;
         this.labelRes = labelRes;
