@@ -6,11 +6,9 @@ import app.dordevik.selection.SelectionState;
 import ee.e_2;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Collects values into SelectionState. The variant decides whether each value is read as an
@@ -36,11 +34,11 @@ public final class SelectionCollector implements FlowCollector
                 // Selects the only item automatically once loading is done
                 if (!isLoading && !listState.hasError && items.size() == 1) {
                     final ResultEvent result = (ResultEvent) e_2.G0(items);
-                    ((Function1) this.state.onSelect).invoke(result);
+                    this.state.onSelect.invoke(result);
                     // getAndSet(true) lets onChanged fire at most once for the shared notified
                     // flag. onSelect above is not guarded and runs on every single-item emission.
-                    if (!((AtomicBoolean) this.state.notified).getAndSet(true)) {
-                        ((Function1) this.state.onChanged).invoke(Boolean.TRUE);
+                    if (!this.state.notified.getAndSet(true)) {
+                        this.state.onChanged.invoke(Boolean.TRUE);
                     }
                 }
                 return Unit.INSTANCE;
@@ -49,8 +47,8 @@ public final class SelectionCollector implements FlowCollector
                 // Only an empty list reports FALSE, and only if nothing has been reported yet. A
                 // non-empty list does nothing.
                 if (((List) o).isEmpty()) {
-                    if (!((AtomicBoolean) this.state.notified).getAndSet(true)) {
-                        ((Function1) this.state.onChanged).invoke(Boolean.FALSE);
+                    if (!this.state.notified.getAndSet(true)) {
+                        this.state.onChanged.invoke(Boolean.FALSE);
                     }
                 }
                 return Unit.INSTANCE;
