@@ -27,14 +27,12 @@ public final class EventEmitter implements Function0
                 break;
             }
             case 1: {
-                final EventSink eventSink = this.sink;
-                eventSink.eventChannel.invoke(ClearEvent.INSTANCE);
+                this.sink.eventChannel.invoke(ClearEvent.INSTANCE);
                 break;
             }
             case 0: {
-                final EventSink eventSink = this.sink;
                 // Variant 0 always reports progress as false.
-                eventSink.eventChannel.invoke(new ProgressEvent(false));
+                this.sink.eventChannel.invoke(new ProgressEvent(false));
                 break;
             }
         }
