@@ -46,10 +46,9 @@ public final class ScreenContentInvoker implements Function2
         // The first argument must be an r_2 or the cast throws ClassCastException. The second
         // argument is ignored.
         final r_2 composer = (r_2) o;
-        final int flags = this.flags;
         // Bit 0 is forced on before conversion, so for example stored flags 6 become 7. The stored
         // field itself is never modified.
-        final int updateChangedFlags = y_2.u(flags | 0x1);
+        final int updateChangedFlags = y_2.u(this.flags | 0x1);
         PaymentSheetContent.Screen(this.showDivider, this.showFooter, this.padding, this.content, this.onAction, this.modifier, this.state, this.footer, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
