@@ -26,48 +26,33 @@ public final class AuthErrorHandler implements FlowCollector
     }
 
     @Override
-    public final Object emit(final Object o, final Continuation continuation) {
-        final int variant = this.variant;
-        switch (variant) {
+    public final Object emit(final Object value, final Continuation continuation) {
+        switch (this.variant) {
             case 0: {
-                final PaymentOption option = (PaymentOption)o;
+                final PaymentOption option = (PaymentOption)value;
                 final EventSink sink = this.sink;
                 // A null option is dropped only when the config check returns false. Otherwise it
                 // continues and may be posted as null.
                 if (option == null && !sink.config.isEnabled()) {
                     break;
                 }
-                int n;
-                if (option instanceof CardOption) {
-                    n = 1;
-                }
-                else {
-                    n = 0;
-                }
                 CardOption cardOption = null;
-                if (n != 0) {
+                if (option instanceof CardOption) {
                     cardOption = (CardOption)option;
                 }
                 // A card message takes priority, and the bank message is looked up only when the
                 // card lookup gives null.
-                String s = ErrorUtils.messageOf(cardOption);
-                if (s == null) {
-                    int n2;
-                    if (option instanceof BankOption) {
-                        n2 = 1;
-                    }
-                    else {
-                        n2 = 0;
-                    }
+                String message = ErrorUtils.messageOf(cardOption);
+                if (message == null) {
                     BankOption bankOption = null;
-                    if (n2 != 0) {
+                    if (option instanceof BankOption) {
                         bankOption = (BankOption)option;
                     }
-                    s = ErrorUtils.messageOf(bankOption);
+                    message = ErrorUtils.messageOf(bankOption);
                 }
                 // The option is posted unless a message was found and its label equals SUCCESS. A
                 // null message always posts.
-                if (s == null || !sink.repository.getLabel(s).equals(ResultFlag.SUCCESS)) {
+                if (message == null || !sink.repository.getLabel(message).equals(ResultFlag.SUCCESS)) {
                     sink.optionEvents.post(option);
                     break;
                 }
@@ -76,7 +61,7 @@ public final class AuthErrorHandler implements FlowCollector
             case 1: {
                 // Posting null is limited to a null value arriving while the current state is a
                 // PendingOption.
-                if (o == null) {
+                if (value == null) {
                     final EventSink sink = this.sink;
                     if (sink.currentState.getValue() instanceof PendingOption) {
                         sink.optionEvents.post(null);
@@ -87,7 +72,7 @@ public final class AuthErrorHandler implements FlowCollector
             default: {
                 // The value must be a Boolean. A null here throws NullPointerException on
                 // unboxing. TRUE re-emits the current state unchanged.
-                if ((Boolean) o) {
+                if ((Boolean) value) {
                     final EventSink sink = this.sink;
                     sink.eventChannel.invoke(sink.currentState.getValue());
                 }
