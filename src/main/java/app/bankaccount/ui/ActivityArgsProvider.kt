@@ -7,7 +7,7 @@ internal class ActivityArgsProvider(private val activity: CollectBankAccountActi
     override fun invoke(): Any? {
         // Kind 0 reads the args from the launch intent and gives null if the extra is absent. Kind
         // 1 builds a callback factory over kind 2. Kind 2 throws IllegalArgumentException when
-        // activity.y is null.
+        // activity.args is null.
         return when (this.kind) {
             0 -> {
                 val intentKey = "com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_args"
@@ -19,7 +19,7 @@ internal class ActivityArgsProvider(private val activity: CollectBankAccountActi
             }
             else -> {
                 
-                (this.activity.y.value as SessionArgs? ?: throw IllegalArgumentException("Required value was null."))
+                (this.activity.args.value as SessionArgs? ?: throw IllegalArgumentException("Required value was null."))
             }
         }
     }

@@ -14,9 +14,9 @@ import kotlinx.coroutines.launch
 /** Hosts the bank-account collection: reads its args, runs the view model and ends with its result. */
 class CollectBankAccountActivity : l.j_2() {
     /** The args from the launch intent, null when absent. */
-    val y: Lazy<Any?> = lazy(ActivityArgsProvider(this, 0))
+    val args: Lazy<Any?> = lazy(ActivityArgsProvider(this, 0))
 
-    val A: Lazy<Any> = lazy {
+    val viewModel: Lazy<Any> = lazy {
         ViewModelProvider(
             ActivityStoreProvider(this, 0)() as ViewModelStore,
             ActivityArgsProvider(this, 1)() as ViewModelProvider.Factory,
@@ -30,11 +30,11 @@ class CollectBankAccountActivity : l.j_2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (y.value == null) {
+        if (args.value == null) {
             finish()
             return
         }
-        val viewModel = A.value as CollectBankAccountViewModel
+        val viewModel = this.viewModel.value as CollectBankAccountViewModel
         dordeVikPaymentsProxy = za.PaymentsProxy(za.m(this) { viewModel.onLinked(it) })
         scope.launch { ObserveResultCoroutine(this@CollectBankAccountActivity)() }
     }

@@ -9,7 +9,7 @@ internal class ObserveResultCoroutine(private val activity: CollectBankAccountAc
      */
     suspend operator fun invoke() {
         
-        (this.activity.A.value as CollectBankAccountViewModel).dispatcher.collect(ActionCollector(this.activity, 3))
+        (this.activity.viewModel.value as CollectBankAccountViewModel).dispatcher.collect(ActionCollector(this.activity, 3))
         
         return
     }
