@@ -14,25 +14,24 @@ internal class AttachSessionCoroutine(
     private val params: AttachParams
 ) {
     suspend operator fun invoke() {
-        var secure = viewModel.args
-        
+        val args = viewModel.args
         // Only args with a client secret can attach. Unsecured and placeholder args throw
         // IllegalStateException before any repository call, so nothing is reported to onError.
         val result = when {
-            secure is UnsecuredModel -> throw IllegalStateException("Attach requires client secret")
-            secure is PlaceholderModel -> throw IllegalStateException("Attach requires client secret")
-            secure is NewSessionModel -> {
-                val clientSecret = secure.clientSecret
-                val accountId = secure.accountId
-                val sessionId = secure.sessionId
+            args is UnsecuredModel -> throw IllegalStateException("Attach requires client secret")
+            args is PlaceholderModel -> throw IllegalStateException("Attach requires client secret")
+            args is NewSessionModel -> {
+                val clientSecret = args.clientSecret
+                val accountId = args.accountId
+                val sessionId = args.sessionId
                 // New and existing sessions differ only in the repository method; both pass
                 // params.id with the session's own secret, session and account.
                 this.viewModel.repository.attachForNewSession(clientSecret, this.params.id, sessionId, accountId)
             }
-            secure is ExistingSessionModel -> {
-                val clientSecret = secure.clientSecret
-                val accountId = secure.accountId
-                val sessionId = secure.sessionId
+            args is ExistingSessionModel -> {
+                val clientSecret = args.clientSecret
+                val accountId = args.accountId
+                val sessionId = args.sessionId
                 this.viewModel.repository.attachForExistingSession(clientSecret, this.params.id, sessionId, accountId)
             }
             else -> throw NoWhenBranchMatchedException()
