@@ -10,9 +10,7 @@ internal class RetrieveSessionCoroutine(
 ) {
     suspend operator fun invoke() {
         val args = this.viewModel.args
-        
         val clientSecret = args.clientSecret
-        
         // Without a client secret nothing is fetched and the mapping gets null
         val result = clientSecret?.let { secret ->
             this.viewModel.secretFetcher.fetch(args.publishableKey, secret)
@@ -25,7 +23,7 @@ internal class RetrieveSessionCoroutine(
             this.viewModel.onError(exception)
         } else {
             // Null both when there was no client secret and when the fetch returned null.
-            val sessionResponse = result?.getOrNull() as SessionResponse?
+            val sessionResponse = result?.getOrNull()
             val bankAccountSession = this.onSuccess(sessionResponse)
             this.viewModel.onAttached(AttachResult(bankAccountSession))
         }
