@@ -14,12 +14,10 @@ internal class ActivityArgsProvider(private val activity: CollectBankAccountActi
                 this.activity.intent.getParcelableExtra<SessionArgs>(intentKey)
             }
             1 -> {
-                
-                ActivityResultCallbackFactory((ActivityArgsProvider(this.activity, 2)), 2)
+                ActivityResultCallbackFactory(ActivityArgsProvider(this.activity, 2), 2)
             }
             else -> {
-                
-                (this.activity.args.value as SessionArgs? ?: throw IllegalArgumentException("Required value was null."))
+                this.activity.args.value as SessionArgs? ?: throw IllegalArgumentException("Required value was null.")
             }
         }
     }

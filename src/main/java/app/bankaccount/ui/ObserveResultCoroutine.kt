@@ -8,9 +8,7 @@ internal class ObserveResultCoroutine(private val activity: CollectBankAccountAc
      * cancelled.
      */
     suspend operator fun invoke() {
-        
         (this.activity.viewModel.value as CollectBankAccountViewModel).dispatcher.collect(ActionCollector(this.activity, 3))
-        
         return
     }
 }
