@@ -107,7 +107,7 @@ public class ActionCollector(public val target: Any?, public val kind: Int) : Fl
         val bankAccountActivity = this.target as CollectBankAccountActivity
         if (event is OpenConnectionsFlow) {
           val proxy = bankAccountActivity.dordeVikPaymentsProxy
-          (proxy.y as za.m).b(W9.c_2(event.dordeVikSessionSecret, event.publishableKey, event.component3()), event.elementsSessionContext)
+          (proxy.y as za.m).b(W9.c_2(event.dordeVikSessionSecret, event.publishableKey, event.stripeAccountId), event.elementsSessionContext)
         } else {
           if (event !is FinishWithResult) {
             throw NoWhenBranchMatchedException()
@@ -183,17 +183,17 @@ public class ActionCollector(public val target: Any?, public val kind: Int) : Fl
 
       11 -> {
         val action = value as Interaction
-        val permissionSet = this.target as SnapshotStateList<Interaction>
+        val interactions = this.target as SnapshotStateList<Interaction>
         // Each end event removes its own start instance, so the list holds only interactions still
         // in progress; other Interaction types are ignored.
         when (action) {
-          is HoverInteraction.Enter -> permissionSet.add(action)
-          is HoverInteraction.Exit -> permissionSet.remove(action.enter)
-          is FocusInteraction.Focus -> permissionSet.add(action)
-          is FocusInteraction.Unfocus -> permissionSet.remove(action.focus)
-          is PressInteraction.Press -> permissionSet.add(action)
-          is PressInteraction.Release -> permissionSet.remove(action.press)
-          is PressInteraction.Cancel -> permissionSet.remove(action.press)
+          is HoverInteraction.Enter -> interactions.add(action)
+          is HoverInteraction.Exit -> interactions.remove(action.enter)
+          is FocusInteraction.Focus -> interactions.add(action)
+          is FocusInteraction.Unfocus -> interactions.remove(action.focus)
+          is PressInteraction.Press -> interactions.add(action)
+          is PressInteraction.Release -> interactions.remove(action.press)
+          is PressInteraction.Cancel -> interactions.remove(action.press)
         }
 
         return
@@ -205,32 +205,32 @@ public class ActionCollector(public val target: Any?, public val kind: Int) : Fl
       }
 
       13 -> {
-        val inAnimator = value as String
-        val view = this.target as Sb.G_2
-        val controller = view.E
+        val query = value as String
+        val viewModel = this.target as Sb.G_2
+        val controller = viewModel.E
         // Only the empty string clears A; any other string sets it, regardless of content.
-        if (inAnimator.length == 0) {
+        if (query.length == 0) {
           controller.A.update { null }
         } else {
-          controller.A.update { Pc.t1_2(2131231072, true, Sb.v_2(view, 2), 2) }
+          controller.A.update { Pc.t1_2(2131231072, true, Sb.v_2(viewModel, 2), 2) }
         }
         return
       }
 
       14 -> {
         val creditWidgetTheme = value as String?
-        val deduplicatingFlow = this.target as Pc.s0_2?
+        val cardForm = this.target as Pc.s0_2?
         var activeCardBrand: String? = null
-        if (deduplicatingFlow != null) {
-          val cardController = deduplicatingFlow.c
+        if (cardForm != null) {
+          val cardController = cardForm.c
           if (cardController != null) {
             activeCardBrand = we.l_2.E(cardController.e.value as String, (cardController.j.y.c() as G0_2).c())
           }
         }
         // r receives the value only when no brand was computed or the brand is blank; a missing c
         // skips it.
-        if (activeCardBrand.isNullOrBlank() && deduplicatingFlow != null) {
-          val secondaryNumberFlow = deduplicatingFlow.c?.i
+        if (activeCardBrand.isNullOrBlank() && cardForm != null) {
+          val secondaryNumberFlow = cardForm.c?.i
           if (secondaryNumberFlow != null) {
             secondaryNumberFlow.r(creditWidgetTheme)
           }

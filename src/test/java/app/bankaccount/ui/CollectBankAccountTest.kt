@@ -76,7 +76,7 @@ class CollectBankAccountTest {
         val vm = viewModel(NewSessionModel("pk", "s", "a", "x"))
         val open = vm.dispatcher.first() as OpenConnectionsFlow
         assertEquals("pk", open.publishableKey)
-        assertEquals("a", open.component3())
+        assertEquals("a", open.stripeAccountId)
 
         AttachSessionCoroutine(vm, AttachParams("p"))()
         val result = (vm.dispatcher.first() as FinishWithResult).result as AttachResult
