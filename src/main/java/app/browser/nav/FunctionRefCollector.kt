@@ -31,9 +31,9 @@ class FunctionRefCollector(val target: ViewModel, val kind: Int) : FlowCollector
         else -> {
             // Any kind other than 0 requires target to be a PollingViewModel, otherwise this cast throws
             // ClassCastException.
-            val component = target as PollingViewModel
+            val viewModel = target as PollingViewModel
             AdaptedFunctionReference(
-                2, component, PollingViewModel::class.java,
+                2, viewModel, PollingViewModel::class.java,
                 "updatePollingState", "updatePollingState(Lcom/stripe/android/paymentsheet/paymentdatacollection/polling/PollingState;)V", 4
             )
         }
@@ -64,12 +64,12 @@ class FunctionRefCollector(val target: ViewModel, val kind: Int) : FlowCollector
                 }
             }
             else -> {
-                val component = target as PollingViewModel
-                val q = value as PollingStatus
+                val viewModel = target as PollingViewModel
+                val status = value as PollingStatus
                 // update may rerun this lambda if the state changes concurrently, so it must stay
                 // side-effect free.
-                component.A.update { s0 ->
-                    s0.copy(status = q)
+                viewModel.A.update { state ->
+                    state.copy(status = status)
                 }
             }
         }
