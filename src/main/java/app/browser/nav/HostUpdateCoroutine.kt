@@ -6,7 +6,7 @@ package app.browser.nav
  */
 class HostUpdateCoroutine(val target: BaseViewModel<*, *>) {
     suspend operator fun invoke() {
-        // Each emitted state goes to updateTopAppBarState in viewModelScope.
+        // Each emitted state goes to updateHostWithTopAppBarState in viewModelScope.
         target.topAppBarState.collect(FunctionRefCollector(target, 0))
     }
 }
