@@ -383,32 +383,32 @@ class DispatchTask(val kind: Int, val payload: Any?, val argument: Any?) : () ->
                 // A null parent throws before anything is inflated.
                 val target = parent ?: throw NullPointerException("parent")
                 // The layout is inflated into the parent, then bound to that same parent.
-                inflater.inflate(2131558563, parent)
+                inflater.inflate(app.R.layout.linking_input_container, parent)
                 return InputContainerBinding.bind(target)
             }
 
             16 -> {
                 val context = payload as Context
                 val layout = argument as ShippingInfoWidget
-                LayoutInflater.from(context).inflate(2131558560, layout)
+                LayoutInflater.from(context).inflate(app.R.layout.linking_shipping_widget, layout)
                 fun missingView(id: Int) = NullPointerException("Missing required view with ID: ".plus(layout.resources.getResourceName(id)))
                 // Every child view must exist. The first one missing throws, and the message names
                 // its resource.
-                return ShippingInfoWidgetBinding1(layout, ViewBindings.findChildViewById(layout, 2131361998) as CountryTextInputLayout? ?: throw missingView(2131361998),
-                    ViewBindings.findChildViewById(layout, 2131362071) as StripeEditText? ?: throw missingView(2131362071),
-                    ViewBindings.findChildViewById(layout, 2131362072) as StripeEditText? ?: throw missingView(2131362072),
-                    ViewBindings.findChildViewById(layout, 2131362074) as StripeEditText? ?: throw missingView(2131362074),
-                    ViewBindings.findChildViewById(layout, 2131362077) as StripeEditText? ?: throw missingView(2131362077),
-                    ViewBindings.findChildViewById(layout, 2131362078) as StripeEditText? ?: throw missingView(2131362078),
-                    ViewBindings.findChildViewById(layout, 2131362080) as StripeEditText? ?: throw missingView(2131362080),
-                    ViewBindings.findChildViewById(layout, 2131362081) as StripeEditText? ?: throw missingView(2131362081),
-                    ViewBindings.findChildViewById(layout, 2131362489) as TextInputLayout? ?: throw missingView(2131362489),
-                    ViewBindings.findChildViewById(layout, 2131362490) as TextInputLayout? ?: throw missingView(2131362490),
-                    ViewBindings.findChildViewById(layout, 2131362492) as TextInputLayout? ?: throw missingView(2131362492),
-                    ViewBindings.findChildViewById(layout, 2131362495) as TextInputLayout? ?: throw missingView(2131362495),
-                    ViewBindings.findChildViewById(layout, 2131362496) as TextInputLayout? ?: throw missingView(2131362496),
-                    ViewBindings.findChildViewById(layout, 2131362498) as TextInputLayout? ?: throw missingView(2131362498),
-                    ViewBindings.findChildViewById(layout, 2131362499) as TextInputLayout? ?: throw missingView(2131362499))
+                return ShippingInfoWidgetBinding1(layout, ViewBindings.findChildViewById(layout, app.R.id.linking_country_layout) as CountryTextInputLayout? ?: throw missingView(app.R.id.linking_country_layout),
+                    ViewBindings.findChildViewById(layout, app.R.id.linking_et_address_line_one) as StripeEditText? ?: throw missingView(app.R.id.linking_et_address_line_one),
+                    ViewBindings.findChildViewById(layout, app.R.id.linking_et_address_line_two) as StripeEditText? ?: throw missingView(app.R.id.linking_et_address_line_two),
+                    ViewBindings.findChildViewById(layout, app.R.id.linking_et_city) as StripeEditText? ?: throw missingView(app.R.id.linking_et_city),
+                    ViewBindings.findChildViewById(layout, app.R.id.linking_et_name) as StripeEditText? ?: throw missingView(app.R.id.linking_et_name),
+                    ViewBindings.findChildViewById(layout, app.R.id.linking_et_phone) as StripeEditText? ?: throw missingView(app.R.id.linking_et_phone),
+                    ViewBindings.findChildViewById(layout, app.R.id.linking_et_postal_code) as StripeEditText? ?: throw missingView(app.R.id.linking_et_postal_code),
+                    ViewBindings.findChildViewById(layout, app.R.id.linking_et_state) as StripeEditText? ?: throw missingView(app.R.id.linking_et_state),
+                    ViewBindings.findChildViewById(layout, app.R.id.linking_tl_address_line_one) as TextInputLayout? ?: throw missingView(app.R.id.linking_tl_address_line_one),
+                    ViewBindings.findChildViewById(layout, app.R.id.linking_tl_address_line_two) as TextInputLayout? ?: throw missingView(app.R.id.linking_tl_address_line_two),
+                    ViewBindings.findChildViewById(layout, app.R.id.linking_tl_city) as TextInputLayout? ?: throw missingView(app.R.id.linking_tl_city),
+                    ViewBindings.findChildViewById(layout, app.R.id.linking_tl_name) as TextInputLayout? ?: throw missingView(app.R.id.linking_tl_name),
+                    ViewBindings.findChildViewById(layout, app.R.id.linking_tl_phone) as TextInputLayout? ?: throw missingView(app.R.id.linking_tl_phone),
+                    ViewBindings.findChildViewById(layout, app.R.id.linking_tl_postal_code) as TextInputLayout? ?: throw missingView(app.R.id.linking_tl_postal_code),
+                    ViewBindings.findChildViewById(layout, app.R.id.linking_tl_state) as TextInputLayout? ?: throw missingView(app.R.id.linking_tl_state))
             }
 
             17 -> {

@@ -277,7 +277,7 @@ class SheetContentLambda(
                     val count = selectedAddresses.size
                     val selectedAccountText =
                         (composer.consume(AndroidCompositionLocals_androidKt.c) as Resources)
-                            .getQuantityString(2131820545, count)
+                            .getQuantityString(app.R.plurals.linking_selected_accounts, count)
                     Texts.text(
                         selectedAccountText,
                         null,
@@ -343,8 +343,8 @@ class SheetContentLambda(
                         // Only ordinals 0 and 1 are mapped. Any later status constant throws
                         // NoWhenBranchMatchedException during composition.
                         val textResId = when (verificationState.status.ordinal) {
-                            0 -> 2131951916
-                            1 -> 2131951915
+                            0 -> app.R.string.linking_status_sending
+                            1 -> app.R.string.linking_status_sent
                             else -> throw NoWhenBranchMatchedException()
                         }
                         val message = com.bumptech.glide.d_2.R(textResId, composer)

@@ -519,7 +519,7 @@ internal class StateMachineLambda(
                 val title = manifest.businessName ?: manifest.accountName
                 val manifestId = manifest.id
                 val instantDebits = manifest.instantDebits
-                val emailLabel = ResolvableText(2131952150)
+                val emailLabel = ResolvableText(app.R.string.linking_email_label)
                 val emailConfig = EmailFieldConfig(emailLabel, false, email, 56)
                 // Falls back from the manifest phone to the prefill phone, then to an empty
                 // string, so the controller never gets null.

@@ -212,7 +212,7 @@ public class ActionCollector(public val target: Any?, public val kind: Int) : Fl
         if (query.length == 0) {
           controller.A.update { null }
         } else {
-          controller.A.update { Pc.t1_2(2131231072, true, Sb.v_2(viewModel, 2), 2) }
+          controller.A.update { Pc.t1_2(app.R.drawable.linking_clear_icon, true, Sb.v_2(viewModel, 2), 2) }
         }
         return
       }
