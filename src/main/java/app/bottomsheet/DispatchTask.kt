@@ -129,11 +129,11 @@ class DispatchTask(val kind: Int, val payload: Any?, val argument: Any?) : () ->
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                val owner = payload as BottomSheetNavigator
+                val navigator = payload as BottomSheetNavigator
                 val entryState: State<*> = argument as MutableState<*>
-                val navigatorState = owner.state
-                val destination = entryState.value as BackStackEntry?
-                navigatorState.popWithTransition(destination!!, false)
+                val navigatorState = navigator.state
+                val entry = entryState.value as BackStackEntry?
+                navigatorState.popWithTransition(entry!!, false)
                 return Unit
             }
 
@@ -161,30 +161,30 @@ class DispatchTask(val kind: Int, val payload: Any?, val argument: Any?) : () ->
 
             3 -> {
                 val activity = payload as FinancialConnectionsSheetNativeActivity
-                val state: NavigationController = argument as HostController
+                val navController: NavigationController = argument as HostController
                 // The pane change is launched before the pop, so it sees the destination that was
                 // current before popping.
-                val nav = activity.m()
-                val destination = state.currentDestination()
+                val viewModel = activity.m()
+                val destination = navController.currentDestination()
                 val pane = if (destination != null) PaneRoutes.paneOf(destination) else null
-                Launcher.launch(l0_2.i(nav), null, PaneChangeTask(nav, pane, null), 3)
+                Launcher.launch(l0_2.i(viewModel), null, PaneChangeTask(viewModel, pane, null), 3)
                 // A false result means nothing could be popped, so the sheet is closed with its
                 // defaults instead.
-                if (!state.popBackStack()) {
+                if (!navController.popBackStack()) {
                     NativeSheetViewModel.closeWithDefaults(activity.m(), null, null, 1)
                 }
                 return Unit
             }
 
             4 -> {
-                val api = payload as RequestExecutor
+                val executor = payload as RequestExecutor
                 val request = argument as ApiRequest
                 val configurator = RequestConfigurator(15)
                 val connection = URL(request.url()).openConnection() as HttpsURLConnection
                 configurator.configure(connection, request)
                 val reader = ConnectionReader(connection)
                 val url = request.url()
-                val log = api.logger
+                val log = executor.logger
                 // Only the read is guarded. A failure while opening or configuring the connection
                 // propagates without being logged here.
                 val result = runCatching {
@@ -202,16 +202,16 @@ class DispatchTask(val kind: Int, val payload: Any?, val argument: Any?) : () ->
             }
 
             5 -> {
-                val guard = payload as ClickDebouncer
+                val debouncer = payload as ClickDebouncer
                 val action = argument as () -> Unit
                 // Runs the action only if at least 500 ms have passed since the last recorded tap.
-                if (System.currentTimeMillis() - guard.lastClickTime >= 500L) {
+                if (System.currentTimeMillis() - debouncer.lastClickTime >= 500L) {
                     action()
                 }
                 // The time is recorded even for a suppressed tap, so each tap restarts the window.
                 // With taps at 0, 300 and 700 ms, only the first runs: the gap at 700 is measured
                 // from 300, which is 400 ms.
-                guard.lastClickTime = System.currentTimeMillis()
+                debouncer.lastClickTime = System.currentTimeMillis()
                 return Unit
             }
 
@@ -236,13 +236,13 @@ class DispatchTask(val kind: Int, val payload: Any?, val argument: Any?) : () ->
             }
 
             7 -> {
-                val provider = payload as EnumValuesSerializer
+                val serializer = payload as EnumValuesSerializer
                 val name = argument as String
                 // An overridden descriptor is used as is. Otherwise one is built with one element
                 // per enum constant, in array order.
-                var descriptor: GeneratedDescriptor? = provider.overriddenDescriptor as EnumGeneratedDescriptor?
+                var descriptor: GeneratedDescriptor? = serializer.overriddenDescriptor as EnumGeneratedDescriptor?
                 if (descriptor == null) {
-                    val values = provider.values as Array<Enum<*>>
+                    val values = serializer.values as Array<Enum<*>>
                     descriptor = EnumGeneratedDescriptor(name, values.size)
                     for (value in values) {
                         descriptor.addElement(value.name, false)
@@ -295,54 +295,54 @@ class DispatchTask(val kind: Int, val payload: Any?, val argument: Any?) : () ->
             }
 
             11 -> {
-                val interpreter = payload as SelectionReporter
-                val state = argument as SelectionViewModel
+                val reporter = payload as SelectionReporter
+                val viewModel = argument as SelectionViewModel
                 // The selection is reported before it is confirmed.
-                interpreter.reportSelection(state.selection.value as PaymentSelection?)
-                state.confirmSelection()
+                reporter.reportSelection(viewModel.selection.value as PaymentSelection?)
+                viewModel.confirmSelection()
                 return Unit
             }
 
             12 -> {
-                val interpreter = payload as SelectionReporter
-                val graph = argument as SheetViewModel
-                val context = graph.confirmationGate
-                val pipeline = graph.selectionState
+                val reporter = payload as SelectionReporter
+                val viewModel = argument as SheetViewModel
+                val gate = viewModel.confirmationGate
+                val selectionState = viewModel.selectionState
                 // The selection is reported before deciding how to check out.
-                interpreter.reportSelection((pipeline.flow as ValueFlow).value as PaymentSelection?)
-                val directive = (pipeline.flow as ValueFlow).value as PaymentSelection?
-                if (directive is SavedSelection) {
-                    val symbol = directive.paymentMethod
-                    val draft = graph.intentState.value as IntentState?
-                    if (draft == null || !context.isRequired(draft.intent, symbol, graph.launchArgs.mode)
-                        || graph.layoutConfig.orientation == LayoutOrientation.Horizontal || graph.navigationState.screenStack.topScreen.current() is FormScreen
+                reporter.reportSelection((selectionState.flow as ValueFlow).value as PaymentSelection?)
+                val selection = (selectionState.flow as ValueFlow).value as PaymentSelection?
+                if (selection is SavedSelection) {
+                    val paymentMethod = selection.paymentMethod
+                    val intentState = viewModel.intentState.value as IntentState?
+                    if (intentState == null || !gate.isRequired(intentState.intent, paymentMethod, viewModel.launchArgs.mode)
+                        || viewModel.layoutConfig.orientation == LayoutOrientation.Horizontal || viewModel.navigationState.screenStack.topScreen.current() is FormScreen
                     ) {
                         // A saved selection goes straight to checkout when the intent state is
                         // unknown, the gate does not require it, the layout is horizontal, or a
                         // form screen is on top.
-                        graph.checkout(directive, CheckoutIdentifier.SheetBottomBuy)
+                        viewModel.checkout(selection, CheckoutIdentifier.SheetBottomBuy)
                     } else {
                         // Otherwise the gate launches first and the callback continues the flow.
-                        context.launch(symbol, SheetCallback(graph, 2))
+                        gate.launch(paymentMethod, SheetCallback(viewModel, 2))
                     }
                 } else {
-                    graph.checkout(directive, CheckoutIdentifier.SheetBottomBuy)
+                    viewModel.checkout(selection, CheckoutIdentifier.SheetBottomBuy)
                 }
                 return Unit
             }
 
             13 -> {
-                val scope = payload as VerificationViewModel
+                val viewModel = payload as VerificationViewModel
                 val display = argument as Ic.e_2
-                Launcher.launch(l0_2.i(scope), null, VerificationLaunchTask(scope, display, null), 3)
+                Launcher.launch(l0_2.i(viewModel), null, VerificationLaunchTask(viewModel, display, null), 3)
                 return Unit
             }
 
             14 -> {
-                val metadata: SlotSet = payload as MutableSlotSet
-                val consumer = argument as Composition
-                val slots = metadata.elements
-                val words = metadata.controlBytes
+                val slotSet: SlotSet = payload as MutableSlotSet
+                val composition = argument as Composition
+                val slots = slotSet.elements
+                val words = slotSet.controlBytes
                 val lastSlot = words.size - 2
                 var wordIndex = 0
                 while (wordIndex <= lastSlot) {
@@ -353,12 +353,12 @@ class DispatchTask(val kind: Int, val payload: Any?, val argument: Any?) : () ->
                         val slotsInWord = 8 - ((wordIndex - lastSlot).inv() ushr 31)
                         var offset = 0
                         while (offset < slotsInWord) {
-                            val itemIndex = word and 0xffL
+                            val controlByte = word and 0xffL
                             // A control byte below 128 (high bit clear) marks an occupied slot.
                             // Its element index is wordIndex * 8 + offset.
-                            if (itemIndex < 128L) {
-                                val obj = slots[(wordIndex shl 3) + offset]
-                                (consumer as CompositionImpl).recordModification(obj)
+                            if (controlByte < 128L) {
+                                val element = slots[(wordIndex shl 3) + offset]
+                                (composition as CompositionImpl).recordModification(element)
                             }
                             word = word shr 8
                             offset = offset + 1
@@ -419,23 +419,23 @@ class DispatchTask(val kind: Int, val payload: Any?, val argument: Any?) : () ->
             }
 
             18 -> {
-                val builder = payload as ActionSink
-                builder.accept(argument)
+                val sink = payload as ActionSink
+                sink.accept(argument)
                 return Unit
             }
 
             19 -> {
-                val orchestrator = payload as (CallbackEvent) -> Unit
-                val about = argument as CallbackEvent
-                orchestrator.invoke(about)
+                val onEvent = payload as (CallbackEvent) -> Unit
+                val event = argument as CallbackEvent
+                onEvent.invoke(event)
                 return Unit
             }
 
             20 -> {
-                val gate = payload as FormInputs
+                val inputs = payload as FormInputs
                 val label = argument as ButtonLabel
                 // A selection that is not a NewSelection is passed on as null.
-                return FormState(gate.isEnabled, gate.summary, gate.intentDetails, label, gate.isProcessing, gate.isEditing, gate.canRemove, gate.headerText, gate.detailText, gate.primaryText, gate.selection as? NewSelection, gate.buttonConfig, gate.footerText, gate.isVertical)
+                return FormState(inputs.isEnabled, inputs.summary, inputs.intentDetails, label, inputs.isProcessing, inputs.isEditing, inputs.canRemove, inputs.headerText, inputs.detailText, inputs.primaryText, inputs.selection as? NewSelection, inputs.buttonConfig, inputs.footerText, inputs.isVertical)
             }
 
             21 -> {
@@ -448,17 +448,17 @@ class DispatchTask(val kind: Int, val payload: Any?, val argument: Any?) : () ->
             }
 
             22 -> {
-                val field = payload as BackPressCallback
-                field.action = argument as () -> Unit
+                val callback = payload as BackPressCallback
+                callback.action = argument as () -> Unit
                 return Unit
             }
 
             23 -> {
                 val action = payload as () -> Unit
-                val semantics = argument as KeyboardController?
+                val keyboard = argument as KeyboardController?
                 action()
-                if (semantics != null) {
-                    (semantics as DelegatingKeyboardController).hide()
+                if (keyboard != null) {
+                    (keyboard as DelegatingKeyboardController).hide()
                 }
                 return Unit
             }
@@ -553,9 +553,9 @@ class DispatchTask(val kind: Int, val payload: Any?, val argument: Any?) : () ->
             }
 
             27 -> {
-                val bridge = payload as SheetInteractor
+                val interactor = payload as SheetInteractor
                 val state = (argument as MutableState<*>).value as InputState
-                bridge.handle(TextChanged(state.text))
+                interactor.handle(TextChanged(state.text))
                 return Unit
             }
 
