@@ -82,26 +82,26 @@ class SheetContentLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         when (caseIndex) {
             0 -> {
-                val sheet = p1 as ColumnScope
+                val columnScope = p1 as ColumnScope
                 val composer = p2 as Composer
                 var dirty = (p3 as Number).toInt()
                 val navigator = captured as BottomSheetNavigator
-                val entryState = navigator.sheetVisible
+                val sheetVisible = navigator.sheetVisible
                 // If the low flags leave the scope's state unknown, it is compared now. 4 marks it
                 // changed and 2 marks it unchanged, so the skip check and the forwarded flags
                 // below see a settled value.
                 if ((dirty and 6) == 0) {
-                    dirty = dirty or (if (composer.changed(sheet)) 4 else 2)
+                    dirty = dirty or (if (composer.changed(columnScope)) 4 else 2)
                 }
                 // The body is skipped only when the masked flags equal 18, meaning the scope is
                 // known to be unchanged, and the composer also allows skipping. Any other
                 // combination recomposes.
                 if ((dirty and 0x13) != 18 || !composer.isSkipping()) {
-                    val density = HolderFactory.rememberHolder(composer)
+                    val holder = HolderFactory.rememberHolder(composer)
                     // Until onAttach sets sheetVisible to true, an empty set is collected instead
                     // of navigator.state.transitionsInProgress.
-                    val pendingIds = com.google.android.gms.internal.auth.o_2.M(
-                        if (entryState.value as Boolean) navigator.state.transitionsInProgress else {
+                    val transitionsInProgress = com.google.android.gms.internal.auth.o_2.M(
+                        if (sheetVisible.value as Boolean) navigator.state.transitionsInProgress else {
                             StateFlows.mutableStateFlow(emptySet<Any?>())
                         },
                         composer,
@@ -110,7 +110,7 @@ class SheetContentLambda(
                     // The same gate applies to the back stack, with an empty list flow used before
                     // attach. The effect below is keyed on this flow object, so it restarts when
                     // sheetVisible switches it to the other flow.
-                    val activeEntries = if (entryState.value as Boolean) {
+                    val activeEntries = if (sheetVisible.value as Boolean) {
                         navigator.state.backStack
                     } else {
                         StateFlows.mutableStateFlow(emptyList<Any?>())
@@ -119,83 +119,83 @@ class SheetContentLambda(
                     // The producer is rebuilt only when a different navigator instance arrives and
                     // otherwise survives recomposition. Composers.EMPTY marks a slot that has
                     // never been filled.
-                    val launchPredictiveBackCollector = composer.changedInstance(navigator)
-                    var predictiveCollector = composer.rememberedValue()
-                    if (launchPredictiveBackCollector || predictiveCollector === Composers.EMPTY) {
-                        predictiveCollector = LatestEntryProducer(navigator, null)
-                        composer.updateRememberedValue(predictiveCollector)
+                    val producerChanged = composer.changedInstance(navigator)
+                    var producer = composer.rememberedValue()
+                    if (producerChanged || producer === Composers.EMPTY) {
+                        producer = LatestEntryProducer(navigator, null)
+                        composer.updateRememberedValue(producer)
                     }
-                    val predictiveCollectorProducer =
-                        predictiveCollector as Function2<Any?, Any?, Any?>
+                    val entryProducer =
+                        producer as Function2<Any?, Any?, Any?>
                     composer.end(false)
                     // Holds the entry the producer reports, starting at null. It is remembered
                     // without keys, so it lives as long as this slot.
-                    var predictiveTask = composer.rememberedValue()
-                    if (predictiveTask === Composers.EMPTY) {
-                        predictiveTask = StateFactory.mutableStateOf(null)
-                        composer.updateRememberedValue(predictiveTask)
+                    var retainedEntry = composer.rememberedValue()
+                    if (retainedEntry === Composers.EMPTY) {
+                        retainedEntry = StateFactory.mutableStateOf(null)
+                        composer.updateRememberedValue(retainedEntry)
                     }
-                    val predictiveTaskState = predictiveTask as ValueState
+                    val retainedEntryState = retainedEntry as ValueState
                     // Relaunching is tied to the producer instance, so a new navigator yields a
                     // new producer and a fresh ProduceStateLambda.
-                    val predictiveEffectKey = composer.changedInstance(predictiveCollectorProducer)
-                    var predictiveEffectState = composer.rememberedValue()
-                    if (predictiveEffectKey || predictiveEffectState === Composers.EMPTY) {
-                        predictiveEffectState =
-                            ProduceStateLambda(predictiveCollectorProducer, predictiveTaskState, null)
-                        composer.updateRememberedValue(predictiveEffectState)
+                    val produceEffectChanged = composer.changedInstance(entryProducer)
+                    var produceEffect = composer.rememberedValue()
+                    if (produceEffectChanged || produceEffect === Composers.EMPTY) {
+                        produceEffect =
+                            ProduceStateLambda(entryProducer, retainedEntryState, null)
+                        composer.updateRememberedValue(produceEffect)
                     }
                     // Keyed on activeEntries, so the producing effect starts again whenever that
                     // key changes.
                     Effects.launchedEffect(
                         composer,
                         activeEntries,
-                        predictiveEffectState as Function2<Any?, Any?, Any?>,
+                        produceEffect as Function2<Any?, Any?, Any?>,
                     )
                     // This replace group wraps the conditional block, so the slot layout stays
                     // aligned whether or not an entry is present. Every startReplaceGroup here
                     // must be paired with end(false), or later groups read the wrong slots.
                     composer.startReplaceGroup(-581013952)
-                    if (predictiveTaskState.value as NavBackStackEntry? != null) {
-                        val predictiveEvent = predictiveTaskState.value as NavBackStackEntry?
+                    if (retainedEntryState.value as NavBackStackEntry? != null) {
+                        val entry = retainedEntryState.value as NavBackStackEntry?
                         composer.startReplaceGroup(-581011888)
-                        val predictiveLifecycleKey = composer.changedInstance(navigator)
-                        var predictiveLifecycleState = composer.rememberedValue()
-                        if (predictiveLifecycleKey || predictiveLifecycleState === Composers.EMPTY) {
-                            predictiveLifecycleState =
+                        val showEffectChanged = composer.changedInstance(navigator)
+                        var showEffect = composer.rememberedValue()
+                        if (showEffectChanged || showEffect === Composers.EMPTY) {
+                            showEffect =
                                 EntryEffect(navigator, null)
-                            composer.updateRememberedValue(predictiveLifecycleState)
+                            composer.updateRememberedValue(showEffect)
                         }
-                        val predictiveLifecycleEffectProducer =
-                            predictiveLifecycleState as Function2<Any?, Any?, Any?>
+                        val showSheet =
+                            showEffect as Function2<Any?, Any?, Any?>
                         composer.end(false)
                         // Keyed on the entry itself, so the effect restarts whenever the state
                         // holds a different entry.
-                        Effects.launchedEffect(composer, predictiveEvent, predictiveLifecycleEffectProducer)
+                        Effects.launchedEffect(composer, entry, showSheet)
                         composer.startReplaceGroup(-581009436)
                         // Rebuilt when either the navigator instance or the holder state changes,
                         // so DispatchTask 0 always holds the current pair.
-                        val predictiveCompletionInvalidated =
-                            composer.changedInstance(navigator) or composer.changed(predictiveTaskState)
-                        var predictiveCompletionState = composer.rememberedValue()
-                        if (predictiveCompletionInvalidated ||
-                            predictiveCompletionState === Composers.EMPTY
+                        val backCallbackChanged =
+                            composer.changedInstance(navigator) or composer.changed(retainedEntryState)
+                        var backCallback = composer.rememberedValue()
+                        if (backCallbackChanged ||
+                            backCallback === Composers.EMPTY
                         ) {
-                            predictiveCompletionState = DispatchTask(
+                            backCallback = DispatchTask(
                                 0,
                                 navigator,
-                                predictiveTaskState,
+                                retainedEntryState,
                             )
-                            composer.updateRememberedValue(predictiveCompletionState)
+                            composer.updateRememberedValue(backCallback)
                         }
-                        val predictiveBackCompletionProducer =
-                            predictiveCompletionState as Function0<Unit>
+                        val onBack =
+                            backCallback as Function0<Unit>
                         composer.end(false)
                         // The back handler exists only while an entry is present. When the state
                         // returns to null, the group is dropped and the handler with it.
                         BackHandlers.backHandler(
                             false,
-                            predictiveBackCompletionProducer,
+                            onBack,
                             composer,
                             0,
                             1,
@@ -204,43 +204,43 @@ class SheetContentLambda(
                     composer.end(false)
                     // Read again after the conditional group. A null value here means the sheet
                     // receives no entry.
-                    val predictiveBackEvent = predictiveTaskState.value as NavBackStackEntry?
-                    val sheetContentForRecomposition = navigator.sheetState
+                    val latestEntry = retainedEntryState.value as NavBackStackEntry?
+                    val sheetState = navigator.sheetState
                     composer.startReplaceGroup(-580999774)
-                    val collectorChanged =
-                        composer.changed(pendingIds) or composer.changedInstance(navigator)
-                    var collector = composer.rememberedValue()
-                    if (collectorChanged || collector === Composers.EMPTY) {
+                    val shownCallbackChanged =
+                        composer.changed(transitionsInProgress) or composer.changedInstance(navigator)
+                    var shownCallback = composer.rememberedValue()
+                    if (shownCallbackChanged || shownCallback === Composers.EMPTY) {
                         // Mode 0 here and mode 1 below are separate instances in separate groups.
-                        // Both are rebuilt when pendingIds or the navigator changes.
-                        collector = BackStackSync(navigator, pendingIds, 0)
-                        composer.updateRememberedValue(collector)
+                        // Both are rebuilt when transitionsInProgress or the navigator changes.
+                        shownCallback = BackStackSync(navigator, transitionsInProgress, 0)
+                        composer.updateRememberedValue(shownCallback)
                     }
-                    val onStartAnimation = collector as Function1<Any?, Any?>
+                    val onShown = shownCallback as Function1<Any?, Any?>
                     composer.end(false)
                     composer.startReplaceGroup(-580994863)
-                    val endAnimationCollectorChanged =
-                        composer.changed(pendingIds) or composer.changedInstance(navigator)
-                    var endAnimationCollector = composer.rememberedValue()
-                    if (endAnimationCollectorChanged ||
-                        endAnimationCollector === Composers.EMPTY
+                    val dismissedCallbackChanged =
+                        composer.changed(transitionsInProgress) or composer.changedInstance(navigator)
+                    var dismissedCallback = composer.rememberedValue()
+                    if (dismissedCallbackChanged ||
+                        dismissedCallback === Composers.EMPTY
                     ) {
-                        endAnimationCollector =
-                            BackStackSync(navigator, pendingIds, 1)
-                        composer.updateRememberedValue(endAnimationCollector)
+                        dismissedCallback =
+                            BackStackSync(navigator, transitionsInProgress, 1)
+                        composer.updateRememberedValue(dismissedCallback)
                     }
-                    val onEndAnimation =
-                        endAnimationCollector as Function1<Any?, Any?>
+                    val onDismissed =
+                        dismissedCallback as Function1<Any?, Any?>
                     composer.end(false)
                     // Only the scope's change bits (mask 0xE) are forwarded, with 0x200 added. For
                     // example, dirty 0x14 forwards 0x204.
                     com.bumptech.glide.c_2.o(
-                        sheet,
-                        predictiveBackEvent,
-                        sheetContentForRecomposition,
-                        density,
-                        onStartAnimation,
-                        onEndAnimation,
+                        columnScope,
+                        latestEntry,
+                        sheetState,
+                        holder,
+                        onShown,
+                        onDismissed,
                         composer,
                         dirty and 0xE or 0x200,
                     )
@@ -267,14 +267,14 @@ class SheetContentLambda(
             }
 
             2 -> {
-                val columnScope = p1 as RowScope
+                val rowScope = p1 as RowScope
                 val composer = p2 as Composer
                 val dirty = (p3 as Number).toInt()
                 if (dirty and 0x11 != 16 || !composer.isSkipping()) {
                     // The set size only picks the plural category for the current locale, and an
                     // empty set gives a count of 0. No format arguments are passed.
-                    val selectedAddresses = captured as Set<*>
-                    val count = selectedAddresses.size
+                    val selectedAccounts = captured as Set<*>
+                    val count = selectedAccounts.size
                     val selectedAccountText =
                         (composer.consume(AndroidCompositionLocals_androidKt.c) as Resources)
                             .getQuantityString(app.R.plurals.linking_selected_accounts, count)
@@ -307,15 +307,15 @@ class SheetContentLambda(
             }
 
             3 -> {
-                val columnScope = p1 as LazyItemScope
+                val itemScope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val dirty = (p3 as Number).toInt()
                 if (dirty and 0x11 != 16 || !composer.isSkipping()) {
                     // A null captured value leaves the header without an icon URL, but the header
                     // is still drawn.
-                    val verifiedAccount = captured as PaneContent?
+                    val paneContent = captured as PaneContent?
                     ScreenParts.header(
-                        verifiedAccount?.icon?.url,
+                        paneContent?.icon?.url,
                         androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 0.0f, 16f, 0.0f, 0.0f, 13),
                         true,
                         composer,
@@ -329,7 +329,7 @@ class SheetContentLambda(
             }
 
             4 -> {
-                val columnScope = p1 as LazyItemScope
+                val itemScope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val dirty = (p3 as Number).toInt()
                 // Each branch uses its own replace group, so switching between null and a state
@@ -416,13 +416,13 @@ class SheetContentLambda(
             }
 
             5 -> {
-                val sheet = p1 as AnimatedVisibilityScope
+                val scope = p1 as AnimatedVisibilityScope
                 val composer = p2 as Composer
                 // This body has no skip check and ignores p3, so it composes on every call. A null
                 // error resolves to an empty string, and the error text is still emitted empty.
-                val signingScopeError = captured as VerifyState
-                R0(
-                    signingScopeError.error?.resolve(
+                val verifyState = captured as VerifyState
+                showErrorText(
+                    verifyState.error?.resolve(
                         composer.consume(AndroidCompositionLocals_androidKt.b) as Context,
                     ) ?: "",
                     androidx.compose.foundation.layout.c_2.d(
@@ -469,7 +469,7 @@ class SheetContentLambda(
             }
 
             7 -> {
-                val columnScope = p1 as LazyItemScope
+                val itemScope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val dirty = (p3 as Number).toInt()
                 if (dirty and 0x11 != 16 || !composer.isSkipping()) {
@@ -528,14 +528,14 @@ class SheetContentLambda(
             }
 
             9 -> {
-                val sheet = p1 as AnimatedVisibilityScope
+                val scope = p1 as AnimatedVisibilityScope
                 val composer = p2 as Composer
                 // With no error present, nothing is emitted.
                 val walletError = captured as ResolvableString?
                 if (walletError != null) {
-                    val resources = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                     ErrorTexts.errorText(
-                        walletError.resolve(resources),
+                        walletError.resolve(context),
                         androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.ui.platform.a_2.a(EmptyModifier.INSTANCE, "wallet_screen_error_tag"),
@@ -559,10 +559,10 @@ class SheetContentLambda(
                 val rowScope = p1 as RowScope
                 val composer = p2 as Composer
                 val dirty = (p3 as Number).toInt()
-                val requestDetails = captured as ButtonContent
+                val buttonContent = captured as ButtonContent
                 if (dirty and 0x11 != 16 || !composer.isSkipping()) {
                     Texts.text(
-                        requestDetails.label,
+                        buttonContent.label,
                         null,
                         0L,
                         0L,
@@ -585,11 +585,11 @@ class SheetContentLambda(
                     )
                     // The spacer and icon appear only with a non-null icon URL, so a label-only
                     // button has no trailing gap.
-                    val metadata = requestDetails.icon?.url
-                    if (metadata != null) {
+                    val iconUrl = buttonContent.icon?.url
+                    if (iconUrl != null) {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE, 12f))
                         RemoteImages.remoteImage(
-                            metadata,
+                            iconUrl,
                             composer.consume(ImageLocals.imageLoader) as ImageLoader,
                             null,
                             androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE, 16f),
@@ -659,11 +659,11 @@ class SheetContentLambda(
                 val composer = p2 as Composer
                 val dirty = (p3 as Number).toInt()
                 if (dirty and 0x11 != 16 || !composer.isSkipping()) {
-                    val requestId = captured as TextResource
-                    val stringifiedRequestId =
-                        ComparisonsKt.I(requestId, composer).toString()
+                    val text = captured as TextResource
+                    val resolvedText =
+                        ComparisonsKt.I(text, composer).toString()
                     Texts.text(
-                        stringifiedRequestId,
+                        resolvedText,
                         null,
                         0L,
                         0L,
@@ -691,13 +691,13 @@ class SheetContentLambda(
             }
 
             13 -> {
-                val columnScope = p1 as LazyItemScope
+                val itemScope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val dirty = (p3 as Number).toInt()
                 if (dirty and 0x11 != 16 || !composer.isSkipping()) {
-                    val errorText = captured as MessageState
+                    val message = captured as MessageState
                     val messageText =
-                        TextResource(errorText.text)
+                        TextResource(message.text)
                     composer.startReplaceGroup(1649734758)
                     val typography = composer.consume(ThemeLocals.typography) as Typography
                     composer.end(false)
@@ -743,21 +743,21 @@ class SheetContentLambda(
                 val composer = p2 as Composer
                 val dirty = (p3 as Number).toInt()
                 if (dirty and 0x11 != 16 || !composer.isSkipping()) {
-                    val request = (captured as PaymentMethodRow).paymentMethod
+                    val paymentMethod = (captured as PaymentMethodRow).paymentMethod
                     // A payment method without a card gives a null brand to the semantics
                     // configurer.
-                    val contactTrust = request.card?.displayBrand
-                    val minimizedToolState = PaymentIcons.iconRes(request, null, 2)
+                    val brand = paymentMethod.card?.displayBrand
+                    val iconRes = PaymentIcons.iconRes(paymentMethod, null, 2)
                     val itemModifier =
                         androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, RowDimens.height)
                     PaymentIconImages.icon(
-                        minimizedToolState,
+                        iconRes,
                         null,
                         Alignments.defaultAlignment,
                         SemanticsModifiers.semantics(
                             androidx.compose.foundation.layout.c_2.n(itemModifier, RowDimens.width),
                             false,
-                            SemanticsConfigurer(contactTrust, 5),
+                            SemanticsConfigurer(brand, 5),
                         ),
                         composer,
                         432,
@@ -769,13 +769,13 @@ class SheetContentLambda(
             }
 
             15 -> {
-                val columnScope = p1 as LazyItemScope
+                val itemScope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val dirty = (p3 as Number).toInt()
                 if (dirty and 0x11 != 16 || !composer.isSkipping()) {
-                    val messageText = captured as NoticeState
+                    val notice = captured as NoticeState
                     com.google.android.gms.internal.auth.j_2.i(
-                        messageText.content,
+                        notice.content,
                         composer,
                         0,
                     )
@@ -786,15 +786,15 @@ class SheetContentLambda(
             }
 
             16 -> {
-                val rowScope = p1 as LazyItemScope
+                val itemScope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val dirty = (p3 as Number).toInt()
                 if (dirty and 0x11 != 16 || !composer.isSkipping()) {
                     // payload is invoked on every recomposition. A null result renders an empty
                     // message.
-                    val address = (captured as AccountsState).payload.invoke() as AccountsPayload?
+                    val payload = (captured as AccountsState).payload.invoke() as AccountsPayload?
                     ComparisonsKt.c(
-                        address?.message ?: "",
+                        payload?.message ?: "",
                         composer,
                         0,
                     )
@@ -805,7 +805,7 @@ class SheetContentLambda(
             }
 
             17 -> {
-                val columnScope = p1 as LazyItemScope
+                val itemScope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val dirty = (p3 as Number).toInt()
                 if (dirty and 0x11 != 16 || !composer.isSkipping()) {
@@ -818,7 +818,7 @@ class SheetContentLambda(
             }
 
             18 -> {
-                val columnScope = p1 as LazyItemScope
+                val itemScope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val dirty = (p3 as Number).toInt()
                 if (dirty and 0x11 != 16 || !composer.isSkipping()) {
@@ -833,33 +833,33 @@ class SheetContentLambda(
             else -> {
                 // Every caseIndex above 18 lands here, with a Boolean as the first argument
                 // instead of a scope.
-                val sheet = p1 as Boolean
+                val checked = p1 as Boolean
                 val composer = p2 as Composer
                 var dirty = (p3 as Number).toInt()
-                val connection = captured as StateHolder
+                val state = captured as StateHolder
                 // Settles the flags as case 0 does, using changedBoolean for the Boolean argument.
                 if ((dirty and 6) == 0) {
-                    dirty = dirty or (if (composer.changedBoolean(sheet)) 4 else 2)
+                    dirty = dirty or (if (composer.changedBoolean(checked)) 4 else 2)
                 }
                 if ((dirty and 0x13) != 18 || !composer.isSkipping()) {
                     composer.startReplaceGroup(-1307222370)
-                    // Rebuilt only when the connection holder changes, so the callback always
+                    // Rebuilt only when the state holder changes, so the callback always
                     // targets the current holder.
-                    val cancelPressed = composer.changed(connection)
-                    var cancelSigning = composer.rememberedValue()
-                    if (cancelPressed || cancelSigning === Composers.EMPTY) {
-                        cancelSigning = StateCallback(connection, 1)
-                        composer.updateRememberedValue(cancelSigning)
+                    val stateChanged = composer.changed(state)
+                    var toggle = composer.rememberedValue()
+                    if (stateChanged || toggle === Composers.EMPTY) {
+                        toggle = StateCallback(state, 1)
+                        composer.updateRememberedValue(toggle)
                     }
-                    val onCancel = cancelSigning as Function0<Unit>
+                    val onClick = toggle as Function0<Unit>
                     composer.end(false)
                     // Receives only the Boolean's change bits (mask 0xE).
                     Checkboxes.checkbox(
                         dirty and 0xE,
                         composer,
                         null,
-                        onCancel,
-                        sheet,
+                        onClick,
+                        checked,
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -872,7 +872,7 @@ class SheetContentLambda(
     /**
      * Emits the case 5 error text with the same trailing flag value of 48 that case 9 passes.
      */
-    private fun R0(text: String, modifier: Any?, composer: Composer) {
+    private fun showErrorText(text: String, modifier: Any?, composer: Composer) {
         ErrorTexts.errorText(text, modifier, null, composer, 48)
     }
 }
