@@ -582,9 +582,8 @@ internal class StateMachineLambda(
                 // With no payload, the manifest id is empty and instantDebits is false.
                 val manifestId = payload?.manifestId ?: ""
                 val instantDebits = payload != null && payload.instantDebits
-                val typedEmail = secondArg as String
                 label = 2
-                saveToLink.save(typedEmail, phone, phoneCountry, source, instantDebits, manifestId, pane, this)
+                saveToLink.save(email, phone, phoneCountry, source, instantDebits, manifestId, pane, this)
             }
             12 -> {
                 val viewModel = secondArg as LinkVerificationViewModel
