@@ -6,7 +6,6 @@ import analytics.PaneEvent
 import android.content.res.Configuration
 import attach.AttachViewModel
 import cache.CachedFetcher
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
 import consumer.ConsumerRequest
 import consumer.ConsumerSession
 import consumer.ContactSource
@@ -404,7 +403,6 @@ internal class StateMachineLambda(
                     if (session === suspended) return suspended
                 }
                 val consumerSession = session as ConsumerSession
-                val pane: FinancialConnectionsSessionManifest.Pane = VerificationViewModel.PANE
                 val emailAddress = consumerSession.emailAddress
                 val contact = SessionText.displayContact(consumerSession)
                 val clientSecret = consumerSession.clientSecret
@@ -630,7 +628,6 @@ internal class StateMachineLambda(
                 }
                 val consumerSession = session as ConsumerSession
                 val display = manifest.display
-                val pane: FinancialConnectionsSessionManifest.Pane = LinkVerificationViewModel.PANE
                 val emailAddress = consumerSession.emailAddress
                 val contact = SessionText.displayContact(consumerSession)
                 val clientSecret = consumerSession.clientSecret
