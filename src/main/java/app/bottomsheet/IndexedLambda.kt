@@ -168,8 +168,7 @@ class IndexedLambda(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?
                     // taken from the popUpTo. Saved state is never requested.
                     options.popUpToId = -1
                     options.inclusive = false
-                    val inclusive = popUpTo.inclusive()
-                    options.inclusive = inclusive
+                    options.inclusive = popUpTo.inclusive()
                     options.saveState = false
                 }
             }
