@@ -12,8 +12,8 @@ class BackStackSync(owner: BottomSheetNavigator, visibleEntries: State<*>, kind:
     val owner: BottomSheetNavigator = owner
     val visibleEntries: State<*> = visibleEntries
 
-    override fun invoke(context: Any) {
-        val entry = context as BackStackEntry
+    override fun invoke(value: Any) {
+        val entry = value as BackStackEntry
         when (kind) {
             0 -> {
                 // This kind marks every visible entry complete and ignores the passed entry.
