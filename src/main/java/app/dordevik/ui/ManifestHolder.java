@@ -6,9 +6,9 @@ import app.dordevik.manifest.ManifestState;
  * Holds one ManifestState fixed at construction; nothing here rejects null.
  */
 public final class ManifestHolder {
-    public final ManifestState manifestPane;
+    public final ManifestState manifestState;
 
-    public ManifestHolder(final ManifestState manifestPane) {
-        this.manifestPane = manifestPane;
+    public ManifestHolder(final ManifestState manifestState) {
+        this.manifestState = manifestState;
     }
 }
