@@ -6,7 +6,6 @@ import analytics.PaneEvent
 import android.content.res.Configuration
 import attach.AttachViewModel
 import cache.CachedFetcher
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
 import consumer.ConsumerRequest
 import consumer.ConsumerSession
 import consumer.ContactSource
@@ -404,7 +403,6 @@ internal class StateMachineLambda(
                     if (session === suspended) return suspended
                 }
                 val consumerSession = session as ConsumerSession
-                val pane: FinancialConnectionsSessionManifest.Pane = VerificationViewModel.PANE
                 val emailAddress = consumerSession.emailAddress
                 val contact = SessionText.displayContact(consumerSession)
                 val clientSecret = consumerSession.clientSecret
@@ -519,7 +517,7 @@ internal class StateMachineLambda(
                 val title = manifest.businessName ?: manifest.accountName
                 val manifestId = manifest.id
                 val instantDebits = manifest.instantDebits
-                val emailLabel = ResolvableText(2131952150)
+                val emailLabel = ResolvableText(app.R.string.linking_email_label)
                 val emailConfig = EmailFieldConfig(emailLabel, false, email, 56)
                 // Falls back from the manifest phone to the prefill phone, then to an empty
                 // string, so the controller never gets null.
@@ -582,9 +580,8 @@ internal class StateMachineLambda(
                 // With no payload, the manifest id is empty and instantDebits is false.
                 val manifestId = payload?.manifestId ?: ""
                 val instantDebits = payload != null && payload.instantDebits
-                val typedEmail = secondArg as String
                 label = 2
-                saveToLink.save(typedEmail, phone, phoneCountry, source, instantDebits, manifestId, pane, this)
+                saveToLink.save(email, phone, phoneCountry, source, instantDebits, manifestId, pane, this)
             }
             12 -> {
                 val viewModel = secondArg as LinkVerificationViewModel
@@ -631,7 +628,6 @@ internal class StateMachineLambda(
                 }
                 val consumerSession = session as ConsumerSession
                 val display = manifest.display
-                val pane: FinancialConnectionsSessionManifest.Pane = LinkVerificationViewModel.PANE
                 val emailAddress = consumerSession.emailAddress
                 val contact = SessionText.displayContact(consumerSession)
                 val clientSecret = consumerSession.clientSecret
