@@ -53,7 +53,6 @@ public final class d_2 {
         composer.show("verification", j0.m.a.with("viewModel", viewModel), true, null);
     }
 
-    /** stringResource(id), from the composition's context. */
     /** buildSerialDescriptor(name, kind, typeParameters..., builder): the builder fills a new descriptor. */
     public static Object r(String name, Object kind, Object... rest) {
         app.serialization.GeneratedDescriptor descriptor = new app.serialization.GeneratedDescriptor(name, 0);
@@ -61,6 +60,7 @@ public final class d_2 {
         return descriptor;
     }
 
+    /** stringResource(id), from the composition's context. */
     public static String R(int id, X.r_2 composer) {
         return ((android.content.Context) composer.j(androidx.compose.ui.platform.Locals.LocalContext)).getString(id);
     }
