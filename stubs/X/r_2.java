@@ -237,7 +237,6 @@ public class r_2 {
     public void m0() {
     }
 
-
     // consume: a provided value, else the local's default.
     public Object j(Object key) {
         if (locals.containsKey(key)) {

@@ -3,19 +3,19 @@ package app.graphics
 
 open class ColorValues(@JvmField val value: Long) {
     companion object {
-    @JvmStatic
-    fun withAlpha(alpha: Float, color: Long): Long = q0.r_2.b(alpha, color)
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = q0.r_2.b(alpha, color)
 
-    @JvmField
-    val marker: Int = 0
+        @JvmField
+        val marker: Int = 0
 
-    @JvmStatic
-    fun colorEquals(a: Long, b: Long): Boolean = a == b
+        @JvmStatic
+        fun colorEquals(a: Long, b: Long): Boolean = a == b
 
-    @JvmStatic
-    fun colorToString(color: Long): String = "Color(0x" + java.lang.Long.toHexString(color ushr 32).uppercase() + ")"
+        @JvmStatic
+        fun colorToString(color: Long): String = "Color(0x" + java.lang.Long.toHexString(color ushr 32).uppercase() + ")"
 
-    /** Color.Unspecified. */
-    const val Unspecified: Long = 16L
-}
+        /** Color.Unspecified. */
+        const val Unspecified: Long = 16L
+    }
 }

@@ -15,7 +15,6 @@ object a_2 {
     fun i(modifier: j0.p_2, padding: H.V): j0.p_2 = modifier.with("paddingValues", padding)
 
     /** padding(start, top, end, bottom) with defaults (0) for the sides the mask marks */
-
     @JvmStatic
     fun n(modifier: j0.p_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): j0.p_2 =
         m(modifier, start, top, end, bottom)
