@@ -5,10 +5,10 @@ object a_2 {
     private val crashed = java.util.Collections.newSetFromMap(java.util.WeakHashMap<Any, Boolean>())
 
     @JvmStatic
-    fun b(o: Any): Boolean = crashed.contains(o)
+    fun b(target: Any): Boolean = crashed.contains(target)
 
     @JvmStatic
-    fun a(e: Throwable, o: Any) {
-        crashed.add(o)
+    fun a(e: Throwable, target: Any) {
+        crashed.add(target)
     }
 }
