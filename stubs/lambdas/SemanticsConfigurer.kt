@@ -2,7 +2,7 @@
 package lambdas
 
 class SemanticsConfigurer(val value: String?, val kind: Int) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        (p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver).properties["contentDescription"] = value
+    override fun invoke(receiver: Any?) {
+        (receiver as androidx.compose.ui.semantics.SemanticsPropertyReceiver).properties["contentDescription"] = value
     }
 }
