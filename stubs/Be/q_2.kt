@@ -16,11 +16,11 @@ class q_2 private constructor(private val flows: List<StateFlow>, private val tr
     companion object {
         /** Calls a transform with the values (a suspend conversion gets a null continuation last). */
         @JvmStatic
-        fun apply(transform: Any?, v: List<Any?>): Any? = when (transform) {
-            is Yc.i_2 -> transform.invoke(v[0], v[1], null)
-            is Yc.j_2 -> transform.invoke(v[0], v[1], v[2], null)
-            is Yc.k_2 -> transform.invoke(v[0], v[1], v[2], v[3], null)
-            else -> (transform as Function1<Any?, Any?>).invoke(v[0])
+        fun apply(transform: Any?, values: List<Any?>): Any? = when (transform) {
+            is Yc.i_2 -> transform.invoke(values[0], values[1], null)
+            is Yc.j_2 -> transform.invoke(values[0], values[1], values[2], null)
+            is Yc.k_2 -> transform.invoke(values[0], values[1], values[2], values[3], null)
+            else -> (transform as Function1<Any?, Any?>).invoke(values[0])
         }
     }
 }
