@@ -84,11 +84,11 @@ public final class o_2 {
 
     /** The phone-number field: its text; typed text goes to the controller. */
     public static void z(boolean enabled, app.form.TextFieldConfig config, int imeAction, app.modifier.Modifier2 modifier, X.r_2 composer, int changed) {
-        kotlin.jvm.functions.Function1 type = text -> {
+        kotlin.jvm.functions.Function1 typed = text -> {
             config.onValueChange((String) text);
             return kotlin.Unit.INSTANCE;
         };
-        composer.show(config.getFieldValue().getValue(), (j0.p_2) modifier, enabled, enabled ? type : null);
+        composer.show(config.getFieldValue().getValue(), (j0.p_2) modifier, enabled, enabled ? typed : null);
     }
 
     /** collectAsState of an app state flow: a state reading the flow's current value. */
