@@ -34,7 +34,7 @@ public final class g_2 {
         String email = account == null ? null : account.email;
         composer.show(email, j0.m.a.with("testTag", "wallet_account").with("viewModel", viewModel), true, null);
         // Sheet content is composed by the sheet as (scope, composer, changed).
-        kotlin.jvm.functions.Function3 sheet = (scope, c, ch) -> ((X.r_2) c).show(email, j0.m.a.with("testTag", "wallet_account_sheet"), true, null);
+        kotlin.jvm.functions.Function3 sheet = (scope, sheetComposer, sheetChanged) -> ((X.r_2) sheetComposer).show(email, j0.m.a.with("testTag", "wallet_account_sheet"), true, null);
         composer.show(null, j0.m.a.with("testTag", "wallet_account_menu"), true,
                 onUpdateSheetContent == null ? null : (kotlin.jvm.functions.Function0) () -> onUpdateSheetContent.invoke(sheet));
         composer.show(null, j0.m.a.with("testTag", "wallet_account_back"), true, onBack);
