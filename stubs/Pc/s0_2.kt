@@ -18,8 +18,8 @@ class s0_2(@JvmField val c: Controller?) {
         val y = Holder(metadata)
     }
 
-    class Holder(private val v: Any) {
-        fun c(): Any = v
+    class Holder(private val value: Any) {
+        fun c(): Any = value
     }
 
     class Field {
