@@ -18,8 +18,8 @@ public final class Q_2 {
     }
 
     /** elevation: default, pressed, disabled, hovered, focused; a mask bit set takes the default. */
-    public static m0_2 b(float dflt, float pressed, float disabled, float hovered, float focused, X.r_2 composer, int mask) {
-        return new m0_2((mask & 1) != 0 ? 2f : dflt, (mask & 2) != 0 ? 8f : pressed, (mask & 4) != 0 ? 0f : disabled,
+    public static m0_2 b(float defaultElevation, float pressed, float disabled, float hovered, float focused, X.r_2 composer, int mask) {
+        return new m0_2((mask & 1) != 0 ? 2f : defaultElevation, (mask & 2) != 0 ? 8f : pressed, (mask & 4) != 0 ? 0f : disabled,
                 (mask & 8) != 0 ? 4f : hovered, (mask & 16) != 0 ? 4f : focused);
     }
 
