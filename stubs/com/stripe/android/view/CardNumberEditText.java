@@ -19,8 +19,8 @@ public class CardNumberEditText extends EditText {
     }
 
     /** Notes that account ranges arrived. */
-    public static void f(CardNumberEditText e) {
-        e.rangeUpdates++;
+    public static void f(CardNumberEditText field) {
+        field.rangeUpdates++;
     }
 
     public void setCardBrand$payments_core_release(CardNetwork brand) {
