@@ -11,7 +11,7 @@ data class r_2(@JvmField val a: Long) : app.graphics.ColorValues(a) {
         val e: Long = 0xFFFFFFFFL
 
         @JvmField
-        val k: Long = 0x10L
+        val k: Long = app.graphics.ColorValues.Unspecified
 
         /** copy(alpha): the colour's ARGB value with its alpha byte replaced. */
         @JvmStatic
