@@ -16,8 +16,7 @@ public final class L_2 {
 
     /** rememberCoroutineScope */
     public static ye.C_2 g(kotlin.coroutines.CoroutineContext context, r_2 composer) {
-        kotlinx.coroutines.CoroutineScope scope = composer.scope();
-        return scope::getCoroutineContext;
+        return composer.scope()::getCoroutineContext;
     }
 
     /** DisposableEffect: runs the effect when its key changes. */
