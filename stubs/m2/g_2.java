@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class g_2 {
     /** mask 3: owner and enabled left at their defaults (none, true). */
     public static OnBackPressedCallback G(OnBackPressedDispatcher dispatcher, Object owner, Function1 onBackPressed, int mask) {
-        boolean enabled = true;
-        OnBackPressedCallback callback = new OnBackPressedCallback(enabled) {
+        OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() { onBackPressed.invoke(this); }
         };
