@@ -8,7 +8,7 @@ class InputContainerBinding(val root: android.view.View) {
     }
 }
 
-class ShippingInfoWidgetBinding1(
+class ShippingInfoWidgetBinding(
     val root: com.stripe.android.view.ShippingInfoWidget,
     val countryLayout: com.stripe.android.view.CountryTextInputLayout,
     val addressLine1: com.stripe.android.view.StripeEditText,

@@ -70,7 +70,7 @@ import app.collections.EmptyMapHolder
 import app.composable.ComposableLambda
 import app.controllers.SheetStateController
 import app.databinding.InputContainerBinding
-import app.databinding.ShippingInfoWidgetBinding1
+import app.databinding.ShippingInfoWidgetBinding
 import app.descriptors.Descriptor
 import app.descriptors.ElementKinds
 import app.descriptors.EnumKinds
@@ -394,7 +394,7 @@ class DispatchTask(val kind: Int, val payload: Any?, val argument: Any?) : () ->
                 fun missingView(id: Int) = NullPointerException("Missing required view with ID: ".plus(layout.resources.getResourceName(id)))
                 // Every child view must exist. The first one missing throws, and the message names
                 // its resource.
-                return ShippingInfoWidgetBinding1(layout, ViewBindings.findChildViewById(layout, 2131361998) as CountryTextInputLayout? ?: throw missingView(2131361998),
+                return ShippingInfoWidgetBinding(layout, ViewBindings.findChildViewById(layout, 2131361998) as CountryTextInputLayout? ?: throw missingView(2131361998),
                     ViewBindings.findChildViewById(layout, 2131362071) as StripeEditText? ?: throw missingView(2131362071),
                     ViewBindings.findChildViewById(layout, 2131362072) as StripeEditText? ?: throw missingView(2131362072),
                     ViewBindings.findChildViewById(layout, 2131362074) as StripeEditText? ?: throw missingView(2131362074),

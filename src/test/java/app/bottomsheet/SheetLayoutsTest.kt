@@ -3,7 +3,7 @@ package app.bottomsheet
 import android.widget.FrameLayout
 import android.widget.TextView
 import app.databinding.InputContainerBinding
-import app.databinding.ShippingInfoWidgetBinding1
+import app.databinding.ShippingInfoWidgetBinding
 import app.views.InputContainerView
 import com.stripe.android.view.CountryTextInputLayout
 import com.stripe.android.view.ShippingInfoWidget
@@ -24,7 +24,7 @@ class SheetLayoutsTest {
         assertSame(container, (DispatchTask(15, context, container).invoke() as InputContainerBinding).root)
 
         val widget = ShippingInfoWidget(context)
-        val binding = DispatchTask(16, context, widget).invoke() as ShippingInfoWidgetBinding1
+        val binding = DispatchTask(16, context, widget).invoke() as ShippingInfoWidgetBinding
         assertSame(widget, binding.root)
         assertEquals(0x7f0a00ce, binding.countryLayout.id)
         assertEquals(0x7f0a0121, binding.state.id)
