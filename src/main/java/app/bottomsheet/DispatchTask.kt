@@ -70,7 +70,7 @@ import app.collections.EmptyMapHolder
 import app.composable.ComposableLambda
 import app.controllers.SheetStateController
 import app.databinding.InputContainerBinding
-import app.databinding.ShippingInfoWidgetBinding1
+import app.databinding.ShippingInfoWidgetBinding
 import app.descriptors.Descriptor
 import app.descriptors.ElementKinds
 import app.descriptors.EnumKinds
@@ -394,7 +394,7 @@ class DispatchTask(val kind: Int, val payload: Any?, val argument: Any?) : () ->
                 fun missingView(id: Int) = NullPointerException("Missing required view with ID: ".plus(layout.resources.getResourceName(id)))
                 // Every child view must exist. The first one missing throws, and the message names
                 // its resource.
-                return ShippingInfoWidgetBinding1(layout, ViewBindings.findChildViewById(layout, app.R.id.linking_country_layout) as CountryTextInputLayout? ?: throw missingView(app.R.id.linking_country_layout),
+                return ShippingInfoWidgetBinding(layout, ViewBindings.findChildViewById(layout, app.R.id.linking_country_layout) as CountryTextInputLayout? ?: throw missingView(app.R.id.linking_country_layout),
                     ViewBindings.findChildViewById(layout, app.R.id.linking_et_address_line_one) as StripeEditText? ?: throw missingView(app.R.id.linking_et_address_line_one),
                     ViewBindings.findChildViewById(layout, app.R.id.linking_et_address_line_two) as StripeEditText? ?: throw missingView(app.R.id.linking_et_address_line_two),
                     ViewBindings.findChildViewById(layout, app.R.id.linking_et_city) as StripeEditText? ?: throw missingView(app.R.id.linking_et_city),
