@@ -32,19 +32,19 @@ import java.math.BigInteger
 import kotlin.jvm.internal.Lambda
 
 /**
- * Zero-argument function whose body is chosen by [switchingField]; [_javaClass] is the object it works on.
+ * Zero-argument function whose body is chosen by [caseId]; [target] is the object it works on.
  */
 class SwitchLambda(
-    val _javaClass: Any?,
-    val switchingField: Int
+    val target: Any?,
+    val caseId: Int
 ) : Lambda<Any?>(0), () -> Any? {
     /**
      * Missing classes or a missing method throw instead of yielding false.
      */
     override fun invoke(): Any? {
-        return when (switchingField) {
+        return when (caseId) {
             0 -> {
-                val extensionsLoader = _javaClass as ExtensionsLoader
+                val extensionsLoader = target as ExtensionsLoader
                 val providerClass =
                     extensionsLoader.loader.loadClass("androidx.window.extensions.WindowExtensionsProvider")
                 val getWindowExtensionsMethod = providerClass.getDeclaredMethod("getWindowExtensions")
@@ -56,7 +56,7 @@ class SwitchLambda(
             }
 
             1 -> {
-                val dispatcher = _javaClass as PositionedDispatcher
+                val dispatcher = target as PositionedDispatcher
                 // Cleared before dispatching, so while dispatch() runs no scheduled dispatch is
                 // recorded.
                 dispatcher.scheduledDispatch = null
@@ -73,7 +73,7 @@ class SwitchLambda(
             2 -> {
                 // Example: x=1, y=2, z=3 gives 2^64 + 2·2^32 + 3 = 18446744082299486211, which is
                 // beyond Long range.
-                val triple = _javaClass as IntTriple
+                val triple = target as IntTriple
                 // Packs the three parts into one number, 32 bits apart.
                 BigInteger.valueOf(triple.x.toLong()).shiftLeft(32)
                     .or(BigInteger.valueOf(triple.y.toLong())).shiftLeft(32)
@@ -81,21 +81,21 @@ class SwitchLambda(
             }
 
             3 -> {
-                FlowWrapper.getInner(_javaClass as FlowWrapper).combine(FlowMode.INSTANCE)
+                FlowWrapper.getInner(target as FlowWrapper).combine(FlowMode.INSTANCE)
             }
 
             4 -> {
-                (_javaClass as PendingAction).run()
+                (target as PendingAction).run()
                 // Always reports true once the action has run.
                 true
             }
 
             5 -> {
-                ObserverWrapper.getInner(_javaClass as ObserverWrapper).combine(ObserverMode.INSTANCE)
+                ObserverWrapper.getInner(target as ObserverWrapper).combine(ObserverMode.INSTANCE)
             }
 
             6 -> {
-                val request = _javaClass as ResetRequest
+                val request = target as ResetRequest
                 // With no key, nothing is removed and nothing is invalidated.
                 if (request.key != null) {
                     CollectionUtils.removeWhere(request.items, ItemFilter(1, 7))
@@ -108,7 +108,7 @@ class SwitchLambda(
             }
 
             7 -> {
-                val file = (_javaClass as FileSupplier).invoke() as File
+                val file = (target as FileSupplier).invoke() as File
                 val name = file.name
                 // Only the text after the last dot counts: "a.b.preferences_pb" gives
                 // "preferences_pb", while "settings" gives "" and fails.
@@ -129,7 +129,7 @@ class SwitchLambda(
             }
 
             8 -> {
-                val state = (_javaClass as ToggleOwner).toggleState
+                val state = (target as ToggleOwner).toggleState
                 // The state must hold a Boolean, or the cast throws.
                 state.value = !(state.value as Boolean)
                 Unit
@@ -137,17 +137,17 @@ class SwitchLambda(
 
             // "input_method" is the input method service name on Context.
             9 -> {
-                ((_javaClass as ViewRef).view as View).context
+                ((target as ViewRef).view as View).context
                     .getSystemService("input_method") as InputMethodManager
             }
 
             10 -> {
                 // With false, this is not a full editor connection.
-                BaseInputConnection((_javaClass as ViewHolder).view, false)
+                BaseInputConnection((target as ViewHolder).view, false)
             }
 
             11 -> {
-                val popup = _javaClass as PopupView
+                val popup = target as PopupView
                 val coordinates = PopupView.parentCoordinatesOf(popup)
                 // The popup is ready only when the parent is known and attached and the content
                 // size is measured.
@@ -155,7 +155,7 @@ class SwitchLambda(
             }
 
             12 -> {
-                val holder = _javaClass as GraphicsHolder
+                val holder = target as GraphicsHolder
                 var cache = holder.cache
                 // The cache is created once and then reused on later calls.
                 if (cache == null) {
@@ -173,12 +173,12 @@ class SwitchLambda(
             }
 
             13 -> {
-                (_javaClass as ScrollHolder).refresh()
+                (target as ScrollHolder).refresh()
                 Unit
             }
 
             else -> {
-                val retryState = _javaClass as RetryState
+                val retryState = target as RetryState
                 // After one advance the counter no longer equals the generation, so repeated calls
                 // advance it at most once.
                 val generation = retryState.generation
