@@ -12,20 +12,20 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * A suspend function reference to FlowCollector.emit. It takes the collector, the value and the
  * continuation as three plain arguments.
  */
-class FlowEmitReference(i: Int, c: Class<*>, s: String, s1: String, i1: Int) : FunctionReferenceImpl(
-    i,
-    c,
-    s,
-    s1,
-    i1
+class FlowEmitReference(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(
+    arity,
+    owner,
+    name,
+    signature,
+    flags
 ), Function3<FlowCollector<Any?>, Any?, Continuation<Any?>, Any?>,
     SuspendFunction {
     /**
      * Passes through whatever emit returns. When emit suspends, that is the coroutine suspension
      * marker, not a value.
      */
-    override fun invoke(p1: FlowCollector<Any?>, p2: Any?, p3: Continuation<Any?>): Any? =
-        (FlowCollector<Any?>::emit as Function3<FlowCollector<Any?>, Any?, Continuation<Any?>, Any?>).invoke(p1, p2, p3)
+    override fun invoke(collector: FlowCollector<Any?>, value: Any?, continuation: Continuation<Any?>): Any? =
+        (FlowCollector<Any?>::emit as Function3<FlowCollector<Any?>, Any?, Continuation<Any?>, Any?>).invoke(collector, value, continuation)
 
     companion object {
         @JvmField
