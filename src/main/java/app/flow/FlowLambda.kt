@@ -88,11 +88,11 @@ class FlowLambda private constructor(
 ) : Function2<Any?, Any?, Any?> {
 
     /**
-     * Only i1 becomes the id; i is not stored.
+     * Only id is stored; the first argument is not.
      */
-    constructor(i: Int, i1: Int, o: Any?) : this(i1, o)
+    constructor(unused: Int, id: Int, receiver: Any?) : this(id, receiver)
 
-    constructor(o: Any?, i: Int) : this(i, o)
+    constructor(receiver: Any?, id: Int) : this(id, receiver)
 
     /**
      * Wraps another two-argument lambda under id 22. A function that is not a Lambda fails this
@@ -107,42 +107,42 @@ class FlowLambda private constructor(
             // agrees with the collector's context adds one, and a differing element that is not a
             // job yields Int.MIN_VALUE.
             0 -> {
-                val y = (receiver as FlowContext)
+                val flowContext = (receiver as FlowContext)
                 val value = p1 as Int
                 val element = p2 as CoroutineContext.Element
                 val key = element.key
-                val expectedElement = y.collectContext[key]
+                val expectedElement = flowContext.collectContext[key]
                 // Job elements are compared by ancestry, not identity, so a job nested inside the
                 // collector's job still counts as a match.
                 return if (key === JobKey.KEY) {
                     // Walk up from the emitting job past scoped jobs and require the collector's job.
-                    val e = expectedElement as JobElement?
-                    var j: JobElement? = null
-                    var exceptionChild: JobElement? = element as JobElement?
+                    val expectedJob = expectedElement as JobElement?
+                    var ancestor: JobElement? = null
+                    var job: JobElement? = element as JobElement?
                     while (true) {
-                        if (exceptionChild === null) break
+                        if (job === null) break
                         // The walk stops at the collector's job or at the first job that is not a
                         // ScopedJob, so only ScopedJob parents are climbed.
-                        if (exceptionChild === e || exceptionChild !is ScopedJob) {
-                            j = exceptionChild
+                        if (job === expectedJob || job !is ScopedJob) {
+                            ancestor = job
                             break
                         }
                         // The parent comes from the handle stored on the job. A missing handle
                         // ends the walk with null.
-                        exceptionChild = (JobRegistry.PARENT_HANDLE.get(exceptionChild) as ParentHandle?)?.parent
+                        job = (JobRegistry.PARENT_HANDLE.get(job) as ParentHandle?)?.parent
                     }
                     // Two nulls are equal, so a collector without a job accepts an emitter without
                     // one. In that case the job element adds 0 instead of 1.
-                    if (j !== e) {
+                    if (ancestor !== expectedJob) {
                         throw IllegalStateException(
                             "Flow invariant is violated:\n" +
                                 "\t\tEmission from another coroutine is detected.\n" +
-                                "\t\tChild of $j, expected child of $e.\n" +
+                                "\t\tChild of $ancestor, expected child of $expectedJob.\n" +
                                 "\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n" +
                                 "\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'"
                         )
                     }
-                    (value + (1.takeIf { e != null } ?: 0))
+                    (value + (1.takeIf { expectedJob != null } ?: 0))
                 } else if (element !== expectedElement) {
                     // Once this value is returned, later increments keep the total far below zero.
                     Int.MIN_VALUE
@@ -151,73 +151,73 @@ class FlowLambda private constructor(
                 }
             }
             1 -> {
-                val y = (receiver as StateBinder)
+                val stateBinder = (receiver as StateBinder)
                 val filter = p1 as ActionHandler
                 val value = p2 as Boolean
-                val e = y.store.state
-                var v: StateSnapshot
+                val state = stateBinder.store.state
+                var snapshot: StateSnapshot
                 // Retries until no other writer replaced the snapshot between the read and
                 // compareAndSet. This way the concurrent update is not lost and only the filter is
                 // set.
                 do {
-                    v = e.value as StateSnapshot
-                } while (!e.compareAndSet(v, v.copy(filter = filter)))
+                    snapshot = state.value as StateSnapshot
+                } while (!state.compareAndSet(snapshot, snapshot.copy(filter = filter)))
                 Unit
             }
             2 -> {
-                val y = (receiver as FormFieldSpec)
-                val fieldKey = p1 as Boolean
+                val fieldSpec = (receiver as FormFieldSpec)
+                val complete = p1 as Boolean
                 val fieldValue = p2 as String
                 return CollectionUtils.listOfOne(
                     Pair(
-                        y.identifier,
+                        fieldSpec.identifier,
                         FieldValue(
                             fieldValue,
-                            fieldKey
+                            complete
                         )
                     )
                 )
             }
             3 -> {
-                val y = (receiver as Collator)
+                val collator = (receiver as Collator)
                 val other = p1 as SortableItem
                 val item = p2 as SortableItem
                 // Orders by the collator's rules, not by raw string comparison.
-                y.compare(other.name, item.name)
+                collator.compare(other.name, item.name)
             }
             4 -> {
-                val y = (receiver as TextFieldConfig)
+                val config = (receiver as TextFieldConfig)
                 val textString = p1 as String
                 // A null minimum length counts as 0, so every string passes. For example, "ab"
                 // with a minimum of 3 fails unless the field is optional, and optional fields
                 // always pass.
-                val textLength = p2 as Int?
-                textString.length >= (textLength ?: 0) || y.optional
+                val minLength = p2 as Int?
+                textString.length >= (minLength ?: 0) || config.optional
             }
             5 -> {
-                val y = (receiver as ViewEntity)
+                val entity = (receiver as ViewEntity)
                 val composer = p1 as Composer
-                val n1 = p2 as Int
-                // The incoming changed flags n1 are not forwarded; ChangedFlags.update(1) is
+                val changed = p2 as Int
+                // The incoming changed flags are not forwarded; ChangedFlags.update(1) is
                 // passed instead. Several branches below follow the same pattern.
-                ViewBinder.entityContent(y, composer, ChangedFlags.update(1))
+                ViewBinder.entityContent(entity, composer, ChangedFlags.update(1))
                 Unit
             }
             6 -> {
-                val y = (receiver as ViewBinding)
+                val binding = (receiver as ViewBinding)
                 val composer = p1 as Composer
-                val n1 = p2 as Int
-                ViewBinder.bindingContent(y, composer, ChangedFlags.update(1))
+                val changed = p2 as Int
+                ViewBinder.bindingContent(binding, composer, ChangedFlags.update(1))
                 Unit
             }
             7 -> {
-                val y = (receiver as RectHolder)
+                val rectHolder = (receiver as RectHolder)
                 val value = p1 as RectF
                 val value1 = p2 as RectF
                 val a = RectConverter.toBounds(value)
                 val b = RectConverter.toBounds(value1)
                 // Mode 16 tests overlap; any other mode tests whether the first bounds' packed point lies in the second.
-                if (y.mode == 16) a.overlaps(b) else {
+                if (rectHolder.mode == 16) a.overlaps(b) else {
                     val point = a.packedOrigin()
                     // The high 32 bits hold the x float bits and the low 32 bits hold y. The left
                     // and top edges are inside the bounds; the right and bottom edges are outside.
@@ -227,35 +227,35 @@ class FlowLambda private constructor(
                 }
             }
             8 -> {
-                val y = (receiver as SortableEntry)
+                val receiverEntry = (receiver as SortableEntry)
                 val other = p1 as SortableEntry
                 val entry = p2 as SortableEntry
                 // Sorts the entry whose id equals the receiver's first. All other pairs compare
                 // equal, so a stable sort keeps their order. If both ids match, the first argument
                 // wins.
-                if (other.id == y.id) -1 else if (entry.id == y.id) 1 else 0
+                if (other.id == receiverEntry.id) -1 else if (entry.id == receiverEntry.id) 1 else 0
             }
             9 -> {
-                val y = (receiver as FinancialConnectionsSheetActivity)
+                val activity = (receiver as FinancialConnectionsSheetActivity)
                 val composer = p1 as Composer
-                val n1 = p2 as Int
-                y.k(ChangedFlags.update(1), composer)
+                val changed = p2 as Int
+                activity.k(ChangedFlags.update(1), composer)
                 Unit
             }
             10 -> {
-                val y = (receiver as ViewModelBinding)
-                val n1 = p1 as Int
+                val viewModelBinding = (receiver as ViewModelBinding)
+                val changed = p1 as Int
                 // An event may implement several of these types. Each step that applies runs, in
                 // this order.
                 val event = p2 as Any?
                 if (event is ViewListenerEvent) {
-                    (y.listenerSet.let { it as ObserverRegistry? } ?: ObserverRegistry().apply {
-                        y.listenerSet = this
+                    (viewModelBinding.listenerSet.let { it as ObserverRegistry? } ?: ObserverRegistry().apply {
+                        viewModelBinding.listenerSet = this
                     }).insert(event)
-                    (y.dispatcher as ObserverDispatcher).dispatch(event)
+                    (viewModelBinding.dispatcher as ObserverDispatcher).dispatch(event)
                 }
                 if (event is ViewEvent) {
-                    y.handleEvent(event)
+                    viewModelBinding.handleEvent(event)
                 }
                 if (event is ResettableEvent) {
                     // Reset runs last, after dispatch and handling have seen the event.
@@ -264,17 +264,17 @@ class FlowLambda private constructor(
                 Unit
             }
             11 -> {
-                val y = (receiver as StateTracker)
+                val tracker = (receiver as StateTracker)
                 val subscribers = p1 as Set<*>
                 val apply = p2 as Notification
                 var readyContinuation: CancellableContinuation<Unit>? = null
                 // Collecting pending items and taking the continuation happen together under the
                 // lock. The resume happens after the lock is released, so resumed code never runs
                 // while holding it.
-                synchronized(y.lock) {
+                synchronized(tracker.lock) {
                     // Below Idle, the changed set is dropped and nothing is resumed.
-                    if (y.state.value >= LifecycleState.Idle) {
-                        val pending = y.pendingSet
+                    if (tracker.state.value >= LifecycleState.Idle) {
+                        val pending = tracker.pendingSet
                         if (subscribers is ObserverSet) {
                             // Scan the occupied slots of the backing storage, eight per group.
                             val storage = subscribers.storage
@@ -313,14 +313,14 @@ class FlowLambda private constructor(
                                 }
                             }
                         } else {
-                            for (i in subscribers.iterator()) {
-                                if (i is Subscriber && !i.matches(1)) continue
-                                pending.add(i)
+                            for (item in subscribers.iterator()) {
+                                if (item is Subscriber && !item.matches(1)) continue
+                                pending.add(item)
                             }
                         }
                         // The continuation is claimed in the same locked step that filled
                         // pendingSet, so the waiter sees these additions.
-                        readyContinuation = y.takeContinuation()
+                        readyContinuation = tracker.takeContinuation()
                     }
                 }
                 // Null when no continuation was taken, in which case nothing is resumed.
@@ -330,7 +330,7 @@ class FlowLambda private constructor(
             // Offers the whole set once if any item is not a Subscriber or matches(4). The scan
             // stops at the first such item.
             12 -> {
-                val y = (receiver as SetNotifier)
+                val notifier = (receiver as SetNotifier)
                 val subscribers = p1 as Set<*>
                 val apply = p2 as Notification
                 if (subscribers is ObserverSet) {
@@ -349,7 +349,7 @@ class FlowLambda private constructor(
                                     if ((slots and 0xffL) < 128L) {
                                         val item = elements[(group shl 3) + slot]
                                         if (item !is Subscriber || item.matches(4)) {
-                                            y.offer(subscribers)
+                                            notifier.offer(subscribers)
                                             return Unit
                                         }
                                     }
@@ -364,18 +364,18 @@ class FlowLambda private constructor(
                     // When no item qualifies, nothing is offered.
                     return Unit
                 }
-                for (i in subscribers.iterator()) {
-                    if (i is Subscriber && !i.matches(4)) continue
-                    y.offer(subscribers)
+                for (item in subscribers.iterator()) {
+                    if (item is Subscriber && !item.matches(4)) continue
+                    notifier.offer(subscribers)
                     break
                 }
                 Unit
             }
             13 -> {
-                val y = (receiver as CardWidgetHolder)
+                val holder = (receiver as CardWidgetHolder)
                 val lifecycleOwner = p1 as LifecycleOwner
                 val viewModel = p2 as CardWidgetViewModel
-                y.pendingValue?.let {
+                holder.pendingValue?.let {
                     // Binding is skipped when the value is already bound. A null pending value
                     // leaves the model untouched.
                     if (viewModel.boundValue != it) {
@@ -385,10 +385,10 @@ class FlowLambda private constructor(
                 Unit
             }
             14 -> {
-                val y = (receiver as WidgetStateHolder)
+                val holder = (receiver as WidgetStateHolder)
                 val lifecycleOwner = p1 as LifecycleOwner
                 val viewModel = p2 as CardWidgetViewModel
-                y.pendingValue?.let {
+                holder.pendingValue?.let {
                     if (viewModel.boundValue != it) {
                         viewModel.bindValue(it)
                     }
@@ -398,16 +398,16 @@ class FlowLambda private constructor(
                 Builders.launch(
                     lifecycleOwner.lifecycleScope,
                     null,
-                    WidgetSyncJob(lifecycleOwner, viewModel.stateFlow, null, y),
+                    WidgetSyncJob(lifecycleOwner, viewModel.stateFlow, null, holder),
                     3
                 )
                 Unit
             }
             15 -> {
-                val y = (receiver as CardMultilineWidget)
+                val widget = (receiver as CardMultilineWidget)
                 val lifecycleOwner = p1 as LifecycleOwner
                 val viewModel = p2 as CardWidgetViewModel
-                y.T?.let {
+                widget.T?.let {
                     if (viewModel.boundValue != it) {
                         viewModel.bindValue(it)
                     }
@@ -415,13 +415,13 @@ class FlowLambda private constructor(
                 Builders.launch(
                     lifecycleOwner.lifecycleScope,
                     null,
-                    MultilineWidgetSyncJob(lifecycleOwner, viewModel.stateFlow, null, y),
+                    MultilineWidgetSyncJob(lifecycleOwner, viewModel.stateFlow, null, widget),
                     3
                 )
                 Unit
             }
             16 -> {
-                val y = (receiver as CardNumberEditText)
+                val editText = (receiver as CardNumberEditText)
                 val lifecycleOwner = p1 as LifecycleOwner
                 val viewModel = p2 as CardWidgetViewModel
                 // Unlike the two branches above, no pending value is bound before launching the
@@ -429,27 +429,27 @@ class FlowLambda private constructor(
                 Builders.launch(
                     lifecycleOwner.lifecycleScope,
                     null,
-                    NumberEditSyncJob(lifecycleOwner, viewModel.stateFlow, null, y),
+                    NumberEditSyncJob(lifecycleOwner, viewModel.stateFlow, null, editText),
                     3
                 )
                 Unit
             }
             17 -> {
-                val y = (receiver as Int)
+                val position = (receiver as Int)
                 val composer = p1 as Composer
-                val n1 = p2 as Int
-                ToggleBinder.content(y, composer, ChangedFlags.update(1))
+                val changed = p2 as Int
+                ToggleBinder.content(position, composer, ChangedFlags.update(1))
                 Unit
             }
             18 -> {
-                val y = (receiver as ResultMapper)
+                val mapper = (receiver as ResultMapper)
                 val state = p1 as ResultState
                 val value = p2 as Boolean
                 // The state comes back unchanged when it has no payload or when resolve returns
                 // null. Otherwise the payload is rebuilt with the resolved value in place and
                 // every other field copied.
                 return state.payload?.let { resultPayload ->
-                    y.resolve(resultPayload.selected, value)?.let { value1 ->
+                    mapper.resolve(resultPayload.selected, value)?.let { value1 ->
                         state.copy(
                             payload = ResultPayload(
                                 resultPayload.resultIdentifier,
@@ -466,31 +466,31 @@ class FlowLambda private constructor(
                 } ?: state
             }
             19 -> {
-                val y = (receiver as ScreenBinder)
+                val screenBinder = (receiver as ScreenBinder)
                 val composer = p1 as Composer
-                val n1 = p2 as Int
-                ScreenComposables.content(y, composer, ChangedFlags.update(1))
+                val changed = p2 as Int
+                ScreenComposables.content(screenBinder, composer, ChangedFlags.update(1))
                 Unit
             }
             20 -> {
-                val y = (receiver as ItemBinder)
+                val itemBinder = (receiver as ItemBinder)
                 val composer = p1 as Composer
-                val n1 = p2 as Int
-                ActionBinder.content(y, composer, ChangedFlags.update(1))
+                val changed = p2 as Int
+                ActionBinder.content(itemBinder, composer, ChangedFlags.update(1))
                 Unit
             }
             21 -> {
-                val y = (receiver as ViewHolderBinder)
+                val viewHolderBinder = (receiver as ViewHolderBinder)
                 val composer = p1 as Composer
-                val n1 = p2 as Int
-                ViewHolderComposables.content(y, composer, ChangedFlags.update(1))
+                val changed = p2 as Int
+                ViewHolderComposables.content(viewHolderBinder, composer, ChangedFlags.update(1))
                 Unit
             }
             22 -> {
-                val y = (receiver as Lambda<*>)
+                val wrapped = (receiver as Lambda<*>)
                 val saver = p1 as SaveableState
                 // The wrapped result must be a List; anything else throws ClassCastException.
-                val list = (y as Function2<Any?, Any?, Any?>).invoke(saver, p2) as List<*>
+                val list = (wrapped as Function2<Any?, Any?, Any?>).invoke(saver, p2) as List<*>
                 val size = list.size
                 for (i in 0 until size) {
                     val item = list[i]
@@ -509,47 +509,47 @@ class FlowLambda private constructor(
                 if (list.isNotEmpty()) ArrayList(list) else null
             }
             23 -> {
-                val y = (receiver as ModelBinder)
+                val modelBinder = (receiver as ModelBinder)
                 val composer = p1 as Composer
-                val n1 = p2 as Int
-                PaymentUiUtils.content(y, composer, ChangedFlags.update(1))
+                val changed = p2 as Int
+                PaymentUiUtils.content(modelBinder, composer, ChangedFlags.update(1))
                 Unit
             }
             24 -> {
-                val y = (receiver as DetailBinder)
+                val detailBinder = (receiver as DetailBinder)
                 val composer = p1 as Composer
-                val n1 = p2 as Int
-                ImageResources.content(y, composer, ChangedFlags.update(1))
+                val changed = p2 as Int
+                ImageResources.content(detailBinder, composer, ChangedFlags.update(1))
                 Unit
             }
             25 -> {
-                val y = (receiver as LayoutBinder)
+                val layoutBinder = (receiver as LayoutBinder)
                 val composer = p1 as Composer
-                val n1 = p2 as Int
-                TextBinder.content(y, composer, ChangedFlags.update(1))
+                val changed = p2 as Int
+                TextBinder.content(layoutBinder, composer, ChangedFlags.update(1))
                 Unit
             }
             26 -> {
-                val y = (receiver as ImageHolder)
+                val imageHolder = (receiver as ImageHolder)
                 val composer = p1 as Composer
-                val n1 = p2 as Int
-                com.bumptech.glide.d_2.m(y, composer, ChangedFlags.update(9))
+                val changed = p2 as Int
+                com.bumptech.glide.d_2.m(imageHolder, composer, ChangedFlags.update(9))
                 Unit
             }
             27 -> {
-                val y = (receiver as ImageLoader)
+                val imageLoader = (receiver as ImageLoader)
                 val composer = p1 as Composer
-                val n1 = p2 as Int
-                com.bumptech.glide.e_2.d(y, composer, ChangedFlags.update(1))
+                val changed = p2 as Int
+                com.bumptech.glide.e_2.d(imageLoader, composer, ChangedFlags.update(1))
                 Unit
             }
             28 -> {
                 // Accumulates changed sets without a lock. From null, pending becomes the set
                 // itself; from a set, a two-element list; from a list, that list plus the new set.
-                val y = (receiver as SubscriptionState)
+                val state = (receiver as SubscriptionState)
                 val subscribers = p1 as Set<*>
                 val apply = p2 as Notification
-                val pending = y.pending
+                val pending = state.pending
                 while (true) {
                     val previous = pending.get()
                     val copy: Collection<*> = when (previous) {
@@ -567,8 +567,8 @@ class FlowLambda private constructor(
                         if (pending.compareAndSet(previous, copy)) {
                             // Scheduling happens only after a successful publish, and only when
                             // shouldNotify allows it.
-                            if (y.shouldNotify()) {
-                                (y.scheduler as Function1<Any?, Any?>).invoke(IndexedAction(y, 20))
+                            if (state.shouldNotify()) {
+                                (state.scheduler as Function1<Any?, Any?>).invoke(IndexedAction(state, 20))
                             }
                             return Unit
                         }
@@ -578,10 +578,10 @@ class FlowLambda private constructor(
             else -> {
                 // Every id not listed above, including out-of-range ones, lands here and requires
                 // an ActionHandler receiver.
-                val y = (receiver as ActionHandler)
+                val handler = (receiver as ActionHandler)
                 val composer = p1 as Composer
-                val n1 = p2 as Int
-                ButtonBinder.content(y, composer, ChangedFlags.update(1))
+                val changed = p2 as Int
+                ButtonBinder.content(handler, composer, ChangedFlags.update(1))
                 Unit
             }
         }
