@@ -19,27 +19,27 @@ public final class PrimaryVariant extends ButtonVariant {
      * 31 where SecondaryVariant passes 0.
      */
     @Override
-    public final ElevationValues border(Composer s) {
+    public final ElevationValues border(Composer composer) {
         // The group opened here is closed before returning, so the composer's group nesting stays
         // balanced.
-        s.startGroup(1046173141);
-        ElevationValues e = ButtonDefaults.elevation(0f, 0f, 0f, 0f, 0f, s, 31); // all elevation levels 0 → no shadow
-        s.endGroup(false);
-        return e;
+        composer.startGroup(1046173141);
+        ElevationValues elevation = ButtonDefaults.elevation(0f, 0f, 0f, 0f, 0f, composer, 31); // all elevation levels 0 → no shadow
+        composer.endGroup(false);
+        return elevation;
     }
 
     @Override
-    public final ButtonDefaultsColors colors(Composer s) {
-        s.startGroup(-585272451);
+    public final ButtonDefaultsColors colors(Composer composer) {
+        composer.startGroup(-585272451);
         PaddingValues padding = ButtonDefaults.contentPadding;
-        ButtonDefaultsColors c = ButtonDefaults.colors(
-                android.support.v4.media.session.a_2.C(s).l,
-                android.support.v4.media.session.a_2.C(s).m,
-                android.support.v4.media.session.a_2.C(s).l,
-                ColorValues.withAlpha(0.4f, android.support.v4.media.session.a_2.C(s).m), // same color at 40% alpha
-                s, 0, 0);
-        s.endGroup(false);
-        return c;
+        ButtonDefaultsColors colors = ButtonDefaults.colors(
+                android.support.v4.media.session.a_2.C(composer).l,
+                android.support.v4.media.session.a_2.C(composer).m,
+                android.support.v4.media.session.a_2.C(composer).l,
+                ColorValues.withAlpha(0.4f, android.support.v4.media.session.a_2.C(composer).m), // same color at 40% alpha
+                composer, 0, 0);
+        composer.endGroup(false);
+        return colors;
     }
 
     @Override

@@ -19,30 +19,30 @@ public final class SecondaryVariant extends ButtonVariant {
      * argument of 0 instead of 31.
      */
     @Override
-    public final ElevationValues border(Composer s) {
-        s.startGroup(-1182972061);
+    public final ElevationValues border(Composer composer) {
+        composer.startGroup(-1182972061);
         float z = 0f; // every elevation level 0 → flat
-        ElevationValues e = ButtonDefaults.elevation(z, z, z, z, z, s, 0);
-        s.endGroup(false);
-        return e;
+        ElevationValues elevation = ButtonDefaults.elevation(z, z, z, z, z, composer, 0);
+        composer.endGroup(false);
+        return elevation;
 
     }
 
 
     @Override
-    public final ButtonDefaultsColors colors(Composer s) {
-        s.startGroup(-1339122933);
+    public final ButtonDefaultsColors colors(Composer composer) {
+        composer.startGroup(-1339122933);
         PaddingValues padding = ButtonDefaults.contentPadding;
         // The b and d fields go in the same positions where PrimaryVariant passes l and m, so only
         // the source fields differ between the two variants.
-        ButtonDefaultsColors c = ButtonDefaults.colors(
-                android.support.v4.media.session.a_2.C(s).b,
-                android.support.v4.media.session.a_2.C(s).d,
-                android.support.v4.media.session.a_2.C(s).b,
-                ColorValues.withAlpha(0.4f, android.support.v4.media.session.a_2.C(s).d), // same color at 40% alpha
-                s, 0, 0);
-        s.endGroup(false);
-        return c;
+        ButtonDefaultsColors colors = ButtonDefaults.colors(
+                android.support.v4.media.session.a_2.C(composer).b,
+                android.support.v4.media.session.a_2.C(composer).d,
+                android.support.v4.media.session.a_2.C(composer).b,
+                ColorValues.withAlpha(0.4f, android.support.v4.media.session.a_2.C(composer).d), // same color at 40% alpha
+                composer, 0, 0);
+        composer.endGroup(false);
+        return colors;
     }
 
     @Override
