@@ -39,53 +39,51 @@ public final class DualLambda implements Function2 {
     /**
      * For kind 0, owner must be a SheetState and payload an IntState to match the casts in invoke.
      */
-    public DualLambda(boolean enabled, boolean highlighted, SheetState createSuccessMsgArray, IntState getDeleteButtonTitle, boolean v2, Function0 getDurationAsString, Modifier2 startSqlQuery, int getDeleteButtonText) {
+    public DualLambda(boolean enabled, boolean highlighted, SheetState sheetState, IntState state, boolean enabledLast, Function0 onClick, Modifier2 modifier, int changedFlags) {
         kind=0;
         this.enabled = enabled;
         this.highlighted = highlighted;
-        owner = createSuccessMsgArray;
-        payload = getDeleteButtonTitle;
-        this.enabledLast = v2;
-        onClick = getDurationAsString;
-        modifier = startSqlQuery;
-        changedFlags = getDeleteButtonText;
+        owner = sheetState;
+        payload = state;
+        this.enabledLast = enabledLast;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
     }
 
     /**
      * For kind 1, the first boolean is stored as enabled and the second as highlighted. owner
      * holds the PaddingValues and payload the ComposableLambda.
      */
-    public DualLambda(boolean centerVertically, boolean enabled, boolean v2, Function0 clickable, PaddingValues getDeleteButtonTitle, Modifier2 startSqlQuery, ComposableLambda getDeleteButtonText, int createSuccessMsgArray ) {
+    public DualLambda(boolean enabled, boolean highlighted, boolean enabledLast, Function0 onClick, PaddingValues padding, Modifier2 modifier, ComposableLambda content, int changedFlags) {
         kind=1;
         Alignment vertical = Alignments.center;
-        this.enabled = centerVertically;
-        this.highlighted = enabled;
-        enabledLast = v2;
-        onClick = clickable;
-        owner = getDeleteButtonTitle;
-        modifier = startSqlQuery;
-        payload = getDeleteButtonText;
-        changedFlags = createSuccessMsgArray;
+        this.enabled = enabled;
+        this.highlighted = highlighted;
+        this.enabledLast = enabledLast;
+        this.onClick = onClick;
+        owner = padding;
+        this.modifier = modifier;
+        payload = content;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object cc, Object rr) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind){
             case 0->{
-                int content = changedFlags;
                 // Bit 0 is set on the stored flags before updating; for example, 0 becomes 1. The
                 // kind 1 branch does the same.
-                content = ChangedFlags.updateChangedFlags(content | 1);
-                SheetComponentsKt.ModalSheet(enabled, highlighted, (SheetState) owner, (IntState) payload, enabledLast, (Function0<Unit>) onClick, modifier, (Composer)cc, content);
+                int updatedFlags = ChangedFlags.updateChangedFlags(changedFlags | 1);
+                SheetComponentsKt.ModalSheet(enabled, highlighted, (SheetState) owner, (IntState) payload, enabledLast, (Function0<Unit>) onClick, modifier, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 takes this branch, and only the second constructor sets kind
             // 1.
             default->{
                 Alignment vertical = Alignments.center;
-                int content = changedFlags;
-                content = ChangedFlags.updateChangedFlags(content | 1);
-                ImageResources.contentBlock(enabled,highlighted,enabledLast,onClick,(PaddingValues) owner,modifier,(ComposableLambda) payload,(Composer) cc,content);
+                int updatedFlags = ChangedFlags.updateChangedFlags(changedFlags | 1);
+                ImageResources.contentBlock(enabled,highlighted,enabledLast,onClick,(PaddingValues) owner,modifier,(ComposableLambda) payload,(Composer) composer,updatedFlags);
                 return Unit.INSTANCE;
             }
         }
