@@ -31,20 +31,20 @@ public final class ThunkFunction implements Function2 {
      * For kind 1, first must be a ScaffoldState and second and third must be Function1, or the
      * casts in invoke throw.
      */
-    public ThunkFunction(ScaffoldState sheetState, boolean sheetGesturesEnabled, Modifier2 containerColor, Function1 contentColor, Function1 onDismiss, int content) {
+    public ThunkFunction(ScaffoldState state, boolean gesturesEnabled, Modifier2 modifier, Function1 topBar, Function1 content, int changed) {
         kind=1;
-        first = sheetState;
-        flag = sheetGesturesEnabled;
-        modifier = containerColor;
-        second = contentColor;
-        third = onDismiss;
+        first = state;
+        flag = gesturesEnabled;
+        this.modifier = modifier;
+        second = topBar;
+        third = content;
     }
 
     /**
      * For kind 0, second holds the label and third the click callback, matching the order
      * DialogSheet.show takes them in.
      */
-    public ThunkFunction(boolean visible, String id, Function0 onClick, Modifier2 modifier, String label,int content) {
+    public ThunkFunction(boolean visible, String id, Function0 onClick, Modifier2 modifier, String label,int changed) {
         kind=0;
         flag = visible;
         first = id;
@@ -53,34 +53,34 @@ public final class ThunkFunction implements Function2 {
         second = label;
     }
 
-    public ThunkFunction(ErrorState uiState, FormValues mapping, boolean collectAsStateWithLifecycle, Throwable onFormFieldValuesChanged, Modifier2 formElements, int content) {
+    public ThunkFunction(ErrorState state, FormValues values, boolean enabled, Throwable error, Modifier2 modifier, int changed) {
         kind=2;
-        first = uiState;
-        second = mapping;
-        flag = collectAsStateWithLifecycle;
-        third = onFormFieldValuesChanged;
-        modifier = formElements;
+        first = state;
+        second = values;
+        flag = enabled;
+        third = error;
+        this.modifier = modifier;
     }
 
     
     @Override
-    public final Object invoke(Object cc, Object rr) {
-        // cc must be a Composer. rr is not read. Any kind other than 0 or 1 falls to the
+    public final Object invoke(Object composer, Object changed) {
+        // composer must be a Composer. changed is not read. Any kind other than 0 or 1 falls to the
         // TextBinder branch.
         switch (kind){
             case 0->{
-                int content = ChangedFlags.updateChangedFlags(1);
-                DialogSheet.show(flag, (String) first, (Function0<Unit>) third,  modifier, (String) second, (Composer)cc,  content);
+                int updatedFlags = ChangedFlags.updateChangedFlags(1);
+                DialogSheet.show(flag, (String) first, (Function0<Unit>) third,  modifier, (String) second, (Composer)composer,  updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1->{
-                int content = ChangedFlags.updateChangedFlags(1);
-                PaymentUiUtils.CustomerSheetScaffold((ScaffoldState) first, flag,  modifier, (Function1) second, (Function1) third, (Composer)cc,  content);
+                int updatedFlags = ChangedFlags.updateChangedFlags(1);
+                PaymentUiUtils.CustomerSheetScaffold((ScaffoldState) first, flag,  modifier, (Function1) second, (Function1) third, (Composer)composer,  updatedFlags);
                 return Unit.INSTANCE;
             }
             default->{
-                int content = ChangedFlags.updateChangedFlags(71);
-                TextBinder.bind((ErrorState) first, (FormValues)second, flag, (Throwable) third, modifier, (Composer)cc, content);
+                int updatedFlags = ChangedFlags.updateChangedFlags(71);
+                TextBinder.bind((ErrorState) first, (FormValues)second, flag, (Throwable) third, modifier, (Composer)composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }
