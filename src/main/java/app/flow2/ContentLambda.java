@@ -56,15 +56,15 @@ public final class ContentLambda implements Function2 {
 
 
     /**
-     * rr is not read. cc must be a Composer, or the cast throws ClassCastException.
+     * changed is not read. composer must be a Composer, or the cast throws ClassCastException.
      */
     @Override
-    public final Object invoke(Object cc, Object rr) {
+    public final Object invoke(Object composer, Object changed) {
             // Bit 0 of flagsInt is forced on before updating; for example, 6 becomes 7. widthFlags
             // is updated as given, and defaultFlags is passed through untouched.
-            int mask = ChangedFlags.updateChangedFlags(flagsInt | 1);
-            int mask1 = ChangedFlags.updateChangedFlags(widthFlags);
-            ActionComposables.actionRow(label, visible, modifier, content, enabled, shapes, typography, trailingContent, style, leadingContent, suffixContent,(Composer) cc,mask,mask1,defaultFlags);
+            int updatedFlags = ChangedFlags.updateChangedFlags(flagsInt | 1);
+            int updatedWidthFlags = ChangedFlags.updateChangedFlags(widthFlags);
+            ActionComposables.actionRow(label, visible, modifier, content, enabled, shapes, typography, trailingContent, style, leadingContent, suffixContent,(Composer) composer,updatedFlags,updatedWidthFlags,defaultFlags);
             return Unit.INSTANCE;
     }
 }

@@ -45,11 +45,11 @@ public final class ResourceLambda implements Function2 {
 
 
     @Override
-    public final Object invoke(Object cc, Object rr) {
+    public final Object invoke(Object composer, Object changed) {
             // Bit 0 is forced on before updating; for example, changedFlags 4 becomes 5.
             // defaultFlags is passed through unchanged.
-            int content = ChangedFlags.updateChangedFlags(changedFlags | 1);
-            PaymentUiUtils.AnnotatedClickableText((ResourceTextProvider)resources, (Function1)onSelect, styles, modifier, values, width, height, (Composer) cc, content, defaultFlags);
+            int updatedFlags = ChangedFlags.updateChangedFlags(changedFlags | 1);
+            PaymentUiUtils.AnnotatedClickableText(resources, onSelect, styles, modifier, values, width, height, (Composer) composer, updatedFlags, defaultFlags);
             return Unit.INSTANCE;
     }
 }
