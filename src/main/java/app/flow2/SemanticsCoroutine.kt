@@ -18,14 +18,14 @@ internal class SemanticsCoroutine(
     private val state: d0_2,
     private val target: Any
 ) : suspend (b0_2, Long) -> Unit {
-    override suspend operator fun invoke(collector: b0_2, value1: Long) {
+    override suspend operator fun invoke(pressScope: b0_2, position: Long) {
         // Case 0 holds the clicked annotation's item in target for the length of the press; any
         // other case forwards the press to the interaction.
         when (this.caseIndex) {
             0 -> {
-                val layoutCoordinates = (state.value as ClickableLayout?)?.let { clickableLayout ->
+                val annotation = (state.value as ClickableLayout?)?.let { clickableLayout ->
                     // Hit test at the pressed position
-                    val offset = clickableLayout.layout.offsetAt(value1)
+                    val offset = clickableLayout.layout.offsetAt(position)
 
                     // First annotation tagged "clickable" at that offset
                     CollectionUtils.firstOrNull((source as g_2).c(offset, offset, "clickable"))
@@ -33,12 +33,12 @@ internal class SemanticsCoroutine(
 
                 // With no layout yet, or no "clickable" annotation at the offset, the target is
                 // set to null.
-                val clickableTarget = layoutCoordinates as ClickableTarget?
+                val clickableTarget = annotation as ClickableTarget?
                 @Suppress("UNCHECKED_CAST")
                 (target as d0_2).value = clickableTarget?.item as String?
 
                 // Wait for the press to end
-                collector.c()
+                pressScope.c()
 
                 // Clear the target after the press ends
                 target.value = null
@@ -47,13 +47,13 @@ internal class SemanticsCoroutine(
                 val pressInteraction = (target as l_2)
 
                 // Start the press handling in the scope
-                (source as CoroutineScope).launch(block = ProcessCollectAction(state, value1, pressInteraction))
+                (source as CoroutineScope).launch(block = ProcessCollectAction(state, position, pressInteraction))
 
                 // Wait for the press to end
-                val pointerInputChange = collector.c()
+                val released = pressScope.c()
 
                 // Report how the press ended
-                source.launch(block = ProcessUpdateAction(state, (pointerInputChange as Boolean), pressInteraction))
+                source.launch(block = ProcessUpdateAction(state, released, pressInteraction))
             }
         }
     }
