@@ -16,7 +16,5 @@ internal class AttachInvokeCoroutine(
         // Case 0 of SemanticsCoroutine handles presses; DispatchLambda shares the same source and
         // state, so both see one layout.
         RetryCollector.detectGestures(input, SemanticsCoroutine(0, this.source, this.state, this.target), DispatchLambda(this.source, this.state, this.callback), 3)
-        
-        return
     }
 }

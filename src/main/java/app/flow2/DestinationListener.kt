@@ -4,14 +4,12 @@ import X.d0_2
 
 internal class DestinationListener(private val isPresented: d0_2) : A3.OnDestinationChangedListener {
     override fun onDestinationChanged(controller: A3.w_2, destination: A3.G_2) {
-        val isDest = destination.x == app.bottomsheet.BottomSheetNavigator::class.java.simpleName
+        val isBottomSheet = destination.x == app.bottomsheet.BottomSheetNavigator::class.java.simpleName
 
         // Destinations named after BottomSheetNavigator leave the state unchanged
-        if (!isDest) {
+        if (!isBottomSheet) {
             // Any other destination sets the flag from whether controller.i() is non-null.
-            val isPresent = controller.i() != null
-
-            isPresented.value = isPresent
+            isPresented.value = controller.i() != null
         }
     }
 }
