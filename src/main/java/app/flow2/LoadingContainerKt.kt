@@ -13,7 +13,7 @@ val IndicatorBarSize: Long = com.bumptech.glide.c_2.h(32f, 4f)
 
 /** Corner radius of the indicator bar, in dp. */
 @JvmField
-val IndicatorSize: Float = 40f
+val IndicatorCornerRadius: Float = 40f
 
 /**
  * Full-width box that centres a small rounded bar drawn in the theme's indicator colour.
@@ -59,7 +59,7 @@ fun LoadingContainer(modifier: j0.p_2, composer: X.r_2, changed: Int) {
         val colors = composer.j(LocalAppColors) as AppColors
         composer.q(false)
         H.p_2.a(
-            androidx.compose.foundation.a_2.b(sized, colors.indicatorColor, M.g_2.a(IndicatorSize)),
+            androidx.compose.foundation.a_2.b(sized, colors.indicatorColor, M.g_2.a(IndicatorCornerRadius)),
             composer,
             0,
         )
