@@ -339,7 +339,7 @@ class DispatchLambda(
                 val context = third as Context
                 val view = p1 as View
                 // This throws if the view has no tag under this id, or if the tag is another type.
-                val tag = view.getTag(2131361908)
+                val tag = view.getTag(app.R.id.dispatch_view_binding)
                 onBind(tag as P3.a_2)
                 val group = view as? ViewGroup
                 if (group != null) {
