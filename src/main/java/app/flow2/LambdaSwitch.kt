@@ -23,48 +23,47 @@ class LambdaSwitch(@JvmField val kind: Int) : Function1<Any?, Any?> {
      */
     constructor(source: Pc.e_2) : this(17)
 
-    override fun invoke(o: Any?): Any? {
-        val kind = this.kind
+    override fun invoke(argument: Any?): Any? {
         // Globe emoji, used when no flag can be built from the country code.
-        var s = "\ud83c\udf10"
+        var flag = "\ud83c\udf10"
         // Every branch casts its argument first, so a value of the wrong type throws
         // ClassCastException.
         when (kind) {
             0 -> {
-                Q0.x_2.a(o as Q0.z_2)
+                Q0.x_2.a(argument as Q0.z_2)
                 return Unit
             }
             1 -> {
-                s0.d_2.C(o as s0.d_2, HighlightColor, 0L, 0L, ga.E_2.d(8.0f), null, 246)
+                s0.d_2.C(argument as s0.d_2, HighlightColor, 0L, 0L, ga.E_2.d(8.0f), null, 246)
                 return Unit
             }
             2 -> {
-                o as HttpsURLConnection
+                argument as HttpsURLConnection
                 return Unit
             }
             3 -> {
-                val result = o as MatchResult
+                val result = argument as MatchResult
                 // Kinds 3 and 4 behave identically: capture group 1 is wrapped in bold tags. A
                 // regex without a capturing group throws here.
                 return "<b>" + result.groupValues[1] + "</b>"
             }
             4 -> {
-                val result = o as MatchResult
+                val result = argument as MatchResult
                 return "<b>" + result.groupValues[1] + "</b>"
             }
             5 -> {
-                val result = o as MatchResult
+                val result = argument as MatchResult
                 // Group 2 becomes the link target and group 1 the link text.
                 val href = result.groupValues[2]
                 val text = result.groupValues[1]
                 return "<a href=\"" + href + "\">" + text + "</a>"
             }
             6 -> {
-                (o as Ne.h_2).c = true
+                (argument as Ne.h_2).c = true
                 return Unit
             }
             7 -> {
-                val builder = o as ClassSerialDescriptorBuilder
+                val builder = argument as ClassSerialDescriptorBuilder
                 // Registers the five JSON element subclasses by name.
                 builder.element("JsonPrimitive", Ne.q_2(Mc.l_2(6)))
                 builder.element("JsonNull", Ne.q_2(Mc.l_2(7)))
@@ -74,7 +73,7 @@ class LambdaSwitch(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             8 -> {
-                val entry = o as Map.Entry<*, *>
+                val entry = argument as Map.Entry<*, *>
                 val key = entry.key as String
                 val value = entry.value as JsonElement
                 val builder = StringBuilder()
@@ -84,23 +83,23 @@ class LambdaSwitch(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 return builder.append(':').append(value).toString()
             }
             9 -> {
-                o as cb.n
+                argument as cb.n
                 // Kinds 9 and 10 always throw once the argument type is checked.
                 throw IllegalStateException("`CustomerSheet` does not implement `Link` and should not receive `InlineSignUpViewState` updates")
             }
             10 -> {
-                o as cb.n
+                argument as cb.n
                 throw IllegalStateException("`CustomerSheet` does not implement `Link` and should not receive `InlineSignUpViewState` updates")
             }
             11 -> {
-                return ee.e_2.N0(o as List<*>) as K0_2
+                return ee.e_2.N0(argument as List<*>) as K0_2
             }
             12 -> {
-                o as E0_2
+                argument as E0_2
                 return Unit
             }
             13 -> {
-                val sectionFieldElements = o as List<*>
+                val sectionFieldElements = argument as List<*>
                 val list = ArrayList<Any?>(ee.b_2.t0(sectionFieldElements, 10))
                 for (element in sectionFieldElements as Iterable<W0_2>) {
                     list.add(element.e().f())
@@ -116,7 +115,7 @@ class LambdaSwitch(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 return Yc.b_2(flow, ValueListSupplier(1, list))
             }
             14 -> {
-                val fieldElements = o as List<*>
+                val fieldElements = argument as List<*>
                 val list = ArrayList<Any?>(ee.b_2.t0(fieldElements, 10))
                 for (element in fieldElements as Iterable<W0_2>) {
                     list.add(element.c())
@@ -131,7 +130,7 @@ class LambdaSwitch(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 return Yc.b_2(flow, ValueListSupplier(2, list))
             }
             15 -> {
-                val fieldElements = o as List<*>
+                val fieldElements = argument as List<*>
                 val list = ArrayList<Any?>(ee.b_2.t0(fieldElements, 10))
                 for (element in fieldElements as Iterable<W0_2>) {
                     list.add(element.c())
@@ -146,7 +145,7 @@ class LambdaSwitch(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 return Yc.b_2(flow, ValueListSupplier(3, list))
             }
             16 -> {
-                val elements = o as List<*>
+                val elements = argument as List<*>
                 val list = ArrayList<Any?>(ee.b_2.t0(elements, 10))
                 for (element in elements as Iterable<W0_2>) {
                     list.add(element.d())
@@ -161,16 +160,16 @@ class LambdaSwitch(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 return Yc.b_2(flow, ValueListSupplier(4, list))
             }
             17 -> {
-                return o as String
+                return argument as String
             }
             18 -> {
-                return r6.g_2.L(o as String)
+                return r6.g_2.L(argument as String)
             }
             19 -> {
-                return (o as H9.c_2).y
+                return (argument as H9.c_2).y
             }
             20 -> {
-                val country = o as H9.c_2
+                val country = argument as H9.c_2
                 val countryCode: String = country.x.x
                 // Two-letter codes map to regional indicator symbols, which render as a flag.
                 if (countryCode.length == 2) {
@@ -179,26 +178,26 @@ class LambdaSwitch(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     // other length keep the globe emoji.
                     val first = Character.codePointAt(countryCode, 0) - -127397
                     val second = Character.codePointAt(countryCode, 1) - -127397
-                    s = String(Character.toChars(first) + Character.toChars(second))
+                    flag = String(Character.toChars(first) + Character.toChars(second))
                 }
-                return com.google.crypto.tink.shaded.protobuf.e_2.i(s, " ", country.y)
+                return com.google.crypto.tink.shaded.protobuf.e_2.i(flag, " ", country.y)
             }
             21 -> {
-                (o as o0.m).c(false)
+                (argument as o0.m).c(false)
                 return Unit
             }
             22 -> {
-                Q0.x_2.a(o as Q0.z_2)
+                Q0.x_2.a(argument as Q0.z_2)
                 return Unit
             }
             23 -> {
-                val country = o as H9.c_2
+                val country = argument as H9.c_2
                 val code = country.x
                 val countryCode: String = code.x
                 if (countryCode.length == 2) {
                     val first = Character.codePointAt(countryCode, 0) - -127397
                     val second = Character.codePointAt(countryCode, 1) - -127397
-                    s = String(Character.toChars(first) + Character.toChars(second))
+                    flag = String(Character.toChars(first) + Character.toChars(second))
                 }
                 val range: CharRange = G0_2.a
                 val lookupCode: String = code.x
@@ -210,16 +209,16 @@ class LambdaSwitch(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 val prefix: String? = metadata?.a
                 // The parts are joined with no separator; the prefix carries its own double-space
                 // padding.
-                return listOfNotNull(s, if (prefix != null) A0.a_2.i("  ", prefix, "  ") else null).joinToString("")
+                return listOfNotNull(flag, if (prefix != null) A0.a_2.i("  ", prefix, "  ") else null).joinToString("")
             }
             24 -> {
-                val country = o as H9.c_2
+                val country = argument as H9.c_2
                 val code = country.x
                 val countryCode: String = code.x
                 if (countryCode.length == 2) {
                     val first = Character.codePointAt(countryCode, 0) - -127397
                     val second = Character.codePointAt(countryCode, 1) - -127397
-                    s = String(Character.toChars(first) + Character.toChars(second))
+                    flag = String(Character.toChars(first) + Character.toChars(second))
                 }
                 val name = country.y
                 val range: CharRange = G0_2.a
@@ -227,23 +226,23 @@ class LambdaSwitch(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 val metadataByCode: Any? = G0_2.b
                 val upperCode = lookupCode.uppercase(Locale.ROOT)
                 val metadata = (metadataByCode as Map<*, *>)[upperCode] as B0_2?
-                return listOfNotNull(s, name, metadata?.a).joinToString(" ")
+                return listOfNotNull(flag, name, metadata?.a).joinToString(" ")
             }
             25 -> {
-                return (o as G0_2).b()
+                return (argument as G0_2).b()
             }
             26 -> {
-                return (o as G0_2).d()
+                return (argument as G0_2).d()
             }
             27 -> {
-                return (o as Boolean).toString()
+                return (argument as Boolean).toString()
             }
             28 -> {
-                return Uc.a_2(o as String?, true)
+                return Uc.a_2(argument as String?, true)
             }
             else -> {
                 // Kinds outside 0–28 only check that the argument is a Q0.z_2.
-                o as Q0.z_2
+                argument as Q0.z_2
                 return Unit
             }
         }
