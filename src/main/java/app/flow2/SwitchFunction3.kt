@@ -34,13 +34,13 @@ class SwitchFunction3 : Function3<Any?, Any?, Any?, Any?> {
         this.function = function
     }
 
-    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
+    override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (kind) {
             0 -> {
                 // Clickable modifier whose click is routed through a remembered DebounceHandler.
-                o as j0.p_2
-                val composer = o1 as X.r_2
-                (o2 as Number).toInt()
+                receiver as j0.p_2
+                val composer = composerArg as X.r_2
+                (changedArg as Number).toInt()
                 val onClick = function as Function0<*>
                 composer.Z(-1610772522)
                 composer.Z(-102827773)
@@ -77,9 +77,9 @@ class SwitchFunction3 : Function3<Any?, Any?, Any?, Any?> {
                 return result
             }
             1 -> {
-                o as H.f0_2
-                val composer = o1 as X.r_2
-                val changed = (o2 as Number).toInt()
+                receiver as H.f0_2
+                val composer = composerArg as X.r_2
+                val changed = (changedArg as Number).toInt()
                 // Skips when the caller marks the inputs unchanged and the composer allows
                 // skipping.
                 if ((changed and 0x11) == 16 && composer.B()) {
@@ -99,9 +99,9 @@ class SwitchFunction3 : Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                o as I.c_2
-                val composer = o1 as X.r_2
-                val changed = (o2 as Number).toInt()
+                receiver as I.c_2
+                val composer = composerArg as X.r_2
+                val changed = (changedArg as Number).toInt()
                 // Same skip rule as kind 1. Otherwise flag and the stored Function1 are passed on.
                 if ((changed and 0x11) == 16 && composer.B()) {
                     composer.S()
