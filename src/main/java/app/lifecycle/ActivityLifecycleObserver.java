@@ -17,36 +17,35 @@ public final class ActivityLifecycleObserver implements DefaultLifecycleObserver
 
     public final FunctionRef onStopCallback;
     public final FunctionRef onStartCallback;
-    public boolean stoppedForConfigChange;
+    public boolean countedStop;
     public boolean firstStart;
 
-    public ActivityLifecycleObserver(FunctionRef onPaused, FunctionRef onResumed) {
-        this.onStopCallback = onPaused;
-        this.onStartCallback = onResumed;
+    public ActivityLifecycleObserver(FunctionRef onStopCallback, FunctionRef onStartCallback) {
+        this.onStopCallback = onStopCallback;
+        this.onStartCallback = onStartCallback;
         this.firstStart = true;
     }
 
     @Override
     public final void onStop(LifecycleOwner owner) {
-        Activity ac = owner instanceof BaseActivity ? (BaseActivity) owner : null;
+        Activity activity = owner instanceof BaseActivity ? (BaseActivity) owner : null;
         // Only a real stop counts, not one caused by a configuration change.
-        if (ac == null || !ac.isChangingConfigurations()) {
-            // Despite its name, this flag is set only when the stop was not caused by a
-            // configuration change. A null activity, meaning the owner is not a BaseActivity, also
-            // counts as a real stop.
-            stoppedForConfigChange = true;
+        if (activity == null || !activity.isChangingConfigurations()) {
+            // This flag is set only when the stop was not caused by a configuration change. A null
+            // activity, meaning the owner is not a BaseActivity, also counts as a real stop.
+            countedStop = true;
             onStopCallback.run();
         }
     }
 
     @Override
     public final void onStart(LifecycleOwner owner) {
-        if (!firstStart && stoppedForConfigChange) {
+        if (!firstStart && countedStop) {
             onStartCallback.run();
         }
         // Both flags are reset on every start, so each counted stop allows at most one start
         // callback.
         firstStart = false;
-        stoppedForConfigChange = false;
+        countedStop = false;
     }
 }

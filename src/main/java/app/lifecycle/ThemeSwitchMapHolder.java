@@ -9,18 +9,18 @@ public abstract class ThemeSwitchMapHolder {
     public static final int[] $SwitchMap$com$stripe$android$dordevik$model$FinancialConnectionsSessionManifest$Theme;
 
     static {
-        int[] is = new int[FinancialConnectionsSessionManifest.Theme.values().length];
+        int[] map = new int[FinancialConnectionsSessionManifest.Theme.values().length];
         // Catching NoSuchFieldError lets a missing constant be skipped, so building the table does
         // not fail.
         try {
-            is[FinancialConnectionsSessionManifest.Theme.LIGHT.ordinal()] = 1;
+            map[FinancialConnectionsSessionManifest.Theme.LIGHT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[FinancialConnectionsSessionManifest.Theme.DASHBOARD_LIGHT.ordinal()] = 2;
+            map[FinancialConnectionsSessionManifest.Theme.DASHBOARD_LIGHT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[FinancialConnectionsSessionManifest.Theme.LINK_LIGHT.ordinal()] = 3;
+            map[FinancialConnectionsSessionManifest.Theme.LINK_LIGHT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$stripe$android$dordevik$model$FinancialConnectionsSessionManifest$Theme = is;
+        $SwitchMap$com$stripe$android$dordevik$model$FinancialConnectionsSessionManifest$Theme = map;
     }
 }

@@ -58,33 +58,33 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                 // The loop below reads headers until the data position reaches end, so every field
                 // branch must leave the position after its own field.
                 val end = o_2.M0(parcel)
-                val values = ArrayList<Any?>()
-                var width = 0.0f
-                var includes: ArrayList<PaymentMethodType>? = null
-                var height = 0
-                var maxItems = 0
-                var firstFlag = false
-                var secondFlag = false
-                var thirdFlag = false
-                var mode = 0
-                var window = 0.0f
-                var coordinates: ArrayList<LatLng>? = null
+                val holes = ArrayList<Any?>()
+                var strokeWidth = 0.0f
+                var pattern: ArrayList<PaymentMethodType>? = null
+                var strokeColor = 0
+                var fillColor = 0
+                var visible = false
+                var geodesic = false
+                var clickable = false
+                var jointType = 0
+                var zIndex = 0.0f
+                var points: ArrayList<LatLng>? = null
                 // Fields may arrive in any order and any subset. A field that never appears keeps
                 // the default set above, such as 0, false or null.
                 while (parcel.dataPosition() < end) {
                     val header = parcel.readInt()
                     // The field id sits in the low 16 bits of the header.
                     when (header.toChar()) {
-                        '\u0002' -> coordinates = o_2.Z(parcel, header, LatLng.CREATOR)
+                        '\u0002' -> points = o_2.Z(parcel, header, LatLng.CREATOR)
                         '\u0003' -> {
                             // The list elements are resolved with this class's loader, so their
                             // classes must be visible to it.
                             val loader = ParcelableCreator::class.java.classLoader
                             val size = o_2.z0(parcel, header)
                             val position = parcel.dataPosition()
-                            // A zero-length field leaves values empty and reads nothing.
+                            // A zero-length field leaves holes empty and reads nothing.
                             if (size != 0) {
-                                parcel.readList(values, loader)
+                                parcel.readList(holes, loader)
                                 // This jumps to the field's stated end no matter how much readList
                                 // consumed, so the next header is read from the right spot. For
                                 // example, position 100 and size 24 put the next header at 124.
@@ -92,31 +92,31 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                             }
                         }
 
-                        '\u0004' -> width = o_2.u0(parcel, header)
-                        '\u0005' -> height = o_2.x0(parcel, header)
-                        '\u0006' -> maxItems = o_2.x0(parcel, header)
-                        '\u0007' -> window = o_2.u0(parcel, header)
-                        '\b' -> firstFlag = o_2.s0(parcel, header)
-                        '\t' -> secondFlag = o_2.s0(parcel, header)
-                        '\n' -> thirdFlag = o_2.s0(parcel, header)
-                        '\u000b' -> mode = o_2.x0(parcel, header)
-                        '\u000c' -> includes = o_2.Z(parcel, header, PaymentMethodType.CREATOR)
+                        '\u0004' -> strokeWidth = o_2.u0(parcel, header)
+                        '\u0005' -> strokeColor = o_2.x0(parcel, header)
+                        '\u0006' -> fillColor = o_2.x0(parcel, header)
+                        '\u0007' -> zIndex = o_2.u0(parcel, header)
+                        '\b' -> visible = o_2.s0(parcel, header)
+                        '\t' -> geodesic = o_2.s0(parcel, header)
+                        '\n' -> clickable = o_2.s0(parcel, header)
+                        '\u000b' -> jointType = o_2.x0(parcel, header)
+                        '\u000c' -> pattern = o_2.Z(parcel, header, PaymentMethodType.CREATOR)
                         else -> o_2.D0(parcel, header)
                     }
                 }
                 o_2.b0(parcel, end)
                 return MapConfig(
-                    coordinates,
-                    values,
-                    width,
-                    height,
-                    maxItems,
-                    window,
-                    firstFlag,
-                    secondFlag,
-                    thirdFlag,
-                    mode,
-                    includes,
+                    points,
+                    holes,
+                    strokeWidth,
+                    strokeColor,
+                    fillColor,
+                    zIndex,
+                    visible,
+                    geodesic,
+                    clickable,
+                    jointType,
+                    pattern,
                 )
             }
 
@@ -445,9 +445,9 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                 // null when the flag is zero.
                 var map: MutableMap<String?, String?>? = null
                 if (parcel.readInt() != 0) {
-                    val readInt = parcel.readInt()
-                    map = LinkedHashMap<String?, String?>(readInt)
-                    for (i in 0..<readInt) {
+                    val entryCount = parcel.readInt()
+                    map = LinkedHashMap<String?, String?>(entryCount)
+                    for (i in 0..<entryCount) {
                         map.put(parcel.readString(), parcel.readString())
                     }
                 }
