@@ -58,7 +58,7 @@ class DispatchLambda(
                 val layoutResult = layoutState.value as T0.L_2?
                 if (layoutResult != null) {
                     val position = layoutResult.b.e(offset.a)
-                    val annotationType = app.flow2.PaymentMethodType.CLICKABLE
+                    val annotationType = app.flow2.AnnotationTag.CLICKABLE
                     // Only annotations tagged "clickable" are looked up here. The callback
                     // receives the annotation's a value.
                     val range = ee.e_2.H0(text.c(position, position, "clickable")) as T0.e_2?

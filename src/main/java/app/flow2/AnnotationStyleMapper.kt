@@ -5,7 +5,7 @@ import app.semantics.TextStyleCopier
 import X.d0_2
 
 internal class AnnotationStyleMapper(
-    private val styleByTag: Map<PaymentMethodType, TextStyleCopier>,
+    private val styleByTag: Map<AnnotationTag, TextStyleCopier>,
     private val color: Long,
     private val valueState: d0_2
 ) : (Annotation) -> TextStyleCopier? {
@@ -15,7 +15,7 @@ internal class AnnotationStyleMapper(
      */
     override fun invoke(annotation: Annotation): TextStyleCopier? {
         if (valueState.value == annotation.value) {
-            val style = PaymentMethodType.entries.firstOrNull { it.tag == annotation.key }?.let { this.styleByTag[it] }
+            val style = AnnotationTag.entries.firstOrNull { it.tag == annotation.key }?.let { this.styleByTag[it] }
             
             return if (style == null) {
                 null
@@ -23,7 +23,7 @@ internal class AnnotationStyleMapper(
                 style.copy(color = this.color)
             }
         } else {
-            return this.styleByTag[PaymentMethodType.entries.firstOrNull { it.tag == annotation.key }]
+            return this.styleByTag[AnnotationTag.entries.firstOrNull { it.tag == annotation.key }]
         }
     }
 }

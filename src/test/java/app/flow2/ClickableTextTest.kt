@@ -27,7 +27,7 @@ class ClickableTextTest {
         val layout = X.StateBox(ClickableLayout(ClickableLayout.Line(16, 10f)))
         val target = X.StateBox(null)
         val link = TextStyleCopier(0xFF0000FFL)
-        val mapper = AnnotationStyleMapper(mapOf(PaymentMethodType.CLICKABLE to link), 0xFFFF0000L, target)
+        val mapper = AnnotationStyleMapper(mapOf(AnnotationTag.CLICKABLE to link), 0xFFFF0000L, target)
         val seen = ArrayList<Any?>()
         SemanticsCoroutine(0, text, layout, target).invoke(Press(true) {
             seen.add(target.value)
