@@ -14,5 +14,5 @@ data class MapConfig(
     val geodesic: Boolean,
     val clickable: Boolean,
     val jointType: Int,
-    val pattern: List<PaymentMethodType>?,
+    val pattern: List<PatternItem>?,
 )

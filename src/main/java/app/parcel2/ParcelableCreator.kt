@@ -60,7 +60,7 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                 val end = o_2.M0(parcel)
                 val holes = ArrayList<Any?>()
                 var strokeWidth = 0.0f
-                var pattern: ArrayList<PaymentMethodType>? = null
+                var pattern: ArrayList<PatternItem>? = null
                 var strokeColor = 0
                 var fillColor = 0
                 var visible = false
@@ -100,7 +100,7 @@ class ParcelableCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                         '\t' -> geodesic = o_2.s0(parcel, header)
                         '\n' -> clickable = o_2.s0(parcel, header)
                         '\u000b' -> jointType = o_2.x0(parcel, header)
-                        '\u000c' -> pattern = o_2.Z(parcel, header, PaymentMethodType.CREATOR)
+                        '\u000c' -> pattern = o_2.Z(parcel, header, PatternItem.CREATOR)
                         else -> o_2.D0(parcel, header)
                     }
                 }
