@@ -14,20 +14,20 @@ open class ParcelException :
      * Appends the parcel's position and size, e.g. "bad Parcel: pos=4 size=8".
      */
     constructor(
-        s: String,
+        message: String,
         parcel: Parcel,
-    ) : super("$s Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize())
+    ) : super("$message Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize())
 
     constructor(message: String, code: Int) : super(message, null)
 
     /**
-     * A null message becomes an empty string; the cause is e's cause, not e itself.
+     * A null message becomes an empty string; the cause is error's cause, not error itself.
      */
-    constructor(e: Throwable) : super(e.message ?: "", e.cause)
+    constructor(error: Throwable) : super(error.message ?: "", error.cause)
 
-    constructor(s: String, code: Int, detail: Int) : super(s)
+    constructor(message: String, code: Int, detail: Int) : super(message)
 
-    constructor(s: String, e: Throwable) : super(s, e)
+    constructor(message: String, cause: Throwable) : super(message, cause)
 
-    constructor(e: Throwable, code: Int) : super(e)
+    constructor(cause: Throwable, code: Int) : super(cause)
 }
