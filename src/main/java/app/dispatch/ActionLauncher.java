@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Four call shapes share one set of fields, and the constructor fixes the label. What first to
- * fourth, action and secondAction hold depends on the label, so each cast in i must match the
+ * fourth, action and secondAction hold depends on the label, so each cast in invoke must match the
  * constructor that set that label. Reordering either side gives a ClassCastException.
  */
 public final class ActionLauncher implements Function2 {
@@ -38,60 +38,60 @@ public final class ActionLauncher implements Function2 {
     public final Function secondAction;
     public final int changed;
 
-    public ActionLauncher(ScreenModel screenModel, PaymentSheetState sheetState, Config config, boolean z, int i, Function0 function0, Function1 function1, Function0 function02, int extraChanged) {
+    public ActionLauncher(ScreenModel screenModel, PaymentSheetState sheetState, Config config, boolean enabled, int changed, Function0 onAction, Function1 callback, Function0 onSecondAction, int extraChanged) {
         this.label = 2;
         this.first = screenModel;
         this.second = sheetState;
         this.third = config;
-        this.flag = z;
-        this.changed = i;
-        this.action = function0;
+        this.flag = enabled;
+        this.changed = changed;
+        this.action = onAction;
         // For label 2, fourth holds a Function1 callback. For label 1 the same slot holds a
         // Function0.
-        this.fourth = function1;
-        this.secondAction = function02;
+        this.fourth = callback;
+        this.secondAction = onSecondAction;
     }
 
-    public ActionLauncher(boolean z, PaddingValues paddingValues, Spacing spacing, Function3 function3, Modifier modifier, Arrangement arrangement, ComposableBlock block, int i) {
+    public ActionLauncher(boolean visible, PaddingValues paddingValues, Spacing spacing, Function3 content, Modifier modifier, Arrangement arrangement, ComposableBlock block, int changed) {
         this.label = 3;
-        this.flag = z;
+        this.flag = visible;
         this.first = paddingValues;
         this.second = spacing;
-        this.third = function3;
+        this.third = content;
         this.fourth = modifier;
         this.action = arrangement;
         this.secondAction = block;
-        this.changed = i;
+        this.changed = changed;
     }
 
-    public ActionLauncher(EditableItem item, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function0 function03, boolean z, int i) {
+    public ActionLauncher(EditableItem item, Function0 onSave, Function0 onCancel, Function1 onChange, Function1 onRemove, Function0 onDone, boolean enabled, int changed) {
         this.label = 1;
         this.first = item;
-        this.action = function0;
-        this.secondAction = function02;
+        this.action = onSave;
+        this.secondAction = onCancel;
         // For label 1, second and third hold Function1 callbacks, and fourth holds the third
         // Function0.
-        this.second = function1;
-        this.third = function12;
-        this.fourth = function03;
-        this.flag = z;
-        this.changed = i;
+        this.second = onChange;
+        this.third = onRemove;
+        this.fourth = onDone;
+        this.flag = enabled;
+        this.changed = changed;
     }
 
-    public ActionLauncher(String str, String str2, String str3, String str4, boolean z, Function0 function0, Function0 function02, int i) {
+    public ActionLauncher(String title, String message, String confirm, String dismiss, boolean destructive, Function0 onConfirm, Function0 onDismiss, int changed) {
         this.label = 0;
-        this.first = str;
-        this.second = str2;
-        this.third = str3;
-        this.fourth = str4;
-        this.flag = z;
-        this.action = function0;
-        this.secondAction = function02;
-        this.changed = i;
+        this.first = title;
+        this.second = message;
+        this.third = confirm;
+        this.fourth = dismiss;
+        this.flag = destructive;
+        this.action = onConfirm;
+        this.secondAction = onDismiss;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.label) {
             case 0: {
                 String firstText = (String) this.first;
@@ -100,8 +100,8 @@ public final class ActionLauncher implements Function2 {
                 String fourthText = (String) this.fourth;
                 Function0 onAction = (Function0) this.action;
                 Function0 onSecondAction = (Function0) this.secondAction;
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerObj;
+                ((Number) changedObj).intValue();
                 // Label 0 lowers to a dialog call with four strings, the flag and two actions, in
                 // constructor order.
                 int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
@@ -115,8 +115,8 @@ public final class ActionLauncher implements Function2 {
                 Function1 callback = (Function1) this.second;
                 Function1 secondCallback = (Function1) this.third;
                 Function0 onThirdAction = (Function0) this.fourth;
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerObj;
+                ((Number) changedObj).intValue();
                 int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
                 EditorPanel.render(item, onAction, onSecondAction, callback, secondCallback, onThirdAction, this.flag, composer, updatedFlags);
                 return Unit.INSTANCE;
@@ -128,8 +128,8 @@ public final class ActionLauncher implements Function2 {
                 Function0 onAction = (Function0) this.action;
                 Function1 callback = (Function1) this.fourth;
                 Function0 onSecondAction = (Function0) this.secondAction;
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerObj;
+                ((Number) changedObj).intValue();
                 // In this branch changed is passed as an ordinary argument to o_2.j, and the flags
                 // come from the constant 9, not from changed.
                 int updatedFlags = ChangedFlags.updateChangedFlags(9);
@@ -143,8 +143,8 @@ public final class ActionLauncher implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Arrangement arrangement = (Arrangement) this.action;
                 ComposableBlock block = (ComposableBlock) this.secondAction;
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerObj;
+                ((Number) changedObj).intValue();
                 int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
                 // The flag comes first here, matching the order of the label 3 constructor
                 // parameters.
