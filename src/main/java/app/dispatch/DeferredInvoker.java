@@ -11,9 +11,9 @@ public final class DeferredInvoker implements Function0 {
     public final int label;
     public final Function0 action;
 
-    public DeferredInvoker(Function0 function0, int i) {
-        this.label = i;
-        this.action = function0;
+    public DeferredInvoker(Function0 action, int label) {
+        this.label = label;
+        this.action = action;
     }
 
     @Override // kotlin.jvm.functions.Function0

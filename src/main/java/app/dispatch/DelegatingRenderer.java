@@ -18,18 +18,18 @@ public final class DelegatingRenderer implements Function2 {
     public final Modifier modifier;
     public final String text;
 
-    public DelegatingRenderer(String str, Modifier modifier, long j, TextStyle style, int i) {
-        this.text = str;
+    public DelegatingRenderer(String text, Modifier modifier, long payload, TextStyle style, int changed) {
+        this.text = text;
         this.modifier = modifier;
-        this.payload = j;
+        this.payload = payload;
         this.theme = style;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Number) changedObj).intValue();
         int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
         LabelText.render(this.text, this.modifier, this.payload, this.theme, composer, updatedFlags);
         return Unit.INSTANCE;

@@ -18,9 +18,9 @@ public final class ValueListSupplier implements Function0 {
     public final ArrayList flows;
     public final int label;
 
-    public ValueListSupplier(int i, ArrayList arrayList) {
-        this.label = i;
-        this.flows = arrayList;
+    public ValueListSupplier(int label, ArrayList flows) {
+        this.label = label;
+        this.flows = flows;
     }
 
     @Override // kotlin.jvm.functions.Function0
