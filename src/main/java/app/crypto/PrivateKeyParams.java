@@ -31,10 +31,10 @@ public final class PrivateKeyParams extends KeyParameters {
   /**
    * The parts are taken as given, with no length check against paramSet.
    */
-  public PrivateKeyParams(ParamSet paramSet, byte[] x, byte[] y, byte[] any, byte[] any2){
+  public PrivateKeyParams(ParamSet paramSet, byte[] publicX, byte[] publicY, byte[] secretX, byte[] secretY){
     super(paramSet, true);
-    this.publicPart = new KeyMaterial(x, y, false);
-    this.secretPart = new KeyMaterial(any, any2, false);
+    this.publicPart = new KeyMaterial(publicX, publicY, false);
+    this.secretPart = new KeyMaterial(secretX, secretY, false);
   }
 
 }
