@@ -53,7 +53,7 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
       Object preHandler = null;
       if (preHandlerMethod != null) {
         // Lookup failures are swallowed above, but errors from this invoke reach the caller.
-        preHandler = preHandlerMethod.invoke((Object)null, null);
+        preHandler = preHandlerMethod.invoke(null, null);
       }
 
       if (preHandler instanceof Thread.UncaughtExceptionHandler) {

@@ -14,7 +14,6 @@ public final class RemoveCallbackTask implements Disposable {
 
   @Override
   public final void cancel() {
-    Recomposer task = callback;
-    holder.handler.removeCallbacks(task);
+    holder.handler.removeCallbacks(callback);
   }
 }
