@@ -12,15 +12,15 @@ import java.util.HashMap;
 public final class NoiseReductionRequestController extends CameraFeature {
     public final HashMap noiseReductionModes = new HashMap();
 
-    public NoiseReductionRequestController(CameraProperties cameraCharacteristics) {
-        super(cameraCharacteristics);
+    public NoiseReductionRequestController(CameraProperties cameraProperties) {
+        super(cameraProperties);
         // The values are the CaptureRequest NOISE_REDUCTION_MODE constants, from OFF 0 through
         // ZERO_SHUTTER_LAG 4.
-        noiseReductionModes.put(NoiseReductionMode.off, 0);
-        noiseReductionModes.put(NoiseReductionMode.fast, 1);
-        noiseReductionModes.put(NoiseReductionMode.highQuality, 2);
-        noiseReductionModes.put(NoiseReductionMode.minimal, 3);
-        noiseReductionModes.put(NoiseReductionMode.zeroShutterLag, 4);
+        noiseReductionModes.put(NoiseReductionMode.off, CaptureRequest.NOISE_REDUCTION_MODE_OFF);
+        noiseReductionModes.put(NoiseReductionMode.fast, CaptureRequest.NOISE_REDUCTION_MODE_FAST);
+        noiseReductionModes.put(NoiseReductionMode.highQuality, CaptureRequest.NOISE_REDUCTION_MODE_HIGH_QUALITY);
+        noiseReductionModes.put(NoiseReductionMode.minimal, CaptureRequest.NOISE_REDUCTION_MODE_MINIMAL);
+        noiseReductionModes.put(NoiseReductionMode.zeroShutterLag, CaptureRequest.NOISE_REDUCTION_MODE_ZERO_SHUTTER_LAG);
     }
 
     @Override
