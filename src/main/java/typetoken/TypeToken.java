@@ -12,13 +12,12 @@ public final class TypeToken {
     public final Class rawType;
     public final int hash;
 
-    public TypeToken(Type unboxedType) {
+    public TypeToken(Type type) {
         // Null is rejected before canonicalizing, so every token holds a non-null type.
-        Objects.requireNonNull(unboxedType);
-        Type canonical = types.TypeUtils.canonicalize(unboxedType);
+        Objects.requireNonNull(type);
+        Type canonical = types.TypeUtils.canonicalize(type);
         this.type = canonical;
-        Class rawType = types.TypeUtils.getRawType(canonical);
-        this.rawType = rawType;
+        this.rawType = types.TypeUtils.getRawType(canonical);
         this.hash = canonical.hashCode();
     }
 
