@@ -32,27 +32,27 @@ public final class SerializablePrivateKey implements PrivateKey, Key {
      * Reads in the order writeObject writes: default fields first, then the encoded bytes. Both
      * transient fields are rebuilt from those bytes.
      */
-    private void readObject(ObjectInputStream obj) throws IOException, ClassNotFoundException {
-        obj.defaultReadObject();
-        EncodedKeyInfo keyInfo = EncodedKeyInfo.parse((byte[])obj.readObject());
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        EncodedKeyInfo keyInfo = EncodedKeyInfo.parse((byte[])in.readObject());
         this.algorithmIdentifier = keyInfo.attributes;
         this.privateKeyInfo = (PrivateKeyParams)KeyParamsFactory.fromKeyInfo(keyInfo);
     }
 
-    private void writeObject(ObjectOutputStream obj) throws IOException {
-        obj.defaultWriteObject();
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
         // If encoding fails, getEncoded returns null and that null is what gets written.
-        obj.writeObject(this.getEncoded());
+        out.writeObject(this.getEncoded());
     }
 
     @Override
-    public final boolean equals(Object that) {
-        if (that == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        if (that instanceof SerializablePrivateKey) {
-            SerializablePrivateKey that1 = (SerializablePrivateKey)that;
-            return Arrays.equals(ByteArrays.copy(this.privateKeyInfo.keyData), ByteArrays.copy(that1.privateKeyInfo.keyData));
+        if (other instanceof SerializablePrivateKey) {
+            SerializablePrivateKey otherKey = (SerializablePrivateKey)other;
+            return Arrays.equals(ByteArrays.copy(this.privateKeyInfo.keyData), ByteArrays.copy(otherKey.privateKeyInfo.keyData));
         }
         return false;
     }
