@@ -6,5 +6,5 @@ import entities.CallbackResult;
  * Single-method callback that receives one CallbackResult.
  */
 public interface ResultCallback {
-    void onResult(CallbackResult composer);
+    void onResult(CallbackResult result);
 }

@@ -40,13 +40,13 @@ private suspend inline fun safeRun(
 fun List<Indicator>?.toJsonArray(): JSONArray? {
     if (this == null) return null
     return JSONArray().apply {
-        for (ind in this@toJsonArray) {
+        for (indicator in this@toJsonArray) {
             put(
                 JSONObject()
-                    .put("name", ind.name)
-                    .put("id", ind.id)
-                    .put("criticalityIndicator", ind.criticality)
-                    .put("data", JSONObject(ind.data))
+                    .put("name", indicator.name)
+                    .put("id", indicator.id)
+                    .put("criticalityIndicator", indicator.criticality)
+                    .put("data", JSONObject(indicator.data))
             )
         }
     }
