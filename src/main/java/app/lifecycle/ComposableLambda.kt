@@ -33,10 +33,10 @@ class ComposableLambda(
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
-     * Each variant casts p1, p2, p3, first and second to its own types, and a mismatch throws
-     * ClassCastException. p3 must be a Number in every variant.
+     * Each variant casts receiver, composerArg, changedArg, first and second to its own types, and
+     * a mismatch throws ClassCastException. changedArg must be a Number in every variant.
      */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         // Compared by identity with composer.M() results; a match makes a variant build and store
         // a new lambda.
         val empty = X.m.a
@@ -44,11 +44,11 @@ class ComposableLambda(
         // Any variant outside 0 to 13 falls to the else branch.
         return when (variant) {
             0 -> {
-                val scope = p1 as H.V
-                val composer = p2 as X.r_2
+                val scope = receiver as H.V
+                val composer = composerArg as X.r_2
                 // The 0x11 mask keeps bits 0 and 4. The test below passes only with bit 4 set and
                 // bit 0 clear: 16 and 18 pass, 0 and 17 do not.
-                val changed = (p3 as Number).toInt()
+                val changed = (changedArg as Number).toInt()
                 // Skip when the composer reports nothing changed
                 if ((changed and 0x11) == 16 && composer.B()) {
                     composer.S()
@@ -70,9 +70,9 @@ class ComposableLambda(
                 Unit
             }
             1 -> {
-                val scope = p1 as H.z_2
-                val composer = p2 as X.r_2
-                val changed = (p3 as Number).toInt()
+                val scope = receiver as H.z_2
+                val composer = composerArg as X.r_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.B()) {
                     composer.S()
                 } else {
@@ -90,9 +90,9 @@ class ComposableLambda(
                 Unit
             }
             2 -> {
-                val message = p1 as String
-                val composer = p2 as X.r_2
-                val changed = (p3 as Number).toInt()
+                val message = receiver as String
+                val composer = composerArg as X.r_2
+                val changed = (changedArg as Number).toInt()
                 // This cast runs before the check, so a wrong first type throws even on the
                 // composer.S() path.
                 val iconSpec = first as IconSpec
@@ -110,11 +110,11 @@ class ComposableLambda(
                 Unit
             }
             3 -> {
-                // There is no skip check here, so this variant always emits; p3 is cast but its
-                // value is not used.
-                val visibilityScope = p1 as B.E_2
-                val composer = p2 as X.r_2
-                (p3 as Number).toInt()
+                // There is no skip check here, so this variant always emits; changedArg is cast but
+                // its value is not used.
+                val visibilityScope = receiver as B.E_2
+                val composer = composerArg as X.r_2
+                (changedArg as Number).toInt()
                 val errorModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.ui.platform.a_2.a(modifier, "payment_method_error_tag"),
@@ -133,9 +133,9 @@ class ComposableLambda(
                 Unit
             }
             4 -> {
-                val rowScope = p1 as H.f0_2
-                val composer = p2 as X.r_2
-                val changed = (p3 as Number).toInt()
+                val rowScope = receiver as H.f0_2
+                val composer = composerArg as X.r_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.B()) {
                     composer.S()
                 } else {
@@ -147,9 +147,9 @@ class ComposableLambda(
                 Unit
             }
             5 -> {
-                val itemScope = p1 as I.c_2
-                val composer = p2 as X.r_2
-                val changed = (p3 as Number).toInt()
+                val itemScope = receiver as I.c_2
+                val composer = composerArg as X.r_2
+                val changed = (changedArg as Number).toInt()
                 // Cast before the check, so a wrong second type throws even when skipping.
                 val callback = second as Function1<*, *>
                 if ((changed and 0x11) == 16 && composer.B()) {
@@ -191,9 +191,9 @@ class ComposableLambda(
                 Unit
             }
             6 -> {
-                val layoutScope = p1 as H.z_2
-                val composer = p2 as X.r_2
-                val changed = (p3 as Number).toInt()
+                val layoutScope = receiver as H.z_2
+                val composer = composerArg as X.r_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.B()) {
                     composer.S()
                 } else {
@@ -244,10 +244,10 @@ class ComposableLambda(
                 Unit
             }
             7 -> {
-                // This variant always emits and ignores p3's value, like variants 3 and 8.
-                val visibilityScope = p1 as B.E_2
-                val composer = p2 as X.r_2
-                (p3 as Number).toInt()
+                // This variant always emits and ignores changedArg's value, like variants 3 and 8.
+                val visibilityScope = receiver as B.E_2
+                val composer = composerArg as X.r_2
+                (changedArg as Number).toInt()
                 // The processing state is fixed at Complete whatever first holds.
                 O4.o_2.r(first as PaymentSheetState, ProcessingState.Complete, null, second as D.E0_2, composer, 48)
                 Unit
@@ -255,9 +255,9 @@ class ComposableLambda(
             8 -> {
                 // There is no skip check here; every call rebuilds boxModifier and the box
                 // content.
-                val visibilityScope = p1 as B.E_2
-                val composer = p2 as X.r_2
-                (p3 as Number).toInt()
+                val visibilityScope = receiver as B.E_2
+                val composer = composerArg as X.r_2
+                (changedArg as Number).toInt()
                 val boxModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.g(((first as X.d0_2).value as f1.f_2).x),
@@ -296,9 +296,9 @@ class ComposableLambda(
                 Unit
             }
             9 -> {
-                val itemScope = p1 as I.c_2
-                val composer = p2 as X.r_2
-                val changed = (p3 as Number).toInt()
+                val itemScope = receiver as I.c_2
+                val composer = composerArg as X.r_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.B()) {
                     composer.S()
                 } else {
@@ -314,9 +314,9 @@ class ComposableLambda(
                 Unit
             }
             10 -> {
-                val itemScope = p1 as I.c_2
-                val composer = p2 as X.r_2
-                val changed = (p3 as Number).toInt()
+                val itemScope = receiver as I.c_2
+                val composer = composerArg as X.r_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.B()) {
                     composer.S()
                 } else {
@@ -332,9 +332,9 @@ class ComposableLambda(
                 Unit
             }
             11 -> {
-                val itemScope = p1 as I.c_2
-                val composer = p2 as X.r_2
-                val changed = (p3 as Number).toInt()
+                val itemScope = receiver as I.c_2
+                val composer = composerArg as X.r_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.B()) {
                     composer.S()
                 } else {
@@ -350,9 +350,9 @@ class ComposableLambda(
                 Unit
             }
             12 -> {
-                val itemScope = p1 as I.c_2
-                val composer = p2 as X.r_2
-                val changed = (p3 as Number).toInt()
+                val itemScope = receiver as I.c_2
+                val composer = composerArg as X.r_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.B()) {
                     composer.S()
                 } else {
@@ -364,9 +364,9 @@ class ComposableLambda(
                 Unit
             }
             13 -> {
-                val rowScope = p1 as H.f0_2
-                val composer = p2 as X.r_2
-                val changed = (p3 as Number).toInt()
+                val rowScope = receiver as H.f0_2
+                val composer = composerArg as X.r_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.B()) {
                     composer.S()
                 } else {
@@ -378,9 +378,9 @@ class ComposableLambda(
             }
             else -> {
                 // This branch catches every variant outside 0 to 13, and it has no skip check.
-                val visibilityScope = p1 as B.E_2
-                val composer = p2 as X.r_2
-                (p3 as Number).toInt()
+                val visibilityScope = receiver as B.E_2
+                val composer = composerArg as X.r_2
+                (changedArg as Number).toInt()
                 Y4.s_2.v(first as NoticeState, second as o0.s_2, composer, 48)
                 Unit
             }
