@@ -213,7 +213,7 @@ class DispatchLambdaTest {
         container.id = 5
         root.addView(container)
         val binding = object : P3.a_2 {}
-        root.setTag(2131361908, binding)
+        root.setTag(app.R.id.dispatch_view_binding, binding)
         val host = O_2()
         val fragment = J_2()
         host.supportFragmentManager.add(5, fragment)

@@ -31,13 +31,13 @@ class ComposableLambdaTest {
     @Test
     fun errorTextResolvesTheErrorOrShowsEmptyAndRowsFlagAMissingValue() {
         val scope = object : animation.AnimatedVisibilityScope {}
-        val failed = PaymentMethodsState(true, emptyList(), null, emptyList(), null, null, resolvable.ResolvableText(2131952088))
+        val failed = PaymentMethodsState(true, emptyList(), null, emptyList(), null, null, resolvable.ResolvableText(app.R.string.form_optional_label))
         ComposableLambda(3, failed, context).invoke(scope, composer, 0)
         ComposableLambda(3, PaymentMethodsState(true, emptyList(), null, emptyList(), null, null), context).invoke(scope, composer, 0)
         var clicks = 0
         ComposableLambda(12, null, { clicks++ }).invoke(I.c_2(), composer, 0)
         ComposableLambda(9, app.flow2.SwitchLambda(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined), J0.e1_2(), { clicks++ }, 1), "saved").invoke(I.c_2(), composer, 0)
-        assertEquals(listOf(context.getString(2131952088), "", "clickableRow", "switchRow"), composer.shown.map { it.text })
+        assertEquals(listOf(context.getString(app.R.string.form_optional_label), "", "clickableRow", "switchRow"), composer.shown.map { it.text })
         assertEquals("payment_method_error_tag", composer.shown[1].tag)
         assertEquals(listOf(true, false), composer.shown.drop(2).map { it.modifier!!.get("flag") })
         composer.shown.drop(2).forEach { it.click() }
