@@ -26,7 +26,7 @@ class DispatchLambda(
     constructor(first: T0.g_2, second: X.d0_2, third: Function1<Any?, Any?>) : this(second, first, third, 1)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(argument: Any?): Any? {
         // Each branch casts second, first and third to the types that branch expects, so an
         // instance built with a kind that doesn't match its fields fails with ClassCastException
         // on its first call. Any kind outside 0 to 17 runs the last branch.
@@ -35,7 +35,7 @@ class DispatchLambda(
                 val layoutState: X.g1_2 = second as X.d0_2
                 val text = first as T0.g_2
                 val uriHandler = third as J0.V0_2
-                val offset = p1 as p0.b_2
+                val offset = argument as p0.b_2
                 // The layout result is null until text has been laid out, and taps before that are
                 // ignored.
                 val layoutResult = layoutState.value as T0.L_2?
@@ -54,7 +54,7 @@ class DispatchLambda(
                 val text = first as T0.g_2
                 val layoutState: X.g1_2 = second as X.d0_2
                 val onClick = third as Function1<Any?, Any?>
-                val offset = p1 as p0.b_2
+                val offset = argument as p0.b_2
                 val layoutResult = layoutState.value as T0.L_2?
                 if (layoutResult != null) {
                     val position = layoutResult.b.e(offset.a)
@@ -72,7 +72,7 @@ class DispatchLambda(
                 val paymentMethods = second as List<ob.H1_2>
                 val selected = first as ob.H1_2
                 val args = third as O9.F0_2
-                val state = p1 as O9.l0_2
+                val state = argument as O9.l0_2
                 // Matching is by x, not by identity, so an equal x in a fresh list still counts as
                 // the selection. With no match, the state's existing selection is kept.
                 val match = paymentMethods.firstOrNull { selected.x == it.x }
@@ -137,14 +137,14 @@ class DispatchLambda(
                 val context = second as Context
                 val logger = first as Lb.f_2
                 val dependency = third as C9.d_2
-                val environment = p1 as Oa.h_2
+                val environment = argument as Oa.h_2
                 Oa.e_2(context, environment, q9.h_2(false, q9.g_2.Min, false), true, true, logger, dependency, 288)
             }
             4 -> {
                 val scope = second as ye.C_2
                 val navigator = first as Qc.q_2
                 val activity = third as AddressElementActivity
-                val result = p1 as Sb.s_2
+                val result = argument as Sb.s_2
                 ye.G_2.m(scope, null, Sb.c_2(navigator, activity, result, null), 3)
                 Unit
             }
@@ -152,7 +152,7 @@ class DispatchLambda(
                 val lifecycleOwner = second as androidx.lifecycle.E_2
                 val target = first as c2.d_2
                 val callback = third as Function1<Any?, Any?>
-                p1 as X.J_2
+                argument as X.J_2
                 val ref = Ref.ObjectRef<Any?>()
                 val observer = H1.m(target, ref, callback, 1)
                 lifecycleOwner.lifecycle.a(observer)
@@ -162,7 +162,7 @@ class DispatchLambda(
                 val state = second as da.j_2
                 val data = first as da.g_2?
                 val onClick = third as Function1<Any?, Any?>
-                val scope = p1 as I.g_2
+                val scope = argument as I.g_2
                 val icon = state.a.a() as model.PaneContent
                 val selectedIds = state.e
                 val iconContent = app.bottomsheet.SheetContentLambda(icon, 3)
@@ -187,7 +187,7 @@ class DispatchLambda(
                 val viewModel: Ga.F_2 = second as da.y_2
                 val text = first as String
                 val date = third as Date
-                p1 as String
+                argument as String
                 val pane: FinancialConnectionsSessionManifest.Pane = da.y_2.K
                 val stateFlow = viewModel.y
                 // Atomically update the state
@@ -206,7 +206,7 @@ class DispatchLambda(
                 val viewModel = second as dc.y_2
                 val activity = first as i.i_2?
                 val onDispose = third as dc.r_2
-                p1 as X.J_2
+                argument as X.J_2
                 // This throws NullPointerException when no activity is available. Registering a
                 // launcher needs one.
                 activity!!
@@ -243,7 +243,7 @@ class DispatchLambda(
                 val component = second as Wa.a_2
                 val arguments = first as Xa.b_2
                 val onResult = third as Function1<Any?, Any?>
-                p1 as e2.c_2
+                argument as e2.c_2
                 val configuration = component.a
                 // Providers are read through get() on every call, so each call sees their current
                 // values.
@@ -275,7 +275,7 @@ class DispatchLambda(
             10 -> {
                 val holder = second as g0.c_2
                 val entry = third as g0.h_2
-                p1 as X.J_2
+                argument as X.J_2
                 val registry = holder.y
                 // A key may be registered only once. A second use throws, rather than replacing
                 // the existing entry.
@@ -292,7 +292,7 @@ class DispatchLambda(
                 val content = second as f0.b_2
                 val title = first as String
                 val subtitle = third as String
-                val scope = p1 as I.g_2
+                val scope = argument as I.g_2
                 val contentItem = Qc.h_2(content, 1)
                 I.g_2.b(scope, null, f0.b_2(-483299155, contentItem, true), 3)
                 val titleItem = TextContentLambda(title, 5)
@@ -305,7 +305,7 @@ class DispatchLambda(
                 val viewModel = second as consent.ConsentViewModel
                 val text = first as String
                 val date = third as Date
-                p1 as String
+                argument as String
                 val stateFlow = viewModel.y
                 // Atomically update the state
                 while (true) {
@@ -322,7 +322,7 @@ class DispatchLambda(
                 val firstCallback = second as Function0<Any?>
                 val secondCallback = first as Function0<Any?>
                 val thirdCallback = third as Function0<Any?>
-                val item = p1 as db.a_2
+                val item = argument as db.a_2
                 // Items of any other type trigger no callback.
                 if (item is hb.j_2) {
                     firstCallback()
@@ -337,7 +337,7 @@ class DispatchLambda(
                 val onBind = second as Function1<Any?, Any?>
                 val fragment = first as androidx.fragment.app.J_2?
                 val context = third as Context
-                val view = p1 as View
+                val view = argument as View
                 // This throws if the view has no tag under this id, or if the tag is another type.
                 val tag = view.getTag(app.R.id.dispatch_view_binding)
                 onBind(tag as P3.a_2)
@@ -355,14 +355,14 @@ class DispatchLambda(
                 val dependency = second as oc.d_2
                 val formArgs = first as lb.l_2
                 val source = third as nc.a_2
-                val text = p1 as String
+                val text = argument as String
                 forms.FormElements.build(formArgs, text, source)
             }
             16 -> {
                 val viewModel: Ga.F_2 = second as na.u
                 val text = first as String
                 val date = third as Date
-                p1 as String
+                argument as String
                 val pane: FinancialConnectionsSessionManifest.Pane = na.u.L
                 val stateFlow = viewModel.y
                 // Atomically update the state
@@ -378,7 +378,7 @@ class DispatchLambda(
                 val viewModel: Ga.F_2 = second as va.o_2
                 val text = first as String
                 val date = third as Date
-                p1 as String
+                argument as String
                 val stateFlow = viewModel.y
                 // Atomically update the state
                 while (true) {
@@ -393,7 +393,7 @@ class DispatchLambda(
                 val factory = second as Qb.C_2
                 val requestCode = first as Int?
                 val lazyDependency = third as ce.a_2
-                val hostActivityLauncher = p1 as i.d_2
+                val hostActivityLauncher = argument as i.d_2
                 val firstProvider = Cb.b_2(lazyDependency, 3)
                 val secondProvider = Cb.b_2(lazyDependency, 4)
                 val dependencies = factory.a
