@@ -81,9 +81,9 @@ class SwitchThunk(val target: Any?, val caseId: Int) : Function0<Any?> {
                 // awaiter is failed with closeCause attached.
                 if ((recomposer.state.value as RecomposerState).compareTo(RecomposerState.ShuttingDown) <= 0) {
                     val cause = recomposer.closeCause
-                    val e1 = CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
-                    e1.initCause(cause)
-                    throw e1
+                    val exception = CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
+                    exception.initCause(cause)
+                    throw exception
                 }
                 pending
             }
