@@ -44,7 +44,7 @@ public final class DispatchingFunction2 implements Function2 {
     public final Object second;
     public final boolean flag;
 
-    public DispatchingFunction2(Object first, boolean flag, Object second, int _unused, int caseIndex) {
+    public DispatchingFunction2(Object first, boolean flag, Object second, int unused, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -144,7 +144,7 @@ public final class DispatchingFunction2 implements Function2 {
      * Fills the same fields as the other constructor, with a Function as second. The fourth
      * argument is ignored by both constructors.
      */
-    public DispatchingFunction2(Object first, boolean flag, Function function, int _unused, int caseIndex) {
+    public DispatchingFunction2(Object first, boolean flag, Function function, int unused, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.flag = flag;
