@@ -109,29 +109,29 @@ import di.ViewModelComponent;
 public final class ServiceGraph implements ViewModelComponent {
   public final Application applicationContext;
 
-  public final h_2 preferences;
+  public final h_2 loggerProvider;
 
-  public final e_2 selfRef;
+  public final e_2 applicationFactory;
 
   public final h_2 appScopedProvider;
 
-  public final e_2 lifecycleOwner;
+  public final e_2 selfFactory;
 
-  public final e_2 featureFlags;
+  public final e_2 savedStateHandleFactory;
 
-  public final h_2 clientSecretStore;
+  public final h_2 coordinatorProvider;
 
   public final h_2 sessionStoreProvider;
 
   public final ComposeFactory customerRepository;
 
-  public final h_2 stripeApi;
+  public final h_2 apiBetasProvider;
 
   public final h_2 apiRequestProvider;
 
-  public final IndexedFactory stateFactory;
+  public final IndexedFactory consumerRepositoryFactory;
 
-  public final h_2 stateProvider;
+  public final h_2 consumerRepositoryProvider;
 
   public final e_2 navigationArgsFactory;
 
@@ -151,11 +151,11 @@ public final class ServiceGraph implements ViewModelComponent {
 
   public final h_2 contextResourceProvider;
 
-  public final TripleProviderFactory repositoryFactory;
+  public final TripleProviderFactory errorHandlerFactory;
 
   public final h_2 jsonEncoderProvider;
 
-  public final h_2 managerProvider;
+  public final h_2 navigatorProvider;
 
   public final PairedFactory managerFactory;
 
@@ -175,19 +175,19 @@ public final class ServiceGraph implements ViewModelComponent {
 
   public final ScreenModel screenModel;
 
-  public final h_2 lambdaProvider;
+  public final h_2 eventTrackerProvider;
 
   public final h_2 navigationProvider;
 
   public final PairedFactory appInfoConfigFactory;
 
-  public final TripleProviderFactory managerBindingFactory;
+  public final TripleProviderFactory sessionManagerFactory;
 
   public final h_2 lifecycleStateProvider;
 
   public final h_2 lifecycleEventsProvider;
 
-  public final TripleProviderFactory lifecycleBindingFactory;
+  public final TripleProviderFactory featureFlagsFactory;
 
   public final e_2 stateHolderFactory;
 
@@ -197,9 +197,9 @@ public final class ServiceGraph implements ViewModelComponent {
 
   public final ValueFactory sessionDetailsFactory;
 
-  public final h_2 lifecycleHandleProvider;
+  public final h_2 institutionRepositoryProvider;
 
-  public final DependencyGraph dependencyGraph;
+  public final DependencyGraph updateConsumerFactory;
 
   public final ValueFactory appInfoValueFactory;
 
@@ -207,7 +207,7 @@ public final class ServiceGraph implements ViewModelComponent {
 
   public final h_2 lifecycleSessionProvider;
 
-  public final h_2 lifecycleConfigProvider;
+  public final h_2 accountsRepositoryProvider;
 
   public final h_2 serviceProvider;
 
@@ -215,9 +215,9 @@ public final class ServiceGraph implements ViewModelComponent {
 
   public final ValueFactory cacheValueFactory;
 
-  public final ErrorFactory errorFactory;
+  public final ErrorFactory syncUpdaterFactory;
 
-  public final e_2 webViewGraph;
+  public final e_2 startFactory;
 
   public final ScreenModel serviceScreenModel;
 
@@ -245,7 +245,7 @@ public final class ServiceGraph implements ViewModelComponent {
 
   public final ComposeFactory composeFactory;
 
-  public final SpacingValues spacingValues;
+  public final SpacingValues requestCodeFactory;
 
   public final e_2 linkingFactory;
 
@@ -261,7 +261,7 @@ public final class ServiceGraph implements ViewModelComponent {
 
   public final e_2 searchFactory;
 
-  public final TripleProviderFactory configServiceFactory;
+  public final TripleProviderFactory pollAuthorizationFactory;
 
   public final e_2 reviewFactory;
 
@@ -275,67 +275,65 @@ public final class ServiceGraph implements ViewModelComponent {
    * only sit below the bindings it receives. Locals such as flagProvider are not kept once the
    * constructor returns.
    */
-  public ServiceGraph(ContextHolder params, SessionResponse paymentFeature, i0_2 lifecycleOwner,
-      Application applicationContext, NavigationArgs paymentMethodViewData, SdkConfiguration sdkConfig) {
+  public ServiceGraph(ContextHolder component, SessionResponse sessionResponse, i0_2 savedStateHandle,
+      Application applicationContext, NavigationArgs navigationArgs, SdkConfiguration sdkConfig) {
     this.applicationContext = applicationContext;
     // falseProvider has id 1, so its get() always returns Boolean.FALSE.
     h_2 flagProvider = c_2.b(ConstantBindings.falseProvider);
-    preferences = c_2.b(new ValueFactory(flagProvider, 8));
+    loggerProvider = c_2.b(new ValueFactory(flagProvider, 8));
     // Wraps the same Application stored in applicationContext; later bindings take it through
-    // selfRef.
-    selfRef = e_2.a(applicationContext);
-    appScopedProvider = c_2.b(new SwitchingFactory(selfRef, 10));
+    // applicationFactory.
+    applicationFactory = e_2.a(applicationContext);
+    appScopedProvider = c_2.b(new SwitchingFactory(applicationFactory, 10));
     // Receives this graph while the constructor is still running, so any field assigned below is
     // still null if read through it before construction ends.
-    this.lifecycleOwner = e_2.a(this);
-    // lifecycleOwner here is the i0_2 parameter, which shadows the field set on the line above;
-    // the field is reached only as this.lifecycleOwner.
-    featureFlags = e_2.a(lifecycleOwner);
-    clientSecretStore = c_2.b(CacheProvider.INSTANCE);
+    this.selfFactory = e_2.a(this);
+    savedStateHandleFactory = e_2.a(savedStateHandle);
+    coordinatorProvider = c_2.b(CacheProvider.INSTANCE);
     // dispatcherProvider has id 3, which returns the shared Fe.d_2.z object;
     // backgroundDispatcherProvider (id 4) returns that same object.
     h_2 dispatcherProvider = c_2.b(ConstantBindings.dispatcherProvider);
-    sessionStoreProvider = c_2.b(new PairedFactory(dispatcherProvider, preferences, 18));
+    sessionStoreProvider = c_2.b(new PairedFactory(dispatcherProvider, loggerProvider, 18));
     h_2 lazyArgsProvider = c_2.b(ConstantBindings.lazyArgsProvider);
-    PairedFactory argsFactory = new PairedFactory(lazyArgsProvider, preferences, 14);
+    PairedFactory argsFactory = new PairedFactory(lazyArgsProvider, loggerProvider, 14);
     // lazyArgsProvider reaches customerRepository twice, once directly and once inside
-    // argsFactory, and preferences likewise.
-    customerRepository = new ComposeFactory(sessionStoreProvider, argsFactory, lazyArgsProvider, preferences, 1);
+    // argsFactory, and loggerProvider likewise.
+    customerRepository = new ComposeFactory(sessionStoreProvider, argsFactory, lazyArgsProvider, loggerProvider, 1);
     // apiBetasProvider has id 0, whose get() builds a new ApiBetaHeaders on every call.
-    stripeApi = c_2.b(ConstantBindings.apiBetasProvider);
-    apiRequestProvider = c_2.b(new ValueFactory(stripeApi, 9));
-    stateFactory = new IndexedFactory(featureFlags, 8);
-    stateProvider = c_2.b(stateFactory);
-    navigationArgsFactory = e_2.a(paymentMethodViewData);
+    apiBetasProvider = c_2.b(ConstantBindings.apiBetasProvider);
+    apiRequestProvider = c_2.b(new ValueFactory(apiBetasProvider, 9));
+    consumerRepositoryFactory = new IndexedFactory(savedStateHandleFactory, 8);
+    consumerRepositoryProvider = c_2.b(consumerRepositoryFactory);
+    navigationArgsFactory = e_2.a(navigationArgs);
     navigationStateFactory = new SwitchingFactory(navigationArgsFactory, 12);
     configurationFactory = e_2.a(sdkConfig);
     configurationProvider = c_2.b(new SwitchingFactory(configurationFactory, 9));
     h_2 configurationExtrasProvider = c_2.b(new ValueFactory(configurationFactory, 4));
     configurationDetailsProvider = c_2.b(new PairedFactory(configurationProvider, configurationExtrasProvider, 19));
-    // Needs the wrapped paymentMethodViewData and sdkConfig, so navigationStateFactory and
+    // Needs the wrapped navigationArgs and sdkConfig, so navigationStateFactory and
     // configurationDetailsProvider must be built before it.
-    sessionProvider = c_2.b(new TripleProviderFactory(stateProvider, navigationStateFactory, configurationDetailsProvider, 2));
+    sessionProvider = c_2.b(new TripleProviderFactory(consumerRepositoryProvider, navigationStateFactory, configurationDetailsProvider, 2));
     // Id 2 can yield null when no locale entry is available, so consumers of localeProvider must
     // accept null.
     localeProvider = c_2.b(ConstantBindings.localeProvider);
-    e_2 sessionResponseFactory = e_2.b(paymentFeature);
+    e_2 sessionResponseFactory = e_2.b(sessionResponse);
     appInfo = c_2.b(new ServiceFactory(customerRepository, apiRequestProvider, sessionProvider, localeProvider,
-        preferences, sessionResponseFactory, 5));
-    contextResourceProvider = c_2.b(new ValueFactory(selfRef, 3));
-    // repositoryFactory, appInfoFactory and appInfoResourceFactory take the same three arguments
+        loggerProvider, sessionResponseFactory, 5));
+    contextResourceProvider = c_2.b(new ValueFactory(applicationFactory, 3));
+    // errorHandlerFactory, appInfoFactory and appInfoResourceFactory take the same three arguments
     // and differ only in the trailing number (9, 11, 12); they are distinct objects and are not
     // interchangeable.
-    repositoryFactory = new TripleProviderFactory(appInfo, configurationFactory, contextResourceProvider, 9);
-    jsonEncoderProvider = c_2.b(new JsonEncoder(selfRef));
-    h_2 repositoryValueProvider = c_2.b(new ValueFactory(repositoryFactory, 10));
-    // Built first because managerProvider takes it as its last argument.
-    h_2 managerDependencyProvider = c_2.b(new DependencyGraph(selfRef, sessionStoreProvider, preferences,
+    errorHandlerFactory = new TripleProviderFactory(appInfo, configurationFactory, contextResourceProvider, 9);
+    jsonEncoderProvider = c_2.b(new JsonEncoder(applicationFactory));
+    h_2 repositoryValueProvider = c_2.b(new ValueFactory(errorHandlerFactory, 10));
+    // Built first because navigatorProvider takes it as its last argument.
+    h_2 managerDependencyProvider = c_2.b(new DependencyGraph(applicationFactory, sessionStoreProvider, loggerProvider,
         jsonEncoderProvider, repositoryValueProvider, 2));
     // Same class as managerDependencyProvider but with other arguments and trailing number 7.
-    managerProvider = c_2.b(new DependencyGraph(selfRef, repositoryFactory, localeProvider, configurationFactory,
+    navigatorProvider = c_2.b(new DependencyGraph(applicationFactory, errorHandlerFactory, localeProvider, configurationFactory,
         managerDependencyProvider, 7));
-    managerFactory = new PairedFactory(preferences, managerProvider, 7);
-    contextValueFactory = new ValueFactory(selfRef, 7);
+    managerFactory = new PairedFactory(loggerProvider, navigatorProvider, 7);
+    contextValueFactory = new ValueFactory(applicationFactory, 7);
     ComposeFactory composedRequestFactory = new ComposeFactory(customerRepository, sessionProvider,
         contextValueFactory, apiRequestProvider);
     linkProvider = c_2.b(new LinkDependencyFactory(composedRequestFactory, 12));
@@ -343,184 +341,182 @@ public final class ServiceGraph implements ViewModelComponent {
     // The casts select the MixedFactory constructor overload; an argument whose runtime class does
     // not implement the cast type fails here with ClassCastException.
     linkFactory = new MixedFactory(linkProvider, (d_2) linkValueFactory, (h_2) configurationFactory, 6);
-    combinedApiProvider = c_2.b(new PairedFactory(stripeApi, sessionStoreProvider, 17));
+    combinedApiProvider = c_2.b(new PairedFactory(apiBetasProvider, sessionStoreProvider, 17));
     requestFactory = new TripleProviderFactory(customerRepository, configurationDetailsProvider, apiRequestProvider, 5);
-    // The graph shares the one scoped consumer repository.
-    h_2 graphStateProvider = stateProvider;
     navigationValueFactory = new ValueFactory(navigationArgsFactory, 6);
-    // Everything from composeFactory and spacingValues onwards depends on this provider, so it
+    // Everything from composeFactory and requestCodeFactory onwards depends on this provider, so it
     // must stay above them.
     dependencyGraphProvider = c_2.b(new GraphFactory(combinedApiProvider, sessionProvider, requestFactory,
-        graphStateProvider, localeProvider, preferences, navigationStateFactory, contextValueFactory,
+        consumerRepositoryProvider, localeProvider, loggerProvider, navigationStateFactory, contextValueFactory,
         navigationValueFactory, 4));
     // serviceScreenModel, built later, uses other arguments and trailing number 1, so the two
     // models are not interchangeable.
-    screenModel = new ScreenModel(dependencyGraphProvider, linkProvider, stateProvider, navigationValueFactory, 2);
-    lambdaProvider = c_2.b(LambdaFactory.INSTANCE);
-    // Takes this.lifecycleOwner, the field wrapping the graph, not the i0_2 parameter.
-    navigationProvider = c_2.b(new NavigationFactory(this.lifecycleOwner, featureFlags, clientSecretStore,
-        managerFactory, linkFactory, screenModel, managerProvider, preferences, lambdaProvider,
+    screenModel = new ScreenModel(dependencyGraphProvider, linkProvider, consumerRepositoryProvider, navigationValueFactory, 2);
+    eventTrackerProvider = c_2.b(LambdaFactory.INSTANCE);
+    // Takes selfFactory, the field wrapping the graph.
+    navigationProvider = c_2.b(new NavigationFactory(this.selfFactory, savedStateHandleFactory, coordinatorProvider,
+        managerFactory, linkFactory, screenModel, navigatorProvider, loggerProvider, eventTrackerProvider,
         contextResourceProvider, navigationArgsFactory, 0));
     appInfoConfigFactory = new PairedFactory(appInfo, configurationFactory, 21);
-    managerBindingFactory = new TripleProviderFactory(managerFactory, managerProvider, preferences, 3);
-    // featureFlags feeds five IndexedFactory instances with numbers 5, 6, 7, 8 and 9; each is a
+    sessionManagerFactory = new TripleProviderFactory(managerFactory, navigatorProvider, loggerProvider, 3);
+    // savedStateHandleFactory feeds five IndexedFactory instances with numbers 5, 6, 7, 8 and 9; each is a
     // separate object.
-    lifecycleStateProvider = c_2.b(new IndexedFactory(featureFlags, 7));
-    lifecycleEventsProvider = c_2.b(new IndexedFactory(featureFlags, 5));
-    lifecycleBindingFactory = new TripleProviderFactory(lambdaProvider, lifecycleStateProvider,
+    lifecycleStateProvider = c_2.b(new IndexedFactory(savedStateHandleFactory, 7));
+    lifecycleEventsProvider = c_2.b(new IndexedFactory(savedStateHandleFactory, 5));
+    featureFlagsFactory = new TripleProviderFactory(eventTrackerProvider, lifecycleStateProvider,
         lifecycleEventsProvider, 16);
-    ProviderBundle stateBundle = new ProviderBundle(clientSecretStore, appInfoConfigFactory, repositoryFactory,
-        lambdaProvider, managerProvider, managerBindingFactory, preferences, lifecycleBindingFactory);
+    ProviderBundle stateBundle = new ProviderBundle(coordinatorProvider, appInfoConfigFactory, errorHandlerFactory,
+        eventTrackerProvider, navigatorProvider, sessionManagerFactory, loggerProvider, featureFlagsFactory);
     stateHolderFactory = e_2.a(new ReviewViewModelFactory(stateBundle));
     appInfoFactory = new TripleProviderFactory(appInfo, configurationFactory, contextResourceProvider, 11);
     h_2 sessionRequestProvider = c_2.b(new TripleProviderFactory(customerRepository, sessionProvider,
         apiRequestProvider, 6));
     sessionValueFactory = new ValueFactory(sessionRequestProvider, 15);
     sessionDetailsFactory = new ValueFactory(sessionRequestProvider, 12);
-    lifecycleHandleProvider = c_2.b(new IndexedFactory(featureFlags, 6));
+    institutionRepositoryProvider = c_2.b(new IndexedFactory(savedStateHandleFactory, 6));
     // Stored as a field and passed, unwrapped, to several view model bindings below.
-    dependencyGraph = new DependencyGraph(lifecycleHandleProvider, managerProvider, clientSecretStore, preferences,
-        lambdaProvider, 8);
+    updateConsumerFactory = new DependencyGraph(institutionRepositoryProvider, navigatorProvider, coordinatorProvider, loggerProvider,
+        eventTrackerProvider, 8);
     appInfoValueFactory = new ValueFactory(appInfo, 18);
     ViewModelBinding controllerBinding = new ViewModelBinding(configurationFactory, appInfoFactory,
-        repositoryFactory, sessionValueFactory, sessionDetailsFactory, managerProvider, dependencyGraph,
-        lambdaProvider, appInfoValueFactory, preferences, clientSecretStore);
+        errorHandlerFactory, sessionValueFactory, sessionDetailsFactory, navigatorProvider, updateConsumerFactory,
+        eventTrackerProvider, appInfoValueFactory, loggerProvider, coordinatorProvider);
     controllerFactory = e_2.a(new ControllerFactory(controllerBinding));
-    lifecycleSessionProvider = c_2.b(new PairedFactory(featureFlags, preferences, 2));
-    lifecycleConfigProvider = c_2.b(new IndexedFactory(featureFlags, 9));
+    lifecycleSessionProvider = c_2.b(new PairedFactory(savedStateHandleFactory, loggerProvider, 2));
+    accountsRepositoryProvider = c_2.b(new IndexedFactory(savedStateHandleFactory, 9));
     serviceProvider = c_2.b(new DependencyGraph(customerRepository, sessionProvider, apiRequestProvider,
-        preferences, featureFlags, 6));
-    lifecycleCacheProvider = c_2.b(new PairedFactory(featureFlags, preferences, 3));
+        loggerProvider, savedStateHandleFactory, 6));
+    lifecycleCacheProvider = c_2.b(new PairedFactory(savedStateHandleFactory, loggerProvider, 3));
     cacheValueFactory = new ValueFactory(lifecycleCacheProvider, 14);
-    errorFactory = new ErrorFactory(localeProvider, configurationFactory, lifecycleSessionProvider,
-        lifecycleConfigProvider, appInfo, serviceProvider, cacheValueFactory);
-    // A local distinct from the spacingValues field: different arguments and trailing number 1
+    syncUpdaterFactory = new ErrorFactory(localeProvider, configurationFactory, lifecycleSessionProvider,
+        accountsRepositoryProvider, appInfo, serviceProvider, cacheValueFactory);
+    // A local distinct from the requestCodeFactory field: different arguments and trailing number 1
     // rather than 0.
-    SpacingValues serviceSpacing = new SpacingValues(serviceProvider, configurationFactory, 1);
+    SpacingValues manifestUpdaterFactory = new SpacingValues(serviceProvider, configurationFactory, 1);
     // Same arguments as serviceConfigFactory but trailing number 28 instead of 24; the two are
     // separate objects.
     PairedFactory serviceConfigBinding = new PairedFactory(serviceProvider, configurationFactory, 28);
-    ViewModelBinding initializerBinding = new ViewModelBinding(clientSecretStore, managerProvider, stateProvider,
-        errorFactory, serviceSpacing, repositoryFactory, lambdaProvider, managerBindingFactory, preferences,
-        serviceConfigBinding, lifecycleBindingFactory);
-    webViewGraph = e_2.a(new InitializerFactory(initializerBinding));
+    ViewModelBinding initializerBinding = new ViewModelBinding(coordinatorProvider, navigatorProvider, consumerRepositoryProvider,
+        syncUpdaterFactory, manifestUpdaterFactory, errorHandlerFactory, eventTrackerProvider, sessionManagerFactory, loggerProvider,
+        serviceConfigBinding, featureFlagsFactory);
+    startFactory = e_2.a(new InitializerFactory(initializerBinding));
     // Depends on serviceProvider, so it must stay below that assignment.
-    serviceScreenModel = new ScreenModel(serviceProvider, stateProvider, lifecycleSessionProvider,
+    serviceScreenModel = new ScreenModel(serviceProvider, consumerRepositoryProvider, lifecycleSessionProvider,
         configurationFactory, 1);
     serviceValueFactory = new ValueFactory(serviceProvider, 17);
-    ProviderBundle overviewBundle = new ProviderBundle(clientSecretStore, serviceScreenModel,
-        lifecycleConfigProvider, serviceValueFactory, managerProvider, repositoryFactory, lambdaProvider,
-        preferences);
+    ProviderBundle overviewBundle = new ProviderBundle(coordinatorProvider, serviceScreenModel,
+        accountsRepositoryProvider, serviceValueFactory, navigatorProvider, errorHandlerFactory, eventTrackerProvider,
+        loggerProvider);
     overviewFactory = e_2.a(new OverviewFactory(overviewBundle));
-    PresenterFactory presentationPresenter = new PresenterFactory(repositoryFactory, lifecycleConfigProvider,
-        managerProvider, clientSecretStore);
+    PresenterFactory presentationPresenter = new PresenterFactory(errorHandlerFactory, accountsRepositoryProvider,
+        navigatorProvider, coordinatorProvider);
     presentationFactory = e_2.a(new PresentationFactory(presentationPresenter));
     // The three factories take identical arguments and differ only in the trailing number: 8, 7
     // and 13.
-    TripleProviderFactory primaryAppInfoFactory = new TripleProviderFactory(clientSecretStore, appInfo,
+    TripleProviderFactory primaryAppInfoFactory = new TripleProviderFactory(coordinatorProvider, appInfo,
         configurationFactory, 8);
-    TripleProviderFactory secondaryAppInfoFactory = new TripleProviderFactory(clientSecretStore, appInfo,
+    TripleProviderFactory secondaryAppInfoFactory = new TripleProviderFactory(coordinatorProvider, appInfo,
         configurationFactory, 7);
-    TripleProviderFactory tertiaryAppInfoFactory = new TripleProviderFactory(clientSecretStore, appInfo,
+    TripleProviderFactory tertiaryAppInfoFactory = new TripleProviderFactory(coordinatorProvider, appInfo,
         configurationFactory, 13);
-    TripleProviderFactory appInfoPreferencesFactory = new TripleProviderFactory(appInfo, preferences,
+    TripleProviderFactory appInfoPreferencesFactory = new TripleProviderFactory(appInfo, loggerProvider,
         configurationFactory, 10);
-    IndexedFactory contextIndexedFactory = new IndexedFactory(selfRef, 29);
+    IndexedFactory contextIndexedFactory = new IndexedFactory(applicationFactory, 29);
     PairedFactory linkConfigFactory = new PairedFactory(linkProvider, configurationFactory, 29);
     TripleProviderFactory appInfoResourceFactory = new TripleProviderFactory(appInfo, configurationFactory,
         contextResourceProvider, 12);
     CompositeDependencies compositeDependencies = new CompositeDependencies(primaryAppInfoFactory, appInfoFactory,
-        secondaryAppInfoFactory, tertiaryAppInfoFactory, managerProvider, contextResourceProvider, managerFactory,
-        appInfoPreferencesFactory, repositoryFactory, contextIndexedFactory, dependencyGraph, lambdaProvider,
-        linkConfigFactory, preferences, lifecycleBindingFactory, lifecycleCacheProvider, appInfoResourceFactory,
-        clientSecretStore);
+        secondaryAppInfoFactory, tertiaryAppInfoFactory, navigatorProvider, contextResourceProvider, managerFactory,
+        appInfoPreferencesFactory, errorHandlerFactory, contextIndexedFactory, updateConsumerFactory, eventTrackerProvider,
+        linkConfigFactory, loggerProvider, featureFlagsFactory, lifecycleCacheProvider, appInfoResourceFactory,
+        coordinatorProvider);
     aggregateFactory = e_2.a(new AggregateFactory(compositeDependencies));
     // Shared by collectConfig, listingDependencies, linkingGraphFactory, searchDependencies and
     // summaryBinding.
     serviceConfigFactory = new PairedFactory(serviceProvider, configurationFactory, 24);
-    ConfigFactory collectConfig = new ConfigFactory(serviceConfigFactory, repositoryFactory, lifecycleConfigProvider,
-        managerProvider, preferences, clientSecretStore);
+    ConfigFactory collectConfig = new ConfigFactory(serviceConfigFactory, errorHandlerFactory, accountsRepositoryProvider,
+        navigatorProvider, loggerProvider, coordinatorProvider);
     collectBankAccountFactory = e_2.a(new CollectBankAccountViewModel(collectConfig));
-    ListingDependencies listingDependencies = new ListingDependencies(clientSecretStore, lifecycleConfigProvider,
-        serviceScreenModel, managerProvider, serviceConfigFactory, lambdaProvider, repositoryFactory, preferences,
+    ListingDependencies listingDependencies = new ListingDependencies(coordinatorProvider, accountsRepositoryProvider,
+        serviceScreenModel, navigatorProvider, serviceConfigFactory, eventTrackerProvider, errorHandlerFactory, loggerProvider,
         cacheValueFactory);
     listingFactory = e_2.a(new ListingFactory(listingDependencies));
     PairedFactory holderConfigFactory = new PairedFactory(appInfo, configurationFactory, 25);
-    ParamHolder holderParams = new ParamHolder(holderConfigFactory, clientSecretStore, managerProvider,
-        lambdaProvider, preferences, 16);
+    ParamHolder holderParams = new ParamHolder(holderConfigFactory, coordinatorProvider, navigatorProvider,
+        eventTrackerProvider, loggerProvider, 16);
     holderFactory = e_2.a(new HolderFactory(holderParams));
-    SelectionDependencies selectionDependencies = new SelectionDependencies(clientSecretStore, repositoryFactory,
-        lifecycleHandleProvider, managerProvider, lambdaProvider, preferences);
+    SelectionDependencies selectionDependencies = new SelectionDependencies(coordinatorProvider, errorHandlerFactory,
+        institutionRepositoryProvider, navigatorProvider, eventTrackerProvider, loggerProvider);
     selectionFactory = e_2.a(new SelectionFactory(selectionDependencies));
-    // Matches selectionDependencies except the third argument, so clientSecretStore appears in
+    // Matches selectionDependencies except the third argument, so coordinatorProvider appears in
     // both the first and third positions.
-    SelectionDependencies confirmationDependencies = new SelectionDependencies(clientSecretStore, repositoryFactory,
-        clientSecretStore, managerProvider, lambdaProvider, preferences);
+    SelectionDependencies confirmationDependencies = new SelectionDependencies(coordinatorProvider, errorHandlerFactory,
+        coordinatorProvider, navigatorProvider, eventTrackerProvider, loggerProvider);
     confirmationFactory = e_2.a(new ConfirmationFactory(confirmationDependencies));
-    PresenterFactory resultPresenter = new PresenterFactory(clientSecretStore, lambdaProvider,
-        lifecycleStateProvider, managerBindingFactory);
+    PresenterFactory resultPresenter = new PresenterFactory(coordinatorProvider, eventTrackerProvider,
+        lifecycleStateProvider, sessionManagerFactory);
     resultFactory = e_2.a(new ResultFactory(resultPresenter));
-    // params is used only here; the ContextHolder reaches later bindings only through
+    // component is used only here; the ContextHolder reaches later bindings only through
     // wrappedContextFactory.
-    ContextFactory contextHolderFactory = new ContextFactory(params, 1);
-    WrappingFactory wrappedContextFactory = new WrappingFactory(contextHolderFactory, managerProvider, 8);
+    ContextFactory contextHolderFactory = new ContextFactory(component, 1);
+    WrappingFactory wrappedContextFactory = new WrappingFactory(contextHolderFactory, navigatorProvider, 8);
     // The casts select the ComposeFactory constructor overload; a mismatch at runtime throws
     // ClassCastException.
-    composeFactory = new ComposeFactory((h_2) selfRef, (d_2) wrappedContextFactory, dependencyGraphProvider,
+    composeFactory = new ComposeFactory((h_2) applicationFactory, (d_2) wrappedContextFactory, dependencyGraphProvider,
         (h_2) configurationFactory, 6);
-    spacingValues = new SpacingValues(configurationFactory, dependencyGraphProvider, 0);
-    ErrorFactory linkingErrorFactory = new ErrorFactory(dependencyGraphProvider, spacingValues,
-        wrappedContextFactory, repositoryFactory, lambdaProvider, contextResourceProvider, dependencyGraph);
-    // Receives the errorFactory field, not linkingErrorFactory; both exist and are built from
+    requestCodeFactory = new SpacingValues(configurationFactory, dependencyGraphProvider, 0);
+    ErrorFactory linkingSyncUpdaterFactory = new ErrorFactory(dependencyGraphProvider, requestCodeFactory,
+        wrappedContextFactory, errorHandlerFactory, eventTrackerProvider, contextResourceProvider, updateConsumerFactory);
+    // Receives the syncUpdaterFactory field, not linkingSyncUpdaterFactory; both exist and are built from
     // different arguments.
-    GraphFactory linkingGraphFactory = new GraphFactory(dependencyGraphProvider, repositoryFactory,
-        serviceConfigFactory, wrappedContextFactory, errorFactory, managerProvider, lambdaProvider,
-        contextResourceProvider, preferences);
-    MixedFactory linkingMixedFactory = new MixedFactory((h_2) navigationStateFactory, (h_2) linkingErrorFactory,
+    GraphFactory linkingGraphFactory = new GraphFactory(dependencyGraphProvider, errorHandlerFactory,
+        serviceConfigFactory, wrappedContextFactory, syncUpdaterFactory, navigatorProvider, eventTrackerProvider,
+        contextResourceProvider, loggerProvider);
+    MixedFactory linkingMixedFactory = new MixedFactory((h_2) navigationStateFactory, (h_2) linkingSyncUpdaterFactory,
         (d_2) linkingGraphFactory, 5);
-    ViewModelBinding linkingBinding = new ViewModelBinding(clientSecretStore, composeFactory, managerFactory,
-        managerProvider, repositoryFactory, lambdaProvider, preferences, lifecycleBindingFactory,
-        linkingMixedFactory, navigationValueFactory, dependencyGraph);
+    ViewModelBinding linkingBinding = new ViewModelBinding(coordinatorProvider, composeFactory, managerFactory,
+        navigatorProvider, errorHandlerFactory, eventTrackerProvider, loggerProvider, featureFlagsFactory,
+        linkingMixedFactory, navigationValueFactory, updateConsumerFactory);
     linkingFactory = e_2.a(new LinkingFactory(linkingBinding));
     // The configuration comes first here, while appInfoConfigFactory and holderConfigFactory put
     // appInfo first; the trailing numbers also differ (22, 27 and 26 against 21 and 25).
     PairedFactory paymentConfigFactory = new PairedFactory(configurationFactory, appInfo, 22);
-    CheckoutFactory paymentCheckout = new CheckoutFactory(clientSecretStore, managerProvider, dependencyGraph,
-        repositoryFactory, paymentConfigFactory, lambdaProvider, composeFactory);
+    CheckoutFactory paymentCheckout = new CheckoutFactory(coordinatorProvider, navigatorProvider, updateConsumerFactory,
+        errorHandlerFactory, paymentConfigFactory, eventTrackerProvider, composeFactory);
     paymentFactory = e_2.a(new PaymentFactory(paymentCheckout));
     graphValueFactory = new ValueFactory(dependencyGraphProvider, 11);
     configAppInfoFactory = new PairedFactory(configurationFactory, appInfo, 27);
     graphDetailsFactory = new ValueFactory(dependencyGraphProvider, 16);
-    SharedDependencies detailsDependencies = new SharedDependencies(clientSecretStore, repositoryFactory,
-        graphValueFactory, configAppInfoFactory, lambdaProvider, managerProvider, graphDetailsFactory, preferences,
-        navigationStateFactory, spacingValues, stateProvider, dependencyGraph);
+    SharedDependencies detailsDependencies = new SharedDependencies(coordinatorProvider, errorHandlerFactory,
+        graphValueFactory, configAppInfoFactory, eventTrackerProvider, navigatorProvider, graphDetailsFactory, loggerProvider,
+        navigationStateFactory, requestCodeFactory, consumerRepositoryProvider, updateConsumerFactory);
     detailsFactory = e_2.a(new DetailsFactory(detailsDependencies));
-    SharedDependencies searchDependencies = new SharedDependencies(clientSecretStore, managerProvider,
-        stateProvider, graphDetailsFactory, repositoryFactory, graphValueFactory, lifecycleSessionProvider,
-        configAppInfoFactory, serviceConfigFactory, errorFactory, lambdaProvider, preferences);
+    SharedDependencies searchDependencies = new SharedDependencies(coordinatorProvider, navigatorProvider,
+        consumerRepositoryProvider, graphDetailsFactory, errorHandlerFactory, graphValueFactory, lifecycleSessionProvider,
+        configAppInfoFactory, serviceConfigFactory, syncUpdaterFactory, eventTrackerProvider, loggerProvider);
     searchFactory = e_2.a(new SearchFactory(searchDependencies));
     PairedFactory reviewConfigFactory = new PairedFactory(serviceProvider, configurationFactory, 23);
-    configServiceFactory = new TripleProviderFactory(configurationFactory, lifecycleConfigProvider,
+    pollAuthorizationFactory = new TripleProviderFactory(configurationFactory, accountsRepositoryProvider,
         serviceProvider, 14);
-    // reviewConfigFactory and configServiceFactory have to be built above this line because the
+    // reviewConfigFactory and pollAuthorizationFactory have to be built above this line because the
     // bundle takes both.
-    SharedDependencies reviewDependencies = new SharedDependencies(clientSecretStore, managerProvider,
-        stateProvider, managerBindingFactory, reviewConfigFactory, configServiceFactory, serviceValueFactory,
-        repositoryFactory, lambdaProvider, preferences, appInfoConfigFactory, lifecycleBindingFactory);
+    SharedDependencies reviewDependencies = new SharedDependencies(coordinatorProvider, navigatorProvider,
+        consumerRepositoryProvider, sessionManagerFactory, reviewConfigFactory, pollAuthorizationFactory, serviceValueFactory,
+        errorHandlerFactory, eventTrackerProvider, loggerProvider, appInfoConfigFactory, featureFlagsFactory);
     reviewFactory = e_2.a(new ReviewFactory(reviewDependencies));
     PairedFactory summaryConfigFactory = new PairedFactory(configurationFactory, appInfo, 26);
-    ViewModelBinding summaryBinding = new ViewModelBinding(clientSecretStore, managerProvider, repositoryFactory,
-        graphDetailsFactory, stateProvider, graphValueFactory, configServiceFactory, serviceConfigFactory,
-        summaryConfigFactory, lambdaProvider, preferences);
+    ViewModelBinding summaryBinding = new ViewModelBinding(coordinatorProvider, navigatorProvider, errorHandlerFactory,
+        graphDetailsFactory, consumerRepositoryProvider, graphValueFactory, pollAuthorizationFactory, serviceConfigFactory,
+        summaryConfigFactory, eventTrackerProvider, loggerProvider);
     summaryFactory = e_2.a(new SummaryFactory(summaryBinding));
     // Uses lifecycleEventsProvider and lifecycleCacheProvider, so those must already be assigned.
-    CheckoutFactory noticeCheckout = new CheckoutFactory(clientSecretStore, lifecycleEventsProvider,
-        lifecycleCacheProvider, lambdaProvider, managerProvider, appInfoValueFactory, preferences);
+    CheckoutFactory noticeCheckout = new CheckoutFactory(coordinatorProvider, lifecycleEventsProvider,
+        lifecycleCacheProvider, eventTrackerProvider, navigatorProvider, appInfoValueFactory, loggerProvider);
     noticeFactory = e_2.a(new NoticeFactory(noticeCheckout));
   }
 
   // The panes' factories as ServiceInitializer reads them (ViewModelComponent's names).
-  @Override public e_2 getStartFactory() { return webViewGraph; }
+  @Override public e_2 getStartFactory() { return startFactory; }
   @Override public e_2 getSelectionFactory() { return listingFactory; }
   @Override public e_2 getReviewFactory() { return stateHolderFactory; }
   @Override public e_2 getInstitutionFactory() { return selectionFactory; }

@@ -33,8 +33,8 @@ public class ServiceGraphTest {
         ParentViewModel parent = (ParentViewModel) graph.navigationProvider.get();
         assertSame(parent, graph.navigationProvider.get());
         // The parent shares the panes' coordinator and navigator.
-        assertSame(graph.clientSecretStore.get(), parent.coordinator);
-        assertSame(graph.managerProvider.get(), parent.navigator);
+        assertSame(graph.coordinatorProvider.get(), parent.coordinator);
+        assertSame(graph.navigatorProvider.get(), parent.navigator);
         ParentState state = (ParentState) ((StateSource<?>) parent.stateHolder.instance).value;
         assertFalse(state.featureEnabled);
     }

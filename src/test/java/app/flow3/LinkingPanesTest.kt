@@ -172,7 +172,7 @@ class LinkingPanesTest {
     @Test
     fun attachRefreshesTheManifestAndGoesToTheNextPane() {
         // The flow's graph builds its panes' navigator, which puts each pane's own destination in Destinations.
-        val navigator = app.di2.ServiceGraphTest.graph(null).managerProvider.get() as NavigationManager
+        val navigator = app.di2.ServiceGraphTest.graph(null).navigatorProvider.get() as NavigationManager
         assertTrue(Pane.entries.all { (Destinations.destinationOf(it) as PaneDestination).route == it.value })
         // The session as the server holds it (its answer's id is the session's secret) names its next pane.
         (java.net.URL(server.baseUrl + "/v1/link_account_sessions?next_pane=manual_entry").openConnection()).getInputStream().close()

@@ -48,7 +48,7 @@ abstract class NativeLinkingActivity : l.j_2() {
         ViewModelProvider(viewModelStore, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
-                NativeSheetViewModel(graph.clientSecretStore.get() as NativeAuthFlowCoordinator) as T
+                NativeSheetViewModel(graph.coordinatorProvider.get() as NativeAuthFlowCoordinator) as T
         })[NativeSheetViewModel::class.java]
     }
 
@@ -68,7 +68,7 @@ abstract class NativeLinkingActivity : l.j_2() {
         composer.locals[ViewModel::class.java] = viewModel
         composer.locals[f2.a_2.b] = this
         composer.locals[androidx.compose.ui.platform.LocalContext] = this
-        val navigator = graph.managerProvider.get() as NavigationManager
+        val navigator = graph.navigatorProvider.get() as NavigationManager
         scope.launch {
             navigator.navigated.collect { route ->
                 navController.k(A3.G_2("composable").apply { route(route.substringBefore('?')) }, argumentsOf(route), null)

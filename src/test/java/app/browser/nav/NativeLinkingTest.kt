@@ -55,7 +55,7 @@ class NativeLinkingTest {
         val activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java).create().get()
         val vm = activity.m()
         // What the graph's panes post reaches the host.
-        runBlocking { (activity.graph.clientSecretStore.get() as NativeAuthFlowCoordinator).a.emit(ba.I_2) }
+        runBlocking { (activity.graph.coordinatorProvider.get() as NativeAuthFlowCoordinator).a.emit(ba.I_2) }
         assertSame(Ga.K_2.x, vm.y.value.a)
         vm.y.update { it.copy(e = OpenUrl("https://example.test/auth")) }
         val started = shadowOf(activity).nextStartedActivity
@@ -78,7 +78,7 @@ class NativeLinkingTest {
         val activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity::class.java, intent).setup().get()
         fun screen() = StringBuilder().also { app.main.LauncherStart.print(activity.window.decorView, it) }.toString()
         assertTrue(screen(), screen().contains("Verifying\n"))
-        (activity.graph.managerProvider.get() as NavigationManager).navigate("partner_auth?referrer=networking_link_login_warmup")
+        (activity.graph.navigatorProvider.get() as NavigationManager).navigate("partner_auth?referrer=networking_link_login_warmup")
         assertTrue(screen(), screen().contains("close\nPARTNER_AUTH\n"))
         activity.onBackPressed()
         assertTrue(screen(), screen().contains("Verifying\n"))

@@ -113,7 +113,7 @@ class ScreenContentLambdaTest {
         val host = Composer().apply { locals.putAll(native.composer.locals) }
         host.compose(nativeContent)
         assertEquals(listOf("theme default", "App", "close"), host.shown.map { it.text })
-        (native.graph.managerProvider.get() as NavigationManager).navigate(Pane.NETWORKING_LINK_LOGIN_WARMUP.value + "?referrer=consent")
+        (native.graph.navigatorProvider.get() as NavigationManager).navigate(Pane.NETWORKING_LINK_LOGIN_WARMUP.value + "?referrer=consent")
         host.compose(nativeContent)
         assertEquals("Verifying" to true, host.find("status")!!.let { it.text to it.enabled })
         val sheet = Robolectric.buildActivity(FinancialConnectionsSheetActivity::class.java).create().get()
