@@ -630,7 +630,7 @@ abstract class PaymentUiUtils {
                     false,
                     f0.c_2.e(
                         -48432762, composer,
-                        app.ui.A_2(
+                        app.ui.WalletSheetBodyLambda(
                             sheetContent, sheetState, handleViewAction, appBarState, onBackPressed, coroutineScope,
                             onUpdateSheetContent, navController, getLinkAccount, goBack, navigate, dismissWithResult,
                             moveToWeb, changeEmail, 1

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * navigation graph, whose screens get the account [getLinkAccount] gives.
  * [navigate] takes the route and whether to clear the back stack.
  */
-class A_2(
+class WalletSheetBodyLambda(
     @JvmField val sheetContent: Function3<*, *, *, *>?,
     @JvmField val sheetState: S.j1_2,
     @JvmField val handleViewAction: Function1<*, *>,
