@@ -10,25 +10,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The constructor picked sets kind: label-first gives 0, navigator-first gives 1; both store the
+ * The constructor picked sets kind: label-first gives 0, modifier-first gives 1; both store the
  * same fields.
  */
 public final class ActionLambda implements Function2 {
     // 0 renders ActionButtons.ActionButton, any other value the alternate button
     public final int kind;
-    public final p_2 navigator;
+    public final p_2 modifier;
     public final boolean enabled;
     public final String label;
     public final Function0 onClick;
     public final int flags;
 
     public ActionLambda(String label, boolean enabled,
-                               Function0 onClick, p_2 navigator, int flags) {
+                               Function0 onClick, p_2 modifier, int flags) {
         this.kind = 0;
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;
-        this.navigator = navigator;
+        this.modifier = modifier;
         this.flags = flags;
     }
 
@@ -44,7 +44,7 @@ public final class ActionLambda implements Function2 {
                 // branch does the same.
                 ActionButtons.ActionButton(
                         y_2.u(this.flags | 1),
-                        current, this.navigator, this.label,
+                        current, this.modifier, this.label,
                         this.onClick, this.enabled);
 
                 return Unit.INSTANCE;
@@ -55,17 +55,17 @@ public final class ActionLambda implements Function2 {
                 int flagsChanged = y_2.u(this.flags | 1);
 
                 android.support.v4.media.session.a_2.k(flagsChanged,
-                        current, this.navigator, this.label, this.onClick, this.enabled);
+                        current, this.modifier, this.label, this.onClick, this.enabled);
 
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ActionLambda(p_2 navigator, boolean enabled,
+    public ActionLambda(p_2 modifier, boolean enabled,
                                String label, Function0 onClick, int flags) {
         this.kind = 1;
-        this.navigator = navigator;
+        this.modifier = modifier;
         this.enabled = enabled;
         this.label = label;
         this.onClick = onClick;

@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
  * passed to invoke.
  */
 public final class ScreenContentLambda implements Function2 {
-    public final p_2 navigator;
-    public final UiState composer;
-    public final ResourceProvider provider;
+    public final p_2 modifier;
+    public final UiState state;
+    public final ResourceProvider resources;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
     public final Function0 onCancel;
@@ -35,17 +35,17 @@ public final class ScreenContentLambda implements Function2 {
     public final int flagsA;
     public final int flagsB;
 
-    public ScreenContentLambda(p_2 navigator, UiState composer,
-                               ResourceProvider provider, Function0 onDismiss,
+    public ScreenContentLambda(p_2 modifier, UiState state,
+                               ResourceProvider resources, Function0 onDismiss,
                                Function0 onConfirm, Function0 onCancel,
                                Function1 onItemSelected, Function0 onRetry,
                                Function1 onSubmit, Function2 onAction,
                                Function1 onBack, Function0 onClose,
                                Function0 onRefresh, int flagsA,
                                int flagsB) {
-        this.navigator = navigator;
-        this.composer = composer;
-        this.provider = provider;
+        this.modifier = modifier;
+        this.state = state;
+        this.resources = resources;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements Function2 {
         int flagsBChanged = y_2.u(flagsB);
         // Many callbacks share a type, so swapping two Function0 arguments here still compiles;
         // keep the order matching the bind signature.
-        EntityBinder.bind(navigator, composer, provider,
+        EntityBinder.bind(modifier, state, resources,
                 onDismiss, onConfirm, onCancel, onItemSelected,
                 onRetry, onSubmit, onAction, onBack,
                 onClose, onRefresh, current,
