@@ -20,41 +20,41 @@ import kotlin.jvm.functions.Function3;
  * passed to invoke.
  */
 public final class FooterLambda implements Function2 {
-	public final L_2 navigator;
-	public final UiState composer;
-	public final j1_2 provider;
-	public final Function3 onItemSelected;
-	public final Function1 onConfirm;
-	public final Function1 onCancel;
-	public final Function2 onDismiss;
-	public final Function1 onRetry;
-	public final Function0 onSubmit;
-	public final Function0 onAction;
-	public final Function0 onBack;
-	public final Function0 onClose;
-	public final Function0 onRefresh;
+	public final L_2 navController;
+	public final UiState appBarState;
+	public final j1_2 sheetState;
+	public final Function3 sheetContent;
+	public final Function1 onUpdateSheetContent;
+	public final Function1 handleViewAction;
+	public final Function2 navigate;
+	public final Function1 dismissWithResult;
+	public final Function0 getLinkAccount;
+	public final Function0 onBackPressed;
+	public final Function0 moveToWeb;
+	public final Function0 goBack;
+	public final Function0 changeEmail;
 
-	public FooterLambda(L_2 navigator, UiState composer,
-						j1_2 provider, Function3 onItemSelected,
-						Function1 onConfirm, Function1 onCancel,
-						Function2 onDismiss, Function1 onRetry,
-						Function0 onSubmit, Function0 onAction,
-						Function0 onBack, Function0 onClose,
-						Function0 onRefresh, int changed) {
+	public FooterLambda(L_2 navController, UiState appBarState,
+						j1_2 sheetState, Function3 sheetContent,
+						Function1 onUpdateSheetContent, Function1 handleViewAction,
+						Function2 navigate, Function1 dismissWithResult,
+						Function0 getLinkAccount, Function0 onBackPressed,
+						Function0 moveToWeb, Function0 goBack,
+						Function0 changeEmail, int changed) {
 
-		this.navigator = navigator;
-		this.composer = composer;
-		this.provider = provider;
-		this.onItemSelected = onItemSelected;
-		this.onConfirm = onConfirm;
-		this.onCancel = onCancel;
-		this.onDismiss = onDismiss;
-		this.onRetry = onRetry;
-		this.onSubmit = onSubmit;
-		this.onAction = onAction;
-		this.onBack = onBack;
-		this.onClose = onClose;
-		this.onRefresh = onRefresh;
+		this.navController = navController;
+		this.appBarState = appBarState;
+		this.sheetState = sheetState;
+		this.sheetContent = sheetContent;
+		this.onUpdateSheetContent = onUpdateSheetContent;
+		this.handleViewAction = handleViewAction;
+		this.navigate = navigate;
+		this.dismissWithResult = dismissWithResult;
+		this.getLinkAccount = getLinkAccount;
+		this.onBackPressed = onBackPressed;
+		this.moveToWeb = moveToWeb;
+		this.goBack = goBack;
+		this.changeEmail = changeEmail;
 	}
 
 	@Override
@@ -67,10 +67,10 @@ public final class FooterLambda implements Function2 {
 		int flags = y_2.u(25089);
 		// Five Function0 arguments sit side by side; a swap would still compile, so keep the order
 		// matching the callee.
-		PaymentUiUtils.LinkScreenContent(navigator, composer, provider,
-				onItemSelected, onConfirm, onCancel, onDismiss,
-				onRetry, onSubmit, onAction, onBack, onClose,
-				onRefresh, current, flags);
+		PaymentUiUtils.LinkScreenContent(navController, appBarState, sheetState,
+				sheetContent, onUpdateSheetContent, handleViewAction, navigate,
+				dismissWithResult, getLinkAccount, onBackPressed, moveToWeb, goBack,
+				changeEmail, current, flags);
 
 		return Unit.INSTANCE;
 	}

@@ -18,38 +18,38 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class HeaderContentLambda implements Function2 {
-    public final L_2 navigator;
-    public final UiState composer;
-    public final j1_2 provider;
-    public final Function1 onItemSelected;
-    public final Function2 onConfirm;
-    public final Function1 onCancel;
-    public final Function0 onDismiss;
-    public final Function0 onRetry;
-    public final Function0 onSubmit;
-    public final Function0 onAction;
-    public final Function0 onBack;
+    public final L_2 navController;
+    public final UiState appBarState;
+    public final j1_2 sheetState;
+    public final Function1 handleViewAction;
+    public final Function2 navigate;
+    public final Function1 dismissWithResult;
+    public final Function0 getLinkAccount;
+    public final Function0 onBackPressed;
+    public final Function0 moveToWeb;
+    public final Function0 goBack;
+    public final Function0 changeEmail;
     public final d0_2 contentState;
 
-    public HeaderContentLambda(L_2 navigator, UiState composer,
-                               j1_2 provider,
-                               Function1 onItemSelected,
-                               Function2 onConfirm, Function1 onCancel,
-                               Function0 onDismiss, Function0 onRetry,
-                               Function0 onSubmit, Function0 onAction,
-                               Function0 onBack,
+    public HeaderContentLambda(L_2 navController, UiState appBarState,
+                               j1_2 sheetState,
+                               Function1 handleViewAction,
+                               Function2 navigate, Function1 dismissWithResult,
+                               Function0 getLinkAccount, Function0 onBackPressed,
+                               Function0 moveToWeb, Function0 goBack,
+                               Function0 changeEmail,
                                d0_2 contentState) {
-        this.navigator = navigator;
-        this.composer = composer;
-        this.provider = provider;
-        this.onItemSelected = onItemSelected;
-        this.onConfirm = onConfirm;
-        this.onCancel = onCancel;
-        this.onDismiss = onDismiss;
-        this.onRetry = onRetry;
-        this.onSubmit = onSubmit;
-        this.onAction = onAction;
-        this.onBack = onBack;
+        this.navController = navController;
+        this.appBarState = appBarState;
+        this.sheetState = sheetState;
+        this.handleViewAction = handleViewAction;
+        this.navigate = navigate;
+        this.dismissWithResult = dismissWithResult;
+        this.getLinkAccount = getLinkAccount;
+        this.onBackPressed = onBackPressed;
+        this.moveToWeb = moveToWeb;
+        this.goBack = goBack;
+        this.changeEmail = changeEmail;
         this.contentState = contentState;
     }
 
@@ -79,15 +79,14 @@ public final class HeaderContentLambda implements Function2 {
             Function1 onValueChange = (Function1) remembered;
             // The M lookup and j0 store stay between the Y call and q(false).
             current.q(false);
-            Function0 backAction = this.onBack;
 
             PaymentUiUtils.LinkScreenContent(
-                    navigator, this.composer, this.provider,
+                    navController, this.appBarState, this.sheetState,
                     content, onValueChange,
-                    this.onItemSelected, this.onConfirm,
-                    this.onCancel, this.onDismiss,
-                    this.onRetry, this.onSubmit, this.onAction,
-                    backAction, current, 25088);
+                    this.handleViewAction, this.navigate,
+                    this.dismissWithResult, this.getLinkAccount,
+                    this.onBackPressed, this.moveToWeb, this.goBack,
+                    this.changeEmail, current, 25088);
         }
         return Unit.INSTANCE;
     }

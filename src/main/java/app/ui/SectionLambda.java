@@ -16,33 +16,33 @@ import kotlin.jvm.functions.Function2;
  * Forwards its callbacks, in field order, to LinkNavGraph along with the r_2 passed to invoke.
  */
 public final class SectionLambda implements Function2 {
-	public final L_2 navigator;
-	public final Function0 onPrimary;
-	public final Function0 onSecondary;
-	public final Function1 onItemSelected;
-	public final Function1 onConfirm;
-	public final Function1 onCancel;
-	public final Function1 onDismiss;
-	public final Function0 onRetry;
-	public final Function0 onSubmit;
-	public final Function0 onAction;
+	public final L_2 navController;
+	public final Function0 onLoaded;
+	public final Function0 onCancel;
+	public final Function1 navigate;
+	public final Function1 navigateAndClearStack;
+	public final Function1 dismissWithResult;
+	public final Function1 onUpdateSheetContent;
+	public final Function0 moveToWeb;
+	public final Function0 goBack;
+	public final Function0 changeEmail;
 
-	public SectionLambda(L_2 navigator, Function0 onPrimary,
-						 Function0 onSecondary, Function1 onItemSelected,
-						 Function1 onConfirm, Function1 onCancel,
-						 Function1 onDismiss, Function0 onRetry,
-						 Function0 onSubmit, Function0 onAction,
+	public SectionLambda(L_2 navController, Function0 onLoaded,
+						 Function0 onCancel, Function1 navigate,
+						 Function1 navigateAndClearStack, Function1 dismissWithResult,
+						 Function1 onUpdateSheetContent, Function0 moveToWeb,
+						 Function0 goBack, Function0 changeEmail,
 						 int changed) {
-		this.navigator = navigator;
-		this.onPrimary = onPrimary;
-		this.onSecondary = onSecondary;
-		this.onItemSelected = onItemSelected;
-		this.onConfirm = onConfirm;
+		this.navController = navController;
+		this.onLoaded = onLoaded;
 		this.onCancel = onCancel;
-		this.onDismiss = onDismiss;
-		this.onRetry = onRetry;
-		this.onSubmit = onSubmit;
-		this.onAction = onAction;
+		this.navigate = navigate;
+		this.navigateAndClearStack = navigateAndClearStack;
+		this.dismissWithResult = dismissWithResult;
+		this.onUpdateSheetContent = onUpdateSheetContent;
+		this.moveToWeb = moveToWeb;
+		this.goBack = goBack;
+		this.changeEmail = changeEmail;
 	}
 
 	@Override
@@ -54,9 +54,9 @@ public final class SectionLambda implements Function2 {
 		int flags = y_2.u(1);
 		// Several arguments share Function0 or Function1 types, so a reordering would compile
 		// unnoticed.
-		PaymentUiUtils.LinkNavGraph(navigator, onPrimary,
-				onSecondary, onItemSelected, onConfirm, onCancel,
-				onDismiss, onRetry, onSubmit, onAction, current, flags);
+		PaymentUiUtils.LinkNavGraph(navController, onLoaded,
+				onCancel, navigate, navigateAndClearStack, dismissWithResult,
+				onUpdateSheetContent, moveToWeb, goBack, changeEmail, current, flags);
 
 		return Unit.INSTANCE;
 	}
