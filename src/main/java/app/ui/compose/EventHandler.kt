@@ -5,7 +5,7 @@ import Rb.p_2
 /**
  * Any function other than 0 ignores value and only dispatches BackAction.
  */
-class EventHandler(val owner: CollectionUtilsOwner, val function: Int) : (Any?) -> Unit {
+class EventHandler(val owner: SelectionResultOwner, val function: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (function) {
             0 -> {

@@ -38,7 +38,7 @@ class ComposeJobsTest {
     @Test
     fun selectionResultIsHandedBackBeforeCompletion() {
         val selection = Rb.p_2("pm_1")
-        val owner = CollectionUtilsOwner({ log.add("callback " + ((it as ac.ConsentEventData).a === selection.b)) },
+        val owner = SelectionResultOwner({ log.add("callback " + ((it as ac.ConsentEventData).a === selection.b)) },
             { log.add("event " + ((it as ac.ConsentEventData).a === selection.b)) }, { handler })
         EventHandler(owner, 0).invoke(selection)
         assertEquals(listOf("callback true", "event true", CompleteAction), log)

@@ -6,7 +6,7 @@ import java.util.function.Supplier
  * What a selection screen hands its result to: the caller's callback, the result event stream and
  * the handler of the screen's actions.
  */
-class CollectionUtilsOwner(
+class SelectionResultOwner(
     val resultCallback: ResultCallback,
     val resultEvents: ResultEvents,
     val actionHandlerProvider: Supplier<ActionHandler>,
