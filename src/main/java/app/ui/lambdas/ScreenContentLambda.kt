@@ -119,22 +119,21 @@ class ScreenContentLambda(
     }
 
     /**
-     * p1 must be the Composer and p2 a Number holding the change flags. Every branch returns Unit.
+     * composerArg must be the Composer and changedArg a Number holding the change flags. Every branch returns Unit.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         // Used only by the column layouts in kinds 16 and 18.
-        val key = Alignment.CenterHorizontally
+        val centerHorizontally = Alignment.CenterHorizontally
         // The Empty sentinel marks a slot that has never been written. Comparing against it
         // detects first composition.
-        val mod = ComposerCompanion.Empty
+        val empty = ComposerCompanion.Empty
         val extraValue = extra
         val capturedValue = captured
-        val x = kind
 
-        val original = when (x) {
+        return when (kind) {
             0 -> {
-                val composer = p1 as Composer
-                val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer
+                val flags = (changedArg as Number).toInt()
                 // Content runs unless the low two flag bits equal 2 and the composer allows
                 // skipping. For example, flags 6 gives 6 and 3 = 2, so it may skip; flags 1 gives
                 // 1, so it always runs. When skipped, skipToGroupEnd keeps the previously emitted
@@ -147,8 +146,8 @@ class ScreenContentLambda(
                 Unit
             }
             1 -> {
-                val composer = p1 as Composer
-                val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer
+                val flags = (changedArg as Number).toInt()
                 val entry = extraValue as NavBackStackEntry
                 if ((flags and 3) != 2 || !composer.isSkipping()) {
                     (entry.destination as StateHolderContent).content.invoke(capturedValue as ColumnScope, entry, composer, 0)
@@ -159,8 +158,8 @@ class ScreenContentLambda(
             }
             2 -> {
                 val self = capturedValue as FormActivity
-                val composer = p1 as Composer
-                if ((((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
+                val composer = composerArg as Composer
+                if ((((changedArg as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
                     val formInteractor = self.formInteractor
                     val eventReporter: EventReporter = self.eventReporter
                     // Every remembered value sits in its own replace group with a fixed key. The
@@ -173,7 +172,7 @@ class ScreenContentLambda(
                     // holds the Empty sentinel, or when the activity instance changes. Otherwise
                     // the same reference is reused, so children that take it do not see a new
                     // lambda on each pass.
-                    if (selfChanged || cb == mod) {
+                    if (selfChanged || cb == empty) {
                         cb = self::setCancelAndFinish
                         composer.updateRememberedValue(cb)
                     }
@@ -185,7 +184,7 @@ class ScreenContentLambda(
                     // new helper rebinds confirm even if the activity is unchanged.
                     val helperChanged = composer.changedInstance(confirmationHelper)
                     var cb2 = composer.rememberedValue()
-                    if (helperChanged || cb2 == mod) {
+                    if (helperChanged || cb2 == empty) {
                         cb2 = confirmationHelper::confirm
                         composer.updateRememberedValue(cb2)
                     }
@@ -194,7 +193,7 @@ class ScreenContentLambda(
                     composer.startReplaceGroup(1926890054)
                     val selfChangedAgain = composer.changedInstance(self)
                     var cb3 = composer.rememberedValue()
-                    if (selfChangedAgain || cb3 == mod) {
+                    if (selfChangedAgain || cb3 == empty) {
                         cb3 = self::setCompletedResultAndDismiss
                         composer.updateRememberedValue(cb3)
                     }
@@ -220,8 +219,8 @@ class ScreenContentLambda(
                 Unit
             }
             3 -> {
-                val composer = p1 as Composer
-                if ((((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
+                val composer = composerArg as Composer
+                if ((((changedArg as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
                     val interactor = capturedValue as FormInteractor
                     // The dismiss callback is passed through unchanged. It is not remembered, so a
                     // new lambda instance reaches formContent every time.
@@ -232,8 +231,8 @@ class ScreenContentLambda(
                 Unit
             }
             4 -> {
-                val composer = p1 as Composer
-                val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer
+                val flags = (changedArg as Number).toInt()
                 val providerFlow = extraValue as State<*>
                 val activityHolder = capturedValue as ManageActivity
                 if ((flags and 3) != 2 || !composer.isSkipping()) {
@@ -242,7 +241,7 @@ class ScreenContentLambda(
                     // The flag is remembered with no key, so it keeps its value across
                     // recompositions for as long as this group stays in the composition. It starts
                     // false.
-                    if (cb == mod) {
+                    if (cb == empty) {
                         cb = StateHelpers.mutableStateOf(false)
                         composer.updateRememberedValue(cb)
                     }
@@ -290,7 +289,7 @@ class ScreenContentLambda(
                         composer.startReplaceGroup(-583848076)
                         val activityChanged = composer.changedInstance(activityHolder)
                         var cb2 = composer.rememberedValue()
-                        if (activityChanged || cb2 == mod) {
+                        if (activityChanged || cb2 == empty) {
                             // The effect object is rebuilt only when the activity instance
                             // changes, not when the screen state changes. It receives the flag, so
                             // it can change the flag's value.
@@ -308,8 +307,8 @@ class ScreenContentLambda(
                 Unit
             }
             5 -> {
-                val composer = p1 as Composer
-                val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer
+                val flags = (changedArg as Number).toInt()
                 val onDismiss = capturedValue as () -> Unit
                 if ((flags and 3) != 2 || !composer.isSkipping()) {
                     val mod2 = androidx.compose.ui.platform.a_2.a(ModifierCompanion, "simple_dialog_dismiss_button")
@@ -320,7 +319,7 @@ class ScreenContentLambda(
                     var cb = composer.rememberedValue()
                     // The text content is remembered as a composable lambda under a fixed key, so
                     // the button keeps the same content instance across recompositions.
-                    if (dismissChanged || cb == mod) {
+                    if (dismissChanged || cb == empty) {
                         cb = ClickHandler(onDismiss, 2)
                         composer.updateRememberedValue(cb)
                     }
@@ -338,13 +337,13 @@ class ScreenContentLambda(
                 Unit
             }
             6 -> {
-                val composer = p1 as Composer
-                if ((((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
+                val composer = composerArg as Composer
+                if ((((changedArg as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
                     val sheetState = capturedValue as NativeSheetState
                     val localTheme = ThemeMapper.localTheme
-                    val p0 = sheetState.initialState.manifest.p0
-                    // Falls back to the default theme when the manifest carries no p0.
-                    val theme = if (p0 != null) ThemeMapper.toFinancialTheme(p0) else {
+                    val manifestTheme = sheetState.initialState.manifest.p0
+                    // Falls back to the default theme when the manifest carries no theme.
+                    val theme = if (manifestTheme != null) ThemeMapper.toFinancialTheme(manifestTheme) else {
                         FinancialTheme.Default
                     }
                     ThemeKt.dordeVikTheme(
@@ -363,8 +362,8 @@ class ScreenContentLambda(
                 Unit
             }
             7 -> {
-                val composer = p1 as Composer
-                val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer
+                val flags = (changedArg as Number).toInt()
                 val state = extraValue as State<*>
                 if ((flags and 3) != 2 || !composer.isSkipping()) {
                     val cap = capturedValue as LabelConfig
@@ -393,15 +392,15 @@ class ScreenContentLambda(
                 Unit
             }
             8 -> {
-                val composer = p1 as Composer
-                if ((((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
+                val composer = composerArg as Composer
+                if ((((changedArg as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
                     val linkState = capturedValue as LinkState
                     val activity = extraValue as LinkActivity
                     val dispatcher = activity.onBackPressedDispatcher
                     composer.startReplaceGroup(2139275748)
                     val dispatcherChanged = composer.changedInstance(dispatcher)
                     var cb = composer.rememberedValue()
-                    if (dispatcherChanged || cb == mod) {
+                    if (dispatcherChanged || cb == empty) {
                         // The back handler is rebuilt only when the dispatcher instance changes.
                         cb = dispatcher::onBackPressed
                         composer.updateRememberedValue(cb)
@@ -414,8 +413,8 @@ class ScreenContentLambda(
                 Unit
             }
             9 -> {
-                val composer = p1 as Composer
-                val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer
+                val flags = (changedArg as Number).toInt()
                 val cb = extraValue as (Any?) -> Unit
                 if ((flags and 3) != 2 || !composer.isSkipping()) {
                     val methodsState = capturedValue as PaymentMethodsState
@@ -430,7 +429,7 @@ class ScreenContentLambda(
                     var changeHandler = composer.rememberedValue()
                     // The change and blur handlers wrap the same callback with tags 3 and 4. Each
                     // is rebuilt when that callback changes by equality.
-                    if (changeChanged || changeHandler == mod) {
+                    if (changeChanged || changeHandler == empty) {
                         changeHandler = ValueHandler(cb, 3)
                         composer.updateRememberedValue(changeHandler)
                     }
@@ -439,7 +438,7 @@ class ScreenContentLambda(
                     composer.startReplaceGroup(936348416)
                     val blurChanged = composer.changed(cb)
                     var blurHandler = composer.rememberedValue()
-                    if (blurChanged || blurHandler == mod) {
+                    if (blurChanged || blurHandler == empty) {
                         blurHandler = ValueHandler(cb, 4)
                         composer.updateRememberedValue(blurHandler)
                     }
@@ -456,15 +455,15 @@ class ScreenContentLambda(
                 Unit
             }
             10 -> {
-                val composer = p1 as Composer
-                val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer
+                val flags = (changedArg as Number).toInt()
                 val row = capturedValue as ToolbarConfig
                 val cb = extraValue as (Any?) -> Unit
                 if ((flags and 3) != 2 || !composer.isSkipping()) {
                     composer.startReplaceGroup(-1288163598)
                     val firstChanged = composer.changed(cb)
                     var firstHandler = composer.rememberedValue()
-                    if (firstChanged || firstHandler == mod) {
+                    if (firstChanged || firstHandler == empty) {
                         firstHandler = DeferredInvoker({ cb(ToolbarAction.Action) }, 5)
                         composer.updateRememberedValue(firstHandler)
                     }
@@ -478,7 +477,7 @@ class ScreenContentLambda(
                     composer.startReplaceGroup(-1288155616)
                     val secondChanged = composer.changed(cb)
                     var secondHandler = composer.rememberedValue()
-                    if (secondChanged || secondHandler == mod) {
+                    if (secondChanged || secondHandler == empty) {
                         secondHandler = DeferredInvoker({ cb(ToolbarAction.Back) }, 6)
                         composer.updateRememberedValue(secondHandler)
                     }
@@ -490,8 +489,8 @@ class ScreenContentLambda(
                 Unit
             }
             11 -> {
-                val composer = p1 as Composer
-                if ((((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
+                val composer = composerArg as Composer
+                if ((((changedArg as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
                     val base = androidx.compose.ui.focus.a_2.b(
                         androidx.compose.foundation.layout.c_2.d(ModifierCompanion, 1.0f),
                         capturedValue as FocusTarget
@@ -505,8 +504,8 @@ class ScreenContentLambda(
                 Unit
             }
             12 -> {
-                val composer = p1 as Composer
-                val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer
+                val flags = (changedArg as Number).toInt()
                 val onDone = extraValue as () -> Unit
                 val other = capturedValue as FocusController
                 if ((flags and 3) != 2 || !composer.isSkipping()) {
@@ -517,7 +516,7 @@ class ScreenContentLambda(
                     // Uses the non-short-circuit `or` so both changed() calls run on every pass.
                     // Each call reads and records its own slot, so skipping the second one when
                     // the first is true would shift the slots that later calls read.
-                    if (otherChanged or doneChanged || cb == mod) {
+                    if (otherChanged or doneChanged || cb == empty) {
                         cb = DismissAction(other, onDone, 0)
                         composer.updateRememberedValue(cb)
                     }
@@ -529,8 +528,8 @@ class ScreenContentLambda(
                 Unit
             }
             13 -> {
-                val composer = p1 as Composer
-                val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer
+                val flags = (changedArg as Number).toInt()
                 val activity = extraValue as FinancialConnectionsSheetActivity
                 if ((flags and 3) != 2 || !composer.isSkipping()) {
                     val sheetState = capturedValue as ModalSheetState
@@ -538,7 +537,7 @@ class ScreenContentLambda(
                     composer.startReplaceableGroup(1989315338)
                     val refChanged = composer.changedInstance(ref)
                     var cb = composer.rememberedValue()
-                    if (refChanged || cb == mod) {
+                    if (refChanged || cb == empty) {
                         // Bound to the object returned by m(). If m() returns a different
                         // instance, the dismiss handler is rebuilt.
                         cb = ref::onDismissed
@@ -559,8 +558,8 @@ class ScreenContentLambda(
                 Unit
             }
             14 -> {
-                val composer = p1 as Composer
-                if ((((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
+                val composer = composerArg as Composer
+                if ((((changedArg as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
                     val revealed = capturedValue as EmbeddedContent
                     // The provided Material value is read from the composition local at this
                     // position, so it reflects the nearest provider above.
@@ -580,8 +579,8 @@ class ScreenContentLambda(
                 Unit
             }
             15 -> {
-                val composer = p1 as Composer
-                if ((((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
+                val composer = composerArg as Composer
+                if ((((changedArg as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
                     FieldRenderer.render(capturedValue as FieldController, extraValue as FieldOptions, null, composer, 6)
                 } else {
                     composer.skipToGroupEnd()
@@ -589,17 +588,16 @@ class ScreenContentLambda(
                 Unit
             }
             16 -> {
-                val composer = p1 as Composer
-                if ((((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
+                val composer = composerArg as Composer
+                if ((((changedArg as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
                     val start = Arrangement.Start
                     // The buttons are stacked with 8 units of spacing and are centred horizontally
-                    // through the key captured at the top of invoke.
+                    // through the alignment captured at the top of invoke.
                     val spacing = SpacedArrangement(8f)
-                    val alignKey = key
                     val primaryPair = captured as Pair<*, *>?
                     val secondaryPair = extra as Pair<*, *>?
                     composer.startReplaceableGroup(-483455358)
-                    val col = ColumnKt.columnMeasurePolicy(spacing, alignKey, composer, 6)
+                    val col = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 6)
                     composer.startReplaceableGroup(-1323940314)
                     val lastKeyHash = composer.compoundKeyHash.hashCode()
                     val rem = composer.currentCompositionLocalMap()
@@ -645,8 +643,8 @@ class ScreenContentLambda(
                 Unit
             }
             17 -> {
-                val composer = p1 as Composer
-                val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer
+                val flags = (changedArg as Number).toInt()
                 val stateFlow = captured as State<*>
                 if ((flags and 3) != 2 || !composer.isSkipping()) {
                     // The state value is read three times. All three reads happen in the same pass
@@ -660,7 +658,7 @@ class ScreenContentLambda(
                     composer.startReplaceGroup(-32762144)
                     val inputChanged = composer.changedInstance(formInput)
                     var viewModelCb = composer.rememberedValue()
-                    if (inputChanged || viewModelCb == mod) {
+                    if (inputChanged || viewModelCb == empty) {
                         viewModelCb = formInput::handleViewAction
                         composer.updateRememberedValue(viewModelCb)
                     }
@@ -672,8 +670,8 @@ class ScreenContentLambda(
                 Unit
             }
             18 -> {
-                val composer = p1 as Composer
-                if ((((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
+                val composer = composerArg as Composer
+                if ((((changedArg as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
                     // The background uses the current theme colour with a rectangle shape, and
                     // then 20 units of padding are applied.
                     val bgMod = androidx.compose.foundation.layout.a_2.l(
@@ -689,7 +687,7 @@ class ScreenContentLambda(
                     val formInput = captured as CvcFormModel
                     val stateFlow = extra as State<*>
                     composer.startReplaceableGroup(-483455358)
-                    val col = ColumnKt.columnMeasurePolicy(Arrangement.Top, key, composer, 0)
+                    val col = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 0)
                     composer.startReplaceableGroup(-1323940314)
                     val lastKeyHash = composer.compoundKeyHash.hashCode()
                     val rem = composer.currentCompositionLocalMap()
@@ -712,7 +710,7 @@ class ScreenContentLambda(
                     composer.startReplaceGroup(575386509)
                     val inputChanged = composer.changedInstance(formInput)
                     var viewModelCb = composer.rememberedValue()
-                    if (inputChanged || viewModelCb == mod) {
+                    if (inputChanged || viewModelCb == empty) {
                         // The bound handler is rebuilt only when the form model instance changes.
                         viewModelCb = formInput::onCvcChanged
                         composer.updateRememberedValue(viewModelCb)
@@ -726,8 +724,8 @@ class ScreenContentLambda(
                 Unit
             }
             19 -> {
-                val composer = p1 as Composer
-                if ((((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
+                val composer = composerArg as Composer
+                if ((((changedArg as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
                     val mod2 = androidx.compose.ui.platform.a_2.a(ModifierCompanion, "wallet_screen_dialog_button_tag")
                     val onClick = captured as () -> Unit
                     val ctx = extra as Context
@@ -741,8 +739,8 @@ class ScreenContentLambda(
                 Unit
             }
             20 -> {
-                val composer = p1 as Composer
-                if ((((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
+                val composer = composerArg as Composer
+                if ((((changedArg as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
                     MaterialText.text(
                         (captured as ResolvableString).resolve(extra as Context),
                         null,
@@ -756,8 +754,8 @@ class ScreenContentLambda(
                 Unit
             }
             21 -> {
-                val composer = p1 as Composer
-                if ((((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
+                val composer = composerArg as Composer
+                if ((((changedArg as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
                     val injections = captured as AppearanceState
                     val listener = extra as InsetValues
                     WidgetsKt.themedContent(injections, ToolbarMode.Custom, null, listener, composer, 0x38)
@@ -767,8 +765,8 @@ class ScreenContentLambda(
                 Unit
             }
             22 -> {
-                val composer = p1 as Composer
-                val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer
+                val flags = (changedArg as Number).toInt()
                 val runtime = captured as SheetNavigator
                 if ((flags and 3) != 2 || !composer.isSkipping()) {
                     val flow = runtime.state.screenFlow
@@ -781,7 +779,7 @@ class ScreenContentLambda(
                     var pending = composer.rememberedValue()
                     // The toolbar flow is rebuilt only when the ScreenConfig changes. Building a
                     // fresh flow on each pass would restart its collection below every time.
-                    if (hasPending || pending == mod) {
+                    if (hasPending || pending == empty) {
                         pending = (obs.value as ScreenConfig).toolbarStateFlow()
                         composer.updateRememberedValue(pending)
                     }
@@ -798,7 +796,7 @@ class ScreenContentLambda(
                     composer.startReplaceGroup(-1096678472)
                     val runtimeChanged = composer.changedInstance(runtime)
                     var handler = composer.rememberedValue()
-                    if (runtimeChanged || handler == mod) {
+                    if (runtimeChanged || handler == empty) {
                         // Bound once per navigator instance, so the toolbar keeps a stable click
                         // handler.
                         handler = runtime::handleBackPressed
@@ -812,8 +810,8 @@ class ScreenContentLambda(
                 Unit
             }
             23 -> {
-                val composer = p1 as Composer
-                if ((((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
+                val composer = composerArg as Composer
+                if ((((changedArg as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
                     // The resolved text is remembered for the given ResolvableString.
                     val display = StringResolution.rememberResolved(captured as ResolvableString, composer)
                     val amount = (extra as PrimaryButton).B
@@ -824,8 +822,8 @@ class ScreenContentLambda(
                 Unit
             }
             24 -> {
-                val composer = p1 as Composer
-                if ((((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
+                val composer = composerArg as Composer
+                if ((((changedArg as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
                     // A null captured colour becomes Unspecified, so the text falls back to the
                     // colour from its style.
                     val color = (captured as Int?)?.let { GraphicsKt.color(it) } ?: ColorValues.Unspecified
@@ -835,7 +833,7 @@ class ScreenContentLambda(
                     val remembered = composer.rememberedValue()
                     // The semantics block captures nothing, so it is remembered once with no key
                     // and never rebuilt.
-                    val handler = if (remembered == mod) {
+                    val handler = if (remembered == empty) {
                         val cb = SemanticsBlock(13)
                         composer.updateRememberedValue(cb)
                         cb
@@ -854,8 +852,8 @@ class ScreenContentLambda(
                 Unit
             }
             25 -> {
-                val composer = p1 as Composer
-                if ((((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
+                val composer = composerArg as Composer
+                if ((((changedArg as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
                     val url = captured as String
                     val label = extra as String
                     com.google.android.gms.internal.auth.o_2.k(url, label, null, null, false, null, composer, 0, 60)
@@ -866,8 +864,8 @@ class ScreenContentLambda(
             }
             else -> {
                 // Any kind outside 0 to 25, negative values included, ends up in this branch.
-                val composer = p1 as Composer
-                if ((((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
+                val composer = composerArg as Composer
+                if ((((changedArg as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
                     val image = ImageResources.painter(2131231037, composer, 0)
                     composer.startReplaceableGroup(-2124194779)
                     // The tint comes from the nearest LocalColors provider, and the icon is drawn
@@ -883,6 +881,5 @@ class ScreenContentLambda(
                 Unit
             }
         }
-        return original
     }
 }
