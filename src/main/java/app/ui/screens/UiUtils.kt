@@ -124,32 +124,32 @@ abstract class UiUtilsBase : I9.b_2 {
 }
 
 /**
- * Returns null when obj is null, or when use_case, asset_uri, version_id or thresholds is missing
+ * Returns null when json is null, or when use_case, asset_uri, version_id or thresholds is missing
  * or of the wrong type, since those getters throw JSONException.
  */
-fun parseModelConfig(obj: JSONObject?): c_2? {
-    if (obj == null) return null
+fun parseModelConfig(json: JSONObject?): c_2? {
+    if (json == null) return null
     return try {
-        val uc = obj.getString("use_case")
-        val uri = obj.getString("asset_uri")
+        val useCase = json.getString("use_case")
+        val uri = json.getString("asset_uri")
         // rules_uri is optional and stays null when absent.
-        val rulesUri = obj.optString("rules_uri", null)
-        val version = obj.getInt("version_id")
+        val rulesUri = json.optString("rules_uri", null)
+        val version = json.getInt("version_id")
         val parser = d_2.a
-        val arr = obj.getJSONArray("thresholds")
+        val thresholdArray = json.getJSONArray("thresholds")
         // Parsing is guarded by the crash shield of the parser class and instance
         val thresholds: FloatArray? = if (!l5.a_2.b(d_2::class.java)) {
             try {
-                if (!l5.a_2.b(parser) && arr != null) {
+                if (!l5.a_2.b(parser) && thresholdArray != null) {
                     try {
-                        val values = FloatArray(arr.length())
-                        val length = arr.length()
+                        val values = FloatArray(thresholdArray.length())
+                        val length = thresholdArray.length()
                         for (i in 0 until length) {
                             try {
                                 // An element that getString rejects stays 0f. A string that is not
                                 // a number throws NumberFormatException, which the Throwable
                                 // handler turns into null for the whole array.
-                                values[i] = arr.getString(i).toFloat()
+                                values[i] = thresholdArray.getString(i).toFloat()
                             } catch (err: JSONException) {
                             }
                         }
@@ -168,7 +168,7 @@ fun parseModelConfig(obj: JSONObject?): c_2? {
         } else {
             null
         }
-        c_2(uc, uri, rulesUri, version, thresholds)
+        c_2(useCase, uri, rulesUri, version, thresholds)
     } catch (err: Exception) {
         null
     }
@@ -242,9 +242,9 @@ fun combineAsStateFlow3(
 }
 
 fun combineAsStateFlow2(flow1: q0_2, flow2: q0_2, transform: Function2<Any?, Any?, Any?>): Yc.b_2 {
-    val t1 = T(flow1, flow2, i_2(3, 0, Intrinsics.Kotlin::class.java, transform, "suspendConversion0", "combineAsStateFlow\$suspendConversion0\$3(Lkotlin/jvm/functions/Function2;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"), 0)
+    val combinedFlow = T(flow1, flow2, i_2(3, 0, Intrinsics.Kotlin::class.java, transform, "suspendConversion0", "combineAsStateFlow\$suspendConversion0\$3(Lkotlin/jvm/functions/Function2;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"), 0)
     val id = A_2(transform, flow1, flow2, 5)
-    return Yc.b_2(t1, id)
+    return Yc.b_2(combinedFlow, id)
 }
 
 fun concatBytes(vararg tokens: ByteArray?): ByteArray {
@@ -275,8 +275,8 @@ fun s_2.countActiveItems(): M2.h_2 {
 fun isHdrSupported(context: Context): Boolean {
     // A missing service, display or capabilities object all give false. Display id 0 is the
     // default display.
-    val dm = context.getSystemService("display") as DisplayManager? ?: return false
-    val display = dm.getDisplay(0) ?: return false
+    val displayManager = context.getSystemService("display") as DisplayManager? ?: return false
+    val display = displayManager.getDisplay(0) ?: return false
     if (!display.isHdr) return false
     val hdrCaps = display.hdrCapabilities ?: return false
     // Only the HDR type code 1 counts.
@@ -284,19 +284,19 @@ fun isHdrSupported(context: Context): Boolean {
 }
 
 fun cacheModelFile(config: c_2, listener: ArrayList<*>) {
-    val uc = config.a
+    val useCase = config.a
     val version = config.d
 
     // Cleanup runs first: files that match the use case but not use-case_version are deleted. The
     // current version's file is kept because it matches both.
     f_2.b()?.listFiles()?.takeIf { it.isNotEmpty() }?.forEach { file ->
         val name = file.name
-        if (we.k_2.q(name, uc) && !we.k_2.q(name, "${uc}_${version}")) {
+        if (we.k_2.q(name, useCase) && !we.k_2.q(name, "${useCase}_${version}")) {
             file.delete()
         }
     }
 
-    val localModelPath = "${uc}_${version}"
+    val localModelPath = "${useCase}_${version}"
     val pendingCb = c0_2(listener, 2)
 
     // If f_2.b() is null, File(null, name) resolves the name on its own.
@@ -2219,8 +2219,8 @@ fun Parcel.writeParcelableList(id: Int, list: List<Parcelable?>?) {
     val size = list.size
     writeInt(size)
     for (i in 0 until size) {
-        val p = list[i]
-        if (p == null) {
+        val item = list[i]
+        if (item == null) {
             writeInt(0)
         } else {
             val sizePosition = dataPosition()
@@ -2228,7 +2228,7 @@ fun Parcel.writeParcelableList(id: Int, list: List<Parcelable?>?) {
             val itemStart = dataPosition()
             // Items here are always written with flags 0, while the array writer passes its flags
             // through.
-            p.writeToParcel(this, 0)
+            item.writeToParcel(this, 0)
             val itemEnd = dataPosition()
             setDataPosition(sizePosition)
             writeInt(itemEnd - itemStart)
@@ -2713,12 +2713,12 @@ fun renderButtonBlock(
 
 fun packFloatPair(part1: Float, part2: Float): Long {
     // Raw bits keep NaN payloads as they are instead of folding them into one canonical NaN.
-    val p1l = java.lang.Float.floatToRawIntBits(part1).toLong()
-    val p2l = java.lang.Float.floatToRawIntBits(part2).toLong()
+    val part1Bits = java.lang.Float.floatToRawIntBits(part1).toLong()
+    val part2Bits = java.lang.Float.floatToRawIntBits(part2).toLong()
     // part1 fills the upper 32 bits and part2 the lower 32, so 1.0f and 2.0f pack to
     // 0x3F80000040000000. Only part2 needs the mask: a negative float sign-extends when widened
     // (-1.0f becomes 0xFFFFFFFFBF800000), and those ones would otherwise overwrite part1.
-    return (p1l shl 32) or (p2l and 4294967295L)
+    return (part1Bits shl 32) or (part2Bits and 4294967295L)
 }
 
 fun renderTextBlock(text: String, composer: r_2, changed: Int) {
