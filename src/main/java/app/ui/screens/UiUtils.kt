@@ -605,10 +605,10 @@ fun remoteMessageToMap(message: u): HashMap<String, Any?> {
 fun saturatedToInt(value: Long): Int {
     // Clamps rather than wraps. 3000000000 gives Int.MAX_VALUE and -3000000000 gives
     // Int.MIN_VALUE, where a plain toInt would give -1294967296 and 1294967296.
-    if (value > 2147483647L) {
+    if (value > Int.MAX_VALUE) {
         return Int.MAX_VALUE
     }
-    if (value < -2147483648L) {
+    if (value < Int.MIN_VALUE) {
         return Int.MIN_VALUE
     }
     return value.toInt()
