@@ -24,19 +24,16 @@ public final class NavigationAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int branch = this.kind;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        switch (branch) {
+        switch (this.kind) {
             case 0:
                 // Both branches pass the constant 9 regardless of the incoming changed value. That
                 // value must still be a non-null Integer.
-                int flags = ChangedFlags.updateChangedFlags(9);
-                Screens.primaryScreen(this.viewModel, composer, flags);
+                Screens.primaryScreen(this.viewModel, composer, ChangedFlags.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
-                int defaultFlags = ChangedFlags.updateChangedFlags(9);
-                Screens.secondaryScreen(this.viewModel, composer, defaultFlags);
+                Screens.secondaryScreen(this.viewModel, composer, ChangedFlags.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

@@ -29,28 +29,22 @@ public final class ReportAction implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         // changedValue is unused. Each branch passes a fixed constant through ChangedFlags.update,
         // and the default branch uses a different constant from the others.
-        int variant = this.variant;
         RecomposeHandle composer = (RecomposeHandle) composerValue;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
-                int flags = ChangedFlags.update(1);
-                Composables.toggleContent(this.flag, this.callback, composer, flags);
+                Composables.toggleContent(this.flag, this.callback, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 1:
-                int flags2 = ChangedFlags.update(1);
-                com.bumptech.glide.d_2.e(this.flag, this.callback, composer, flags2);
+                com.bumptech.glide.d_2.e(this.flag, this.callback, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 2:
-                int flags3 = ChangedFlags.update(1);
-                com.bumptech.glide.e_2.b(this.flag, this.callback, composer, flags3);
+                com.bumptech.glide.e_2.b(this.flag, this.callback, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 3:
-                int flags4 = ChangedFlags.update(1);
-                com.bumptech.glide.e_2.g(this.flag, this.callback, composer, flags4);
+                com.bumptech.glide.e_2.g(this.flag, this.callback, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             default:
-                int flags5 = ChangedFlags.update(7);
-                com.bumptech.glide.c_2.a(this.flag, this.callback, composer, flags5);
+                com.bumptech.glide.c_2.a(this.flag, this.callback, composer, ChangedFlags.update(7));
                 return Unit.INSTANCE;
         }
     }

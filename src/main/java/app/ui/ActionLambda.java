@@ -52,9 +52,8 @@ public final class ActionLambda implements Function2 {
             default: {
                 r_2 current = (r_2) composerObj;
                 ((Integer) changedObj).intValue();
-                int flagsChanged = y_2.u(this.flags | 1);
 
-                android.support.v4.media.session.a_2.k(flagsChanged,
+                android.support.v4.media.session.a_2.k(y_2.u(this.flags | 1),
                         current, this.modifier, this.label, this.onClick, this.enabled);
 
                 return Unit.INSTANCE;
