@@ -98,31 +98,31 @@ public final class FactoryProvider implements BindingFactory {
             }
             case 1: {
                 Application application = (Application) this.firstDependency.get();
-                Function0 action = (Function0) this.secondDependency.get();
-                Function0 action1 = (Function0) this.thirdDependency.get();
+                Function0 publishableKey = (Function0) this.secondDependency.get();
+                Function0 accountId = (Function0) this.thirdDependency.get();
                 // The parent's seven-input factory fills this slot in every AppComponent2 constructor; its product
                 // is the wallet's launch parameters, which the web wallet contract (PaymentDependencyFactory 9) reads too.
-                LaunchParams dependency = (LaunchParams) this.fourthDependency.get();
+                LaunchParams launchParams = (LaunchParams) this.fourthDependency.get();
                 ApiRepository reporter = (ApiRepository) this.fifthDependency.get();
-                CoroutineContext context = (CoroutineContext) this.sixthDependency.get();
+                CoroutineContext workContext = (CoroutineContext) this.sixthDependency.get();
                 Locale locale = (Locale) this.seventhDependency.get();
                 AnalyticsReporter store = (AnalyticsReporter) this.eighthDependency.get();
-                return new SessionManager(application, action, action1, dependency, reporter, context, locale, store);
+                return new SessionManager(application, publishableKey, accountId, launchParams, reporter, workContext, locale, store);
             }
             default: {
-                Function1 action = (Function1) this.firstDependency.get();
-                Function1 action1 = (Function1) this.secondDependency.get();
+                Function1 onResult = (Function1) this.firstDependency.get();
+                Function1 onError = (Function1) this.secondDependency.get();
                 // This branch reads slots four to eight straight from InstanceBinding.instance
                 // rather than calling get(). Those slots must be InstanceBinding and the third a
                 // PaymentDependencyFactory, or the cast throws ClassCastException.
                 JsonConfig config = (JsonConfig) ((PaymentDependencyFactory) this.thirdDependency).get();
-                LookupArgs argument = (LookupArgs) ((InstanceFactory) this.fourthDependency).instance;
+                LookupArgs args = (LookupArgs) ((InstanceFactory) this.fourthDependency).instance;
                 // A null instance here fails on unboxing.
                 boolean flag = (Boolean) ((InstanceFactory) this.fifthDependency).instance;
-                CoroutineContext coroutineContext = (CoroutineContext) ((InstanceFactory) this.sixthDependency).instance;
+                CoroutineContext workContext = (CoroutineContext) ((InstanceFactory) this.sixthDependency).instance;
                 Function0 callback = (Function0) ((InstanceFactory) this.seventhDependency).instance;
                 boolean flag2 = (Boolean) ((InstanceFactory) this.eighthDependency).instance;
-                return new CallbackHandler(action, action1, config, argument, flag, coroutineContext, callback, flag2);
+                return new CallbackHandler(onResult, onError, config, args, flag, workContext, callback, flag2);
             }
         }
     }
