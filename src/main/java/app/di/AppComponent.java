@@ -25,7 +25,6 @@ import app.data.RepositoryFactory;
 import app.extension.ItemFactory;
 import app.feature.FeatureFactory;
 import app.feature.StaticFactory;
-import app.inject.Factory;
 import app.inject.InstanceFactory;
 import app.inject.Provider;
 import app.inject.ProviderSet;
@@ -177,7 +176,7 @@ public final class AppComponent {
         list.add(bannerFactory);
         ProviderSet providerSet = new ProviderSet(list, collectionProviders);
         DerivedFactory setFactory = new DerivedFactory(providerSet, 16);
-        TripleFactory viewModelFactory = new TripleFactory((Factory) setFactory, (Provider) handleInstance, (Provider) this.sessionFactory, 7);
+        TripleFactory viewModelFactory = new TripleFactory(setFactory, handleInstance, this.sessionFactory, 7);
         // The view-model provider combines the provider set, the saved-state handle and the
         // session factory with the secondary screen factory.
         viewModelProvider = ScopedProviders.scoped(new BinaryFactory(viewModelFactory, secondaryFactoryProvider, 0));
