@@ -148,10 +148,8 @@ public final class AppComponent {
         detailFactory = new MultiFactory(preferencesProvider, holderProvider, moduleFactoryProvider, 1);
         headerFactory = new StaticFactory(11);
         footerFactory = new StaticFactory(10);
-        // This is the same instance as sessionFactory, under a shorter local name.
-        PairedFactory session = this.sessionFactory;
-        itemFactory = new ItemFactory(session, 20);
-        RepositoryModuleFactory repositoryModuleFactory = new RepositoryModuleFactory(clientModule, contextFactory, apiProvider, session);
+        itemFactory = new ItemFactory(this.sessionFactory, 20);
+        RepositoryModuleFactory repositoryModuleFactory = new RepositoryModuleFactory(clientModule, contextFactory, apiProvider, this.sessionFactory);
         CompositeFactory compositeFactory = new CompositeFactory(contextFactory, repositoryModuleFactory, useCaseFactory, serviceFactory);
         InstanceFactory wrappedInstance = InstanceFactory.of(new FactoryWrapper(compositeFactory));
         SourceFactory moduleSourceFactory = new SourceFactory(contextFactory, 13);
