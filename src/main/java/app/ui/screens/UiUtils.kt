@@ -977,8 +977,7 @@ fun renderToggle(
 fun toIntArray(collection: Collection<*>): IntArray {
     // The fast path copies only the range y until z of the backing array x.
     if (collection is n7.b_2) {
-        val b_2Var = collection as n7.b_2
-        return Arrays.copyOfRange(b_2Var.x, b_2Var.y, b_2Var.z)
+        return Arrays.copyOfRange(collection.x, collection.y, collection.z)
     }
     val array = collection.toTypedArray()
     val result = IntArray(array.size)
