@@ -1363,9 +1363,8 @@ fun renderContinueScreen(
         val extras = if (owner is androidx.lifecycle.o_2) owner.defaultViewModelCreationExtras else e2.a_2.b
         val viewModel = f6.f_2.x(owner, consent.ConsentViewModel::class, null, factory, extras)
         composer.q(false)
-        val stateViewModel = viewModel as consent.ConsentViewModel
+        val consentViewModel = viewModel as consent.ConsentViewModel
         composer.q(false)
-        val consentViewModel = stateViewModel
         val navigation = com.bumptech.glide.d_2.K(composer)
         val state = com.google.android.gms.internal.auth.o_2.M(consentViewModel.z, composer, 0)
         val uriHandler = composer.j(t0_2.r) as V0_2
@@ -2193,15 +2192,14 @@ fun renderSignUpState(
         X.L_2.d(composer, currentSignUpState, focusEffect)
         val sectionController = config.K
         val emailController = config.H
-        val stateHolder = viewState
         val phoneNumberController = config.I
         val nameController = config.J
-        val signUpState = (stateHolder.value as cb.n).h!!
+        val signUpState = (viewState.value as cb.n).h!!
         // isPhoneFirst is true when ee.e_2.G0 of the state's d is cb.F_2.Phone. Name collection is
         // required when config.C.d contains cb.F_2.Name.
         renderSignUpForm(
             sectionController, emailController, phoneNumberController, nameController,
-            ee.e_2.G0((stateHolder.value as cb.n).d) == cb.F_2.Phone, signUpState, enabled,
+            ee.e_2.G0((viewState.value as cb.n).d) == cb.F_2.Phone, signUpState, enabled,
             config.C.d.contains(cb.F_2.Name), errorMessage.value as bb.j_2?, modifier, composer,
             0x1248 or ((dirty shl 15) and 0x380000) or ((dirty shl 18) and 0x70000000)
         )
