@@ -1,7 +1,7 @@
 package app.bankaccount.ui
 
 import app.bankaccount.model.SessionArgs
-import app.di.ActivityResultCallbackFactory
+import app.di.CollectBankAccountViewModelFactory
 
 internal class ActivityArgsProvider(private val activity: CollectBankAccountActivity, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
@@ -15,7 +15,7 @@ internal class ActivityArgsProvider(private val activity: CollectBankAccountActi
             }
             1 -> {
                 
-                ActivityResultCallbackFactory((ActivityArgsProvider(this.activity, 2)), 2)
+                CollectBankAccountViewModelFactory((ActivityArgsProvider(this.activity, 2)), 2)
             }
             else -> {
                 
