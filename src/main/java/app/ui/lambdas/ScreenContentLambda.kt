@@ -250,14 +250,14 @@ class ScreenContentLambda(
                     // Once the flag is true, the box, the screen and the effect are all left out
                     // of the composition.
                     if (!flag.value) {
-                        val mod2 = androidx.compose.foundation.layout.a_2.n(ModifierCompanion, 0.0f, 0.0f, 0.0f, 20f, 7)
+                        val modifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion, 0.0f, 0.0f, 0.0f, 20f, 7)
                         composer.startReplaceableGroup(733328855)
                         val measurePolicy = BoxMeasurePolicyKt.boxMeasurePolicy(Alignment.TopStart, false, composer, 0)
                         composer.startReplaceableGroup(-1323940314)
                         val lastKeyHash = composer.compoundKeyHash.hashCode()
-                        val rem = composer.currentCompositionLocalMap()
+                        val localMap = composer.currentCompositionLocalMap()
                         val nodeFactory = ComposeNodeSetters.nodeConstructor
-                        val materialized = ModifierNodeElementKt.materializerOf(mod2)
+                        val materialized = ModifierNodeElementKt.materializerOf(modifier)
                         // Node emission: a new node is created only while inserting. On
                         // recomposition the existing node is reused, and its measure policy and
                         // local map are set again.
@@ -268,7 +268,7 @@ class ScreenContentLambda(
                             composer.useNode()
                         }
                         StateHelpers.setNodeValue(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy)
-                        StateHelpers.setNodeValue(composer, rem, ComposeNodeSetters.setLocalMap)
+                        StateHelpers.setNodeValue(composer, localMap, ComposeNodeSetters.setLocalMap)
                         // The key hash is written only on insert or when it differs from the
                         // stored value. This avoids a redundant write on every recomposition.
                         val shouldRestore = composer.inserting || composer.rememberedValue() != lastKeyHash
@@ -311,7 +311,7 @@ class ScreenContentLambda(
                 val flags = (changedArg as Number).toInt()
                 val onDismiss = capturedValue as () -> Unit
                 if ((flags and 3) != 2 || !composer.isSkipping()) {
-                    val mod2 = androidx.compose.ui.platform.a_2.a(ModifierCompanion, "simple_dialog_dismiss_button")
+                    val modifier = androidx.compose.ui.platform.a_2.a(ModifierCompanion, "simple_dialog_dismiss_button")
                     composer.startReplaceGroup(-1803917432)
                     // changed() compares the dismiss callback by equality. A callback that is
                     // equal but a different instance keeps the existing click handler.
@@ -330,7 +330,7 @@ class ScreenContentLambda(
                         composer,
                         TextContent(extraValue as String, 0)
                     )
-                    renderButtonBlock(onClick, mod2, false, null, null, null, content, composer, 0x30000030, 0x1fc)
+                    renderButtonBlock(onClick, modifier, false, null, null, null, content, composer, 0x30000030, 0x1fc)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -366,24 +366,24 @@ class ScreenContentLambda(
                 val flags = (changedArg as Number).toInt()
                 val state = extraValue as State<*>
                 if ((flags and 3) != 2 || !composer.isSkipping()) {
-                    val cap = capturedValue as LabelConfig
+                    val labelConfig = capturedValue as LabelConfig
                     // The two branches use distinct group keys, so toggling wrapLabel swaps groups
                     // instead of reusing the other branch's slots.
-                    val text = if (cap.wrapLabel) {
+                    val text = if (labelConfig.wrapLabel) {
                         composer.startReplaceableGroup(-1043709840)
                         // The state value is read inside each branch, so this lambda re-reads it
                         // whenever the branch runs.
-                        val n = (state.value as Number).toInt()
-                        val args = arrayOf<Any?>(com.bumptech.glide.d_2.R(n, composer))
-                        val t = com.bumptech.glide.d_2.S(2131952088, args, composer)
+                        val stringId = (state.value as Number).toInt()
+                        val args = arrayOf<Any?>(com.bumptech.glide.d_2.R(stringId, composer))
+                        val label = com.bumptech.glide.d_2.S(2131952088, args, composer)
                         composer.end(false)
-                        t
+                        label
                     } else {
                         composer.startReplaceableGroup(-1043505705)
-                        val n = (state.value as Number).toInt()
-                        val t = com.bumptech.glide.d_2.R(n, composer)
+                        val stringId = (state.value as Number).toInt()
+                        val label = com.bumptech.glide.d_2.R(stringId, composer)
                         composer.end(false)
-                        t
+                        label
                     }
                     com.bumptech.glide.e_2.h(text, null, false, composer, 0, 6)
                 } else {
@@ -597,19 +597,19 @@ class ScreenContentLambda(
                     val primaryPair = captured as Pair<*, *>?
                     val secondaryPair = extra as Pair<*, *>?
                     composer.startReplaceableGroup(-483455358)
-                    val col = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 6)
+                    val measurePolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 6)
                     composer.startReplaceableGroup(-1323940314)
                     val lastKeyHash = composer.compoundKeyHash.hashCode()
-                    val rem = composer.currentCompositionLocalMap()
+                    val localMap = composer.currentCompositionLocalMap()
                     val applier = ComposeNodeSetters.nodeConstructor
                     val materialized = ModifierNodeElementKt.materializerOf(ModifierCompanion)
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(applier) else composer.useNode()
-                    StateHelpers.setNodeValue(composer, col, ComposeNodeSetters.setMeasurePolicy)
-                    StateHelpers.setNodeValue(composer, rem, ComposeNodeSetters.setLocalMap)
-                    val cond = composer.inserting || composer.rememberedValue() != lastKeyHash
+                    StateHelpers.setNodeValue(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy)
+                    StateHelpers.setNodeValue(composer, localMap, ComposeNodeSetters.setLocalMap)
+                    val keyHashChanged = composer.inserting || composer.rememberedValue() != lastKeyHash
                     val setter = ComposeNodeSetters.setKeyHash
-                    if (cond) ComposerUtilsKt.updateKeyHash(lastKeyHash, composer, lastKeyHash, setter)
+                    if (keyHashChanged) ComposerUtilsKt.updateKeyHash(lastKeyHash, composer, lastKeyHash, setter)
                     ComposableSpacer.invokeMaterialized(0, materialized, ContentWrapper(composer), composer, 2058660585)
 
                     composer.startReplaceableGroup(447235055)
@@ -620,18 +620,18 @@ class ScreenContentLambda(
                         val text = primaryPair.first as String
                         val click = primaryPair.second as () -> Unit
                         // Both buttons fill the full width of the column.
-                        val mod = androidx.compose.foundation.layout.c_2.d(ModifierCompanion, 1.0f)
+                        val fullWidth = androidx.compose.foundation.layout.c_2.d(ModifierCompanion, 1.0f)
                         val content = ComposableLambdaKt.composableLambda(-2095261279, composer, TextContent(text, 3))
-                        LoadingButton(click, mod, PrimaryVariant.INSTANCE, null, false, false, content, composer, 0x1801b0, 0x38)
+                        LoadingButton(click, fullWidth, PrimaryVariant.INSTANCE, null, false, false, content, composer, 0x1801b0, 0x38)
                     }
                     composer.end(false)
                     composer.startReplaceableGroup(447248237)
                     if (secondaryPair != null) {
                         val text = secondaryPair.first as String
                         val click = secondaryPair.second as () -> Unit
-                        val mod = androidx.compose.foundation.layout.c_2.d(ModifierCompanion, 1.0f)
+                        val fullWidth = androidx.compose.foundation.layout.c_2.d(ModifierCompanion, 1.0f)
                         val content = ComposableLambdaKt.composableLambda(-648515254, composer, TextContent(text, 4))
-                        LoadingButton(click, mod, SecondaryVariant.INSTANCE, null, false, false, content, composer, 0x1801b0, 0x38)
+                        LoadingButton(click, fullWidth, SecondaryVariant.INSTANCE, null, false, false, content, composer, 0x1801b0, 0x38)
                     }
                     // Closes the column node and its groups before the outer replaceable group is
                     // ended.
@@ -674,7 +674,7 @@ class ScreenContentLambda(
                 if ((((changedArg as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
                     // The background uses the current theme colour with a rectangle shape, and
                     // then 20 units of padding are applied.
-                    val bgMod = androidx.compose.foundation.layout.a_2.l(
+                    val backgroundModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.b(
                             ModifierCompanion,
                             ThemeAccess.colors(composer).background.toColor(),
@@ -687,19 +687,19 @@ class ScreenContentLambda(
                     val formInput = captured as CvcFormModel
                     val stateFlow = extra as State<*>
                     composer.startReplaceableGroup(-483455358)
-                    val col = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 0)
+                    val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 0)
                     composer.startReplaceableGroup(-1323940314)
                     val lastKeyHash = composer.compoundKeyHash.hashCode()
-                    val rem = composer.currentCompositionLocalMap()
+                    val localMap = composer.currentCompositionLocalMap()
                     val applier = ComposeNodeSetters.nodeConstructor
-                    val materialized = ModifierNodeElementKt.materializerOf(bgMod)
+                    val materialized = ModifierNodeElementKt.materializerOf(backgroundModifier)
                     composer.startReusableNode()
                     if (composer.inserting) composer.createNode(applier) else composer.useNode()
-                    StateHelpers.setNodeValue(composer, col, ComposeNodeSetters.setMeasurePolicy)
-                    StateHelpers.setNodeValue(composer, rem, ComposeNodeSetters.setLocalMap)
-                    val cond = composer.inserting || composer.rememberedValue() != lastKeyHash
+                    StateHelpers.setNodeValue(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy)
+                    StateHelpers.setNodeValue(composer, localMap, ComposeNodeSetters.setLocalMap)
+                    val keyHashChanged = composer.inserting || composer.rememberedValue() != lastKeyHash
                     val setter = ComposeNodeSetters.setKeyHash
-                    if (cond) ComposerUtilsKt.updateKeyHash(lastKeyHash, composer, lastKeyHash, setter)
+                    if (keyHashChanged) ComposerUtilsKt.updateKeyHash(lastKeyHash, composer, lastKeyHash, setter)
                     ComposableSpacer.invokeMaterialized(0, materialized, ContentWrapper(composer), composer, 2058660585)
                     // Emitted before the CVC content, so it comes first in the column.
                     com.bumptech.glide.e_2.f(0, composer)
@@ -726,13 +726,13 @@ class ScreenContentLambda(
             19 -> {
                 val composer = composerArg as Composer
                 if ((((changedArg as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
-                    val mod2 = androidx.compose.ui.platform.a_2.a(ModifierCompanion, "wallet_screen_dialog_button_tag")
+                    val modifier = androidx.compose.ui.platform.a_2.a(ModifierCompanion, "wallet_screen_dialog_button_tag")
                     val onClick = captured as () -> Unit
                     val ctx = extra as Context
                     // The button text is built from the context inside a remembered composable
                     // lambda with a fixed key.
                     val content = ComposableLambdaKt.rememberComposableLambda(-1375463685, composer, SheetContentLambda(ctx, 8))
-                    renderButtonBlock(onClick, mod2, false, null, null, null, content, composer, 0x30000030, 0x1fc)
+                    renderButtonBlock(onClick, modifier, false, null, null, null, content, composer, 0x30000030, 0x1fc)
                 } else {
                     composer.skipToGroupEnd()
                 }
