@@ -121,7 +121,7 @@ public final class ServiceGraph implements ViewModelComponent {
 
   public final h_2 coordinatorProvider;
 
-  public final h_2 sessionStoreProvider;
+  public final h_2 networkClientProvider;
 
   public final ComposeFactory customerRepository;
 
@@ -165,7 +165,7 @@ public final class ServiceGraph implements ViewModelComponent {
 
   public final MixedFactory linkFactory;
 
-  public final h_2 combinedApiProvider;
+  public final h_2 apiRepositoryProvider;
 
   public final TripleProviderFactory requestFactory;
 
@@ -205,13 +205,13 @@ public final class ServiceGraph implements ViewModelComponent {
 
   public final e_2 controllerFactory;
 
-  public final h_2 lifecycleSessionProvider;
+  public final h_2 savedStateHostProvider;
 
   public final h_2 accountsRepositoryProvider;
 
   public final h_2 serviceProvider;
 
-  public final h_2 lifecycleCacheProvider;
+  public final h_2 savedStateHandlerProvider;
 
   public final ValueFactory cacheValueFactory;
 
@@ -293,12 +293,12 @@ public final class ServiceGraph implements ViewModelComponent {
     // dispatcherProvider has id 3, which returns the shared Fe.d_2.z object;
     // backgroundDispatcherProvider (id 4) returns that same object.
     h_2 dispatcherProvider = c_2.b(ConstantBindings.dispatcherProvider);
-    sessionStoreProvider = c_2.b(new PairedFactory(dispatcherProvider, loggerProvider, 18));
+    networkClientProvider = c_2.b(new PairedFactory(dispatcherProvider, loggerProvider, 18));
     h_2 lazyArgsProvider = c_2.b(ConstantBindings.lazyArgsProvider);
-    PairedFactory argsFactory = new PairedFactory(lazyArgsProvider, loggerProvider, 14);
+    PairedFactory eventStoreFactory = new PairedFactory(lazyArgsProvider, loggerProvider, 14);
     // lazyArgsProvider reaches customerRepository twice, once directly and once inside
-    // argsFactory, and loggerProvider likewise.
-    customerRepository = new ComposeFactory(sessionStoreProvider, argsFactory, lazyArgsProvider, loggerProvider, 1);
+    // eventStoreFactory, and loggerProvider likewise.
+    customerRepository = new ComposeFactory(networkClientProvider, eventStoreFactory, lazyArgsProvider, loggerProvider, 1);
     // apiBetasProvider has id 0, whose get() builds a new ApiBetaHeaders on every call.
     apiBetasProvider = c_2.b(ConstantBindings.apiBetasProvider);
     apiRequestProvider = c_2.b(new ValueFactory(apiBetasProvider, 9));
@@ -327,7 +327,7 @@ public final class ServiceGraph implements ViewModelComponent {
     jsonEncoderProvider = c_2.b(new JsonEncoder(applicationFactory));
     h_2 repositoryValueProvider = c_2.b(new ValueFactory(errorHandlerFactory, 10));
     // Built first because navigatorProvider takes it as its last argument.
-    h_2 managerDependencyProvider = c_2.b(new DependencyGraph(applicationFactory, sessionStoreProvider, loggerProvider,
+    h_2 managerDependencyProvider = c_2.b(new DependencyGraph(applicationFactory, networkClientProvider, loggerProvider,
         jsonEncoderProvider, repositoryValueProvider, 2));
     // Same class as managerDependencyProvider but with other arguments and trailing number 7.
     navigatorProvider = c_2.b(new DependencyGraph(applicationFactory, errorHandlerFactory, localeProvider, configurationFactory,
@@ -341,12 +341,12 @@ public final class ServiceGraph implements ViewModelComponent {
     // The casts select the MixedFactory constructor overload; an argument whose runtime class does
     // not implement the cast type fails here with ClassCastException.
     linkFactory = new MixedFactory(linkProvider, (d_2) linkValueFactory, (h_2) configurationFactory, 6);
-    combinedApiProvider = c_2.b(new PairedFactory(apiBetasProvider, sessionStoreProvider, 17));
+    apiRepositoryProvider = c_2.b(new PairedFactory(apiBetasProvider, networkClientProvider, 17));
     requestFactory = new TripleProviderFactory(customerRepository, configurationDetailsProvider, apiRequestProvider, 5);
     navigationValueFactory = new ValueFactory(navigationArgsFactory, 6);
     // Everything from composeFactory and requestCodeFactory onwards depends on this provider, so it
     // must stay above them.
-    dependencyGraphProvider = c_2.b(new GraphFactory(combinedApiProvider, sessionProvider, requestFactory,
+    dependencyGraphProvider = c_2.b(new GraphFactory(apiRepositoryProvider, sessionProvider, requestFactory,
         consumerRepositoryProvider, localeProvider, loggerProvider, navigationStateFactory, contextValueFactory,
         navigationValueFactory, 4));
     // serviceScreenModel, built later, uses other arguments and trailing number 1, so the two
@@ -382,13 +382,13 @@ public final class ServiceGraph implements ViewModelComponent {
         errorHandlerFactory, sessionValueFactory, sessionDetailsFactory, navigatorProvider, updateConsumerFactory,
         eventTrackerProvider, appInfoValueFactory, loggerProvider, coordinatorProvider);
     controllerFactory = e_2.a(new ControllerFactory(controllerBinding));
-    lifecycleSessionProvider = c_2.b(new PairedFactory(savedStateHandleFactory, loggerProvider, 2));
+    savedStateHostProvider = c_2.b(new PairedFactory(savedStateHandleFactory, loggerProvider, 2));
     accountsRepositoryProvider = c_2.b(new IndexedFactory(savedStateHandleFactory, 9));
     serviceProvider = c_2.b(new DependencyGraph(customerRepository, sessionProvider, apiRequestProvider,
         loggerProvider, savedStateHandleFactory, 6));
-    lifecycleCacheProvider = c_2.b(new PairedFactory(savedStateHandleFactory, loggerProvider, 3));
-    cacheValueFactory = new ValueFactory(lifecycleCacheProvider, 14);
-    syncUpdaterFactory = new ErrorFactory(localeProvider, configurationFactory, lifecycleSessionProvider,
+    savedStateHandlerProvider = c_2.b(new PairedFactory(savedStateHandleFactory, loggerProvider, 3));
+    cacheValueFactory = new ValueFactory(savedStateHandlerProvider, 14);
+    syncUpdaterFactory = new ErrorFactory(localeProvider, configurationFactory, savedStateHostProvider,
         accountsRepositoryProvider, appInfo, serviceProvider, cacheValueFactory);
     // A local distinct from the requestCodeFactory field: different arguments and trailing number 1
     // rather than 0.
@@ -401,7 +401,7 @@ public final class ServiceGraph implements ViewModelComponent {
         serviceConfigBinding, featureFlagsFactory);
     startFactory = e_2.a(new InitializerFactory(initializerBinding));
     // Depends on serviceProvider, so it must stay below that assignment.
-    serviceScreenModel = new ScreenModel(serviceProvider, consumerRepositoryProvider, lifecycleSessionProvider,
+    serviceScreenModel = new ScreenModel(serviceProvider, consumerRepositoryProvider, savedStateHostProvider,
         configurationFactory, 1);
     serviceValueFactory = new ValueFactory(serviceProvider, 17);
     ProviderBundle overviewBundle = new ProviderBundle(coordinatorProvider, serviceScreenModel,
@@ -428,7 +428,7 @@ public final class ServiceGraph implements ViewModelComponent {
     CompositeDependencies compositeDependencies = new CompositeDependencies(primaryAppInfoFactory, appInfoFactory,
         secondaryAppInfoFactory, tertiaryAppInfoFactory, navigatorProvider, contextResourceProvider, managerFactory,
         appInfoPreferencesFactory, errorHandlerFactory, contextIndexedFactory, updateConsumerFactory, eventTrackerProvider,
-        linkConfigFactory, loggerProvider, featureFlagsFactory, lifecycleCacheProvider, appInfoResourceFactory,
+        linkConfigFactory, loggerProvider, featureFlagsFactory, savedStateHandlerProvider, appInfoResourceFactory,
         coordinatorProvider);
     aggregateFactory = e_2.a(new AggregateFactory(compositeDependencies));
     // Shared by collectConfig, listingDependencies, linkingGraphFactory, searchDependencies and
@@ -492,7 +492,7 @@ public final class ServiceGraph implements ViewModelComponent {
         navigationStateFactory, requestCodeFactory, consumerRepositoryProvider, updateConsumerFactory);
     detailsFactory = e_2.a(new DetailsFactory(detailsDependencies));
     SharedDependencies searchDependencies = new SharedDependencies(coordinatorProvider, navigatorProvider,
-        consumerRepositoryProvider, graphDetailsFactory, errorHandlerFactory, graphValueFactory, lifecycleSessionProvider,
+        consumerRepositoryProvider, graphDetailsFactory, errorHandlerFactory, graphValueFactory, savedStateHostProvider,
         configAppInfoFactory, serviceConfigFactory, syncUpdaterFactory, eventTrackerProvider, loggerProvider);
     searchFactory = e_2.a(new SearchFactory(searchDependencies));
     PairedFactory reviewConfigFactory = new PairedFactory(serviceProvider, configurationFactory, 23);
@@ -509,9 +509,9 @@ public final class ServiceGraph implements ViewModelComponent {
         graphDetailsFactory, consumerRepositoryProvider, graphValueFactory, pollAuthorizationFactory, serviceConfigFactory,
         summaryConfigFactory, eventTrackerProvider, loggerProvider);
     summaryFactory = e_2.a(new SummaryFactory(summaryBinding));
-    // Uses lifecycleEventsProvider and lifecycleCacheProvider, so those must already be assigned.
+    // Uses lifecycleEventsProvider and savedStateHandlerProvider, so those must already be assigned.
     CheckoutFactory noticeCheckout = new CheckoutFactory(coordinatorProvider, lifecycleEventsProvider,
-        lifecycleCacheProvider, eventTrackerProvider, navigatorProvider, appInfoValueFactory, loggerProvider);
+        savedStateHandlerProvider, eventTrackerProvider, navigatorProvider, appInfoValueFactory, loggerProvider);
     noticeFactory = e_2.a(new NoticeFactory(noticeCheckout));
   }
 
