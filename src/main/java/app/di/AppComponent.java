@@ -25,7 +25,6 @@ import app.data.RepositoryFactory;
 import app.extension.ItemFactory;
 import app.feature.FeatureFactory;
 import app.feature.StaticFactory;
-import app.inject.Factory;
 import app.inject.InstanceFactory;
 import app.inject.Provider;
 import app.inject.ProviderSet;
@@ -149,10 +148,8 @@ public final class AppComponent {
         detailFactory = new MultiFactory(preferencesProvider, holderProvider, moduleFactoryProvider, 1);
         headerFactory = new StaticFactory(11);
         footerFactory = new StaticFactory(10);
-        // This is the same instance as sessionFactory, under a shorter local name.
-        PairedFactory session = this.sessionFactory;
-        itemFactory = new ItemFactory(session, 20);
-        RepositoryModuleFactory repositoryModuleFactory = new RepositoryModuleFactory(clientModule, contextFactory, apiProvider, session);
+        itemFactory = new ItemFactory(this.sessionFactory, 20);
+        RepositoryModuleFactory repositoryModuleFactory = new RepositoryModuleFactory(clientModule, contextFactory, apiProvider, this.sessionFactory);
         CompositeFactory compositeFactory = new CompositeFactory(contextFactory, repositoryModuleFactory, useCaseFactory, serviceFactory);
         InstanceFactory wrappedInstance = InstanceFactory.of(new FactoryWrapper(compositeFactory));
         SourceFactory moduleSourceFactory = new SourceFactory(contextFactory, 13);
@@ -177,7 +174,7 @@ public final class AppComponent {
         list.add(bannerFactory);
         ProviderSet providerSet = new ProviderSet(list, collectionProviders);
         DerivedFactory setFactory = new DerivedFactory(providerSet, 16);
-        TripleFactory viewModelFactory = new TripleFactory((Factory) setFactory, (Provider) handleInstance, (Provider) this.sessionFactory, 7);
+        TripleFactory viewModelFactory = new TripleFactory(setFactory, handleInstance, this.sessionFactory, 7);
         // The view-model provider combines the provider set, the saved-state handle and the
         // session factory with the secondary screen factory.
         viewModelProvider = ScopedProviders.scoped(new BinaryFactory(viewModelFactory, secondaryFactoryProvider, 0));
