@@ -10,15 +10,15 @@ public abstract class ColorSwitchMap {
     static {
         int[] map = new int[ob.z1.values().length];
         try {
-            Z7.a_2 entries = ob.z1.D;
+            kotlin.enums.EnumEntries entries = ob.z1.D;
             map[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            Z7.a_2 entries = ob.z1.D;
+            kotlin.enums.EnumEntries entries = ob.z1.D;
             map[5] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            Z7.a_2 entries = ob.z1.D;
+            kotlin.enums.EnumEntries entries = ob.z1.D;
             map[34] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$ob$z1 = map;
