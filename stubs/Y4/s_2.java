@@ -1,13 +1,8 @@
-// Stands in for a library helper class (machine-made name); Y is Kotlin's setOf(element).
+// Stands in for a library helper class (machine-made name).
 package Y4;
 
-import java.util.Set;
 
 public class s_2 {
-    public static Set Y(Object element) {
-        return kotlin.collections.SetsKt.setOf(element);
-    }
-
     /** String.format with %s placeholders. */
     public static String y(String format, Object... args) {
         return String.format(format, args);

@@ -1,4 +1,4 @@
-// Stands in for the Kotlin collections library's iterable helpers (machine-made name).
+// Stands in for the Kotlin collections library's collectionSizeOrDefault (machine-made name), a helper internal to the library that Kotlin code can't call.
 package ee;
 
 import java.util.Collection;
@@ -10,10 +10,5 @@ public final class b_2 {
     /** collectionSizeOrDefault */
     public static int t0(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
-    }
-
-    /** flatten() */
-    public static java.util.List u0(Iterable iterables) {
-        return kotlin.collections.CollectionsKt.flatten(iterables);
     }
 }

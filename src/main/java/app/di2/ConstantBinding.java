@@ -6,7 +6,6 @@ import Gc.R0_2;
 
 import args.ConfigArgs;
 
-import Y4.s_2;
 
 import common.DefaultFactory;
 
@@ -29,7 +28,7 @@ public final class ConstantBinding implements app.inject.Factory {
   public final Object get() {
     switch (this.id) {
       case 0:
-        return new ApiBetaHeaders(s_2.Y("financial_connections_client_api_beta=v1"));
+        return new ApiBetaHeaders(kotlin.collections.SetsKt.setOf("financial_connections_client_api_beta=v1"));
       case 1:
         return Boolean.FALSE;
       case 2: {

@@ -43,7 +43,7 @@ class DispatchLambda(
                     // The tap offset is turned into a character index. The annotation lookup then
                     // uses the empty range at that index.
                     val position = layoutResult.b.e(offset.a)
-                    val range = ee.e_2.H0(text.b(position, position)) as T0.e_2?
+                    val range = text.b(position, position).firstOrNull()
                     if (range != null && range.d == "URL") {
                         uriHandler.a(range.a as String)
                     }
@@ -61,7 +61,7 @@ class DispatchLambda(
                     val annotationType = app.flow2.AnnotationTag.CLICKABLE
                     // Only annotations tagged "clickable" are looked up here. The callback
                     // receives the annotation's a value.
-                    val range = ee.e_2.H0(text.c(position, position, "clickable")) as T0.e_2?
+                    val range = text.c(position, position, "clickable").firstOrNull()
                     if (range != null) {
                         onClick(range.a)
                     }
@@ -122,14 +122,10 @@ class DispatchLambda(
                 }
                 var result: List<Any?> = filtered
                 val current = selection as? ac.w_2
-                // The list is reordered only when the selection is an ac.w_2. If X0 returns null,
-                // the filtered order stays as it is.
+                // The list is reordered only when the selection is an ac.w_2.
                 if (current != null) {
                     val comparator = Ce.D_2(current.y, 8)
-                    val sorted = ee.e_2.X0(B2.u(comparator, 3), result)
-                    if (sorted != null) {
-                        result = sorted
-                    }
+                    result = result.sortedWith(B2.u(comparator, 3))
                 }
                 O9.l0_2.a(state, result, selection, 28)
             }

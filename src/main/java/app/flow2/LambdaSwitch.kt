@@ -92,7 +92,7 @@ class LambdaSwitch(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 throw IllegalStateException("`CustomerSheet` does not implement `Link` and should not receive `InlineSignUpViewState` updates")
             }
             11 -> {
-                return ee.e_2.N0(argument as List<*>) as K0_2
+                return (argument as List<*>).last() as K0_2
             }
             12 -> {
                 argument as E0_2
@@ -107,9 +107,9 @@ class LambdaSwitch(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 val flow: Flow
                 // An empty field list is handled separately instead of combining zero flows.
                 if (list.isEmpty()) {
-                    flow = d6.a_2.X(ee.e_2.H0(ee.e_2.E0(emptyList<Any?>())) as S_2?)
+                    flow = d6.a_2.X(emptyList<Any?>().filterNotNull().firstOrNull() as S_2?)
                 } else {
-                    val flows = (ee.e_2.b1(list) as List<Flow>).toTypedArray()
+                    val flows = (list.toList() as List<Flow>).toTypedArray()
                     flow = SwitchedSuspendTask(flows, 2)
                 }
                 return Yc.b_2(flow, ValueListSupplier(1, list))
@@ -122,9 +122,9 @@ class LambdaSwitch(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 }
                 val flow: Flow
                 if (list.isEmpty()) {
-                    flow = d6.a_2.X(ee.b_2.u0(ee.e_2.b1(emptyList<Any?>())))
+                    flow = d6.a_2.X(emptyList<Iterable<Any?>>().toList().flatten())
                 } else {
-                    val flows = (ee.e_2.b1(list) as List<Flow>).toTypedArray()
+                    val flows = (list.toList() as List<Flow>).toTypedArray()
                     flow = SwitchedSuspendTask(flows, 3)
                 }
                 return Yc.b_2(flow, ValueListSupplier(2, list))
@@ -137,9 +137,9 @@ class LambdaSwitch(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 }
                 val flow: Flow
                 if (list.isEmpty()) {
-                    flow = d6.a_2.X(ee.b_2.u0(ee.e_2.b1(emptyList<Any?>())))
+                    flow = d6.a_2.X(emptyList<Iterable<Any?>>().toList().flatten())
                 } else {
-                    val flows = (ee.e_2.b1(list) as List<Flow>).toTypedArray()
+                    val flows = (list.toList() as List<Flow>).toTypedArray()
                     flow = SwitchedSuspendTask(flows, 4)
                 }
                 return Yc.b_2(flow, ValueListSupplier(3, list))
@@ -152,9 +152,9 @@ class LambdaSwitch(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 }
                 val flow: Flow
                 if (list.isEmpty()) {
-                    flow = d6.a_2.X(ee.b_2.u0(ee.e_2.b1(emptyList<Any?>())))
+                    flow = d6.a_2.X(emptyList<Iterable<Any?>>().toList().flatten())
                 } else {
-                    val flows = (ee.e_2.b1(list) as List<Flow>).toTypedArray()
+                    val flows = (list.toList() as List<Flow>).toTypedArray()
                     flow = SwitchedSuspendTask(flows, 5)
                 }
                 return Yc.b_2(flow, ValueListSupplier(4, list))

@@ -60,7 +60,7 @@ public final class SwitchedLambda implements Function0 {
                 {
                     // Maps each directionality's value to its entry.
                     List entries = CharDirectionality.getEntries();
-                    int capacity = ee.i_2.Z(ee.b_2.t0(entries, 10));
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
                     // Floors the capacity at 16: for example 3 becomes 16, while 40 stays 40.
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     // Iteration follows the order of entries. A repeated key keeps its first

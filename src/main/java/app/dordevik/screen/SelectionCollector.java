@@ -3,7 +3,6 @@ package app.dordevik.screen;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.dordevik.model.ResultEvent;
 import app.dordevik.selection.SelectionState;
-import ee.e_2;
 
 import java.util.List;
 
@@ -33,7 +32,7 @@ public final class SelectionCollector implements FlowCollector
                 final List items = listState.items;
                 // Selects the only item automatically once loading is done
                 if (!isLoading && !listState.hasError && items.size() == 1) {
-                    final ResultEvent result = (ResultEvent) e_2.G0(items);
+                    final ResultEvent result = (ResultEvent) kotlin.collections.CollectionsKt.first(items);
                     this.state.onSelect.invoke(result);
                     // getAndSet(true) lets onChanged fire at most once for the shared notified
                     // flag. onSelect above is not guarded and runs on every single-item emission.

@@ -52,11 +52,11 @@ internal class FetchSessionLambda(
             result.getOrThrow()
             val session = owner.store.current()
             val metadata: Map<String, Any?>? = session?.metadata()
-            // No current session or no metadata falls back to ee.f_2.x.
-            val metadataParams = metadata ?: ee.f_2.x
+            // No current session or no metadata falls back to an empty map.
+            val metadataParams = metadata ?: emptyMap()
 
             val expandFields = Q4.c_2.V("payment_method")
-            val expandParams = ee.i_2.a0(Pair("expand", expandFields))
+            val expandParams = mapOf(Pair("expand", expandFields))
 
             val paymentService: PaymentRepository = owner.paymentService
             val options = owner.jsonOptions(null)

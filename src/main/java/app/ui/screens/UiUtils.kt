@@ -916,7 +916,7 @@ fun renderToggle(
             val collector = collectEffect as Function2<*, *, *>
             composer.q(false)
             X.L_2.d(composer, source, collector)
-            val latest = ee.e_2.O0(interactionList) as G.k_2?
+            val latest = interactionList.lastOrNull() as G.k_2?
             // Pick the elevation for the latest interaction
             val target: Float = if (!currentEnabled) {
                 // Disabled takes precedence over every interaction type.
@@ -2195,11 +2195,11 @@ fun renderSignUpState(
         val phoneNumberController = config.I
         val nameController = config.J
         val signUpState = (viewState.value as cb.n).h!!
-        // isPhoneFirst is true when ee.e_2.G0 of the state's d is cb.F_2.Phone. Name collection is
+        // isPhoneFirst is true when the first of the state's d is cb.F_2.Phone. Name collection is
         // required when config.C.d contains cb.F_2.Name.
         renderSignUpForm(
             sectionController, emailController, phoneNumberController, nameController,
-            ee.e_2.G0((viewState.value as cb.n).d) == cb.F_2.Phone, signUpState, enabled,
+            (viewState.value as cb.n).d.first() == cb.F_2.Phone, signUpState, enabled,
             config.C.d.contains(cb.F_2.Name), errorMessage.value as bb.j_2?, modifier, composer,
             0x1248 or ((dirty shl 15) and 0x380000) or ((dirty shl 18) and 0x70000000)
         )
