@@ -1,7 +1,7 @@
 package authorization
 
 import app.browser.nav.BaseViewModel
-import app.browser.nav.Result2
+import app.browser.nav.Async
 import config.FeatureFlags
 import domain.AttachAccount
 import domain.CompleteSession
@@ -19,7 +19,7 @@ import tracking.EventTracker
 typealias AuthorizationViewModelFactory = review.ReviewFactory
 
 /** The authorization pane's state: its payload, the authorization step and the last error. */
-data class AuthorizationState(val payload: Result2<Any?>, val authorizing: Result2<Any?>, val error: Throwable?)
+data class AuthorizationState(val payload: Async<Any?>, val authorizing: Async<Any?>, val error: Throwable?)
 
 /** The authorization pane's view model. */
 class AuthorizationViewModel(

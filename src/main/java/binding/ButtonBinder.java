@@ -1,7 +1,7 @@
 package binding;
 
 import app.browser.nav.Failure;
-import app.browser.nav.Result2;
+import app.browser.nav.Async;
 import app.lifecycle.ConfigValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ public final class ButtonBinder {
      * Shows the label; a click reports the outcome: a failed confirmation to onError, a failed
      * creation to onPaymentError, else the confirmed value to onResult and then onSuccess.
      */
-    public static void render(SheetScope scope, Result2 create, Result2 confirm, Function1 onResult, Function0 onSuccess,
+    public static void render(SheetScope scope, Async create, Async confirm, Function1 onResult, Function0 onSuccess,
             Function1 onError, Function0 onPaymentError, ConfigValues label, X.r_2 composer, int changed) {
         Function0 click = () -> {
             if (confirm instanceof Failure) {

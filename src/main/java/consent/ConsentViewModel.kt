@@ -1,7 +1,7 @@
 package consent
 
 import app.browser.nav.BaseViewModel
-import app.browser.nav.Result2
+import app.browser.nav.Async
 import app.paymentsheet.coroutines.FlowCollector
 import app.paymentsheet.coroutines.StateFlow
 import domain.CancelAuthorization
@@ -21,7 +21,7 @@ import tracking.EventTracker
 typealias ConsentViewModelFactory = summary.SummaryFactory
 
 /** The consent pane's state: its payload, the accept step and the verification step. */
-data class ConsentState(val payload: Result2<Any?>, val acceptConsent: Result2<Any?>, val verification: Result2<Any?>)
+data class ConsentState(val payload: Async<Any?>, val acceptConsent: Async<Any?>, val verification: Async<Any?>)
 
 /**
  * The consent pane's view model: [state] the pane's async steps; y the consent screen's view (the consent, the accept

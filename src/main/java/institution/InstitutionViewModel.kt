@@ -1,7 +1,7 @@
 package institution
 
 import app.browser.nav.BaseViewModel
-import app.browser.nav.Result2
+import app.browser.nav.Async
 import domain.ErrorHandler
 import domain.FlowCoordinator
 import logging.Logger
@@ -13,7 +13,7 @@ import tracking.EventTracker
 typealias InstitutionViewModelFactory = selection.SelectionFactory
 
 /** The institution pane's state: its institutions. */
-data class InstitutionState(val payload: Result2<Any?>)
+data class InstitutionState(val payload: Async<Any?>)
 
 /** The institution pane's view model. */
 class InstitutionViewModel(

@@ -2,7 +2,7 @@ package linkaccount
 
 import accounts.LinkedAccountStore
 import app.browser.nav.BaseViewModel
-import app.browser.nav.Result2
+import app.browser.nav.Async
 import config.FeatureFlags
 import domain.ErrorHandler
 import domain.FetchLinkedAccounts
@@ -24,11 +24,11 @@ class LinkAccountHandler
  * disable steps, the last error and whether the parent enabled the feature.
  */
 data class LinkAccountState(
-    val payload: Result2<Any?>,
+    val payload: Async<Any?>,
     val selected: Any?,
     val consumer: Any?,
-    val saveAsync: Result2<Any?>,
-    val disableAsync: Result2<Any?>,
+    val saveAsync: Async<Any?>,
+    val disableAsync: Async<Any?>,
     val error: Throwable?,
     val featureEnabled: Boolean,
 )

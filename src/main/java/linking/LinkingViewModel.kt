@@ -1,7 +1,7 @@
 package linking
 
 import app.browser.nav.BaseViewModel
-import app.browser.nav.Result2
+import app.browser.nav.Async
 import domain.ConfirmVerification
 import domain.ErrorHandler
 import domain.FlowCoordinator
@@ -19,7 +19,7 @@ import tracking.EventTracker
 typealias LinkingViewModelFactory = search.SearchFactory
 
 /** The linking pane's state: its payload and the verification step. */
-data class LinkingState(val payload: Result2<Any?>, val verification: Result2<Any?>)
+data class LinkingState(val payload: Async<Any?>, val verification: Async<Any?>)
 
 /** The linking pane's view model. */
 class LinkingViewModel(

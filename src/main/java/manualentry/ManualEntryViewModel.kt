@@ -1,7 +1,7 @@
 package manualentry
 
 import app.browser.nav.BaseViewModel
-import app.browser.nav.Result2
+import app.browser.nav.Async
 import domain.ErrorHandler
 import domain.FlowCoordinator
 import domain.LookupAccount
@@ -15,7 +15,7 @@ import tracking.EventTracker
 typealias ManualEntryViewModelFactory = overview.OverviewFactory
 
 /** The manual-entry pane's state: its payload and the link step. */
-data class ManualEntryState(val payload: Result2<Any?>, val linkPaymentAccount: Result2<Any?>)
+data class ManualEntryState(val payload: Async<Any?>, val linkPaymentAccount: Async<Any?>)
 
 /** The manual-entry pane's view model. */
 class ManualEntryViewModel(

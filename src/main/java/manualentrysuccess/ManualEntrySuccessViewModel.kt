@@ -1,7 +1,7 @@
 package manualentrysuccess
 
 import app.browser.nav.BaseViewModel
-import app.browser.nav.Result2
+import app.browser.nav.Async
 import domain.ErrorHandler
 import domain.FlowCoordinator
 import navigation.Navigator
@@ -11,7 +11,7 @@ import repository.AccountsRepository
 typealias ManualEntrySuccessViewModelFactory = presentation.PresentationFactory
 
 /** The manual-entry success pane's state: its payload and the complete step. */
-data class ManualEntrySuccessState(val payload: Result2<Any?>, val completeSession: Result2<Any?>)
+data class ManualEntrySuccessState(val payload: Async<Any?>, val completeSession: Async<Any?>)
 
 /** The manual-entry success pane's view model. */
 class ManualEntrySuccessViewModel(

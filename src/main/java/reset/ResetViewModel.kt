@@ -1,7 +1,7 @@
 package reset
 
 import app.browser.nav.BaseViewModel
-import app.browser.nav.Result2
+import app.browser.nav.Async
 import domain.ErrorHandler
 import domain.FlowCoordinator
 import domain.GetOrFetchSync
@@ -13,7 +13,7 @@ import repository.AccountsRepository
 typealias ResetViewModelFactory = collectbankaccount.CollectBankAccountFactory
 
 /** The reset pane's state: its payload and the reset step. */
-data class ResetState(val payload: Result2<Any?>, val reset: Result2<Any?>)
+data class ResetState(val payload: Async<Any?>, val reset: Async<Any?>)
 
 /** The reset pane's view model. */
 class ResetViewModel(

@@ -1,7 +1,7 @@
 package review
 
 import app.browser.nav.BaseViewModel
-import app.browser.nav.Result2
+import app.browser.nav.Async
 import config.FeatureFlags
 import domain.AttachAccount
 import domain.ErrorHandler
@@ -13,9 +13,9 @@ import tracking.EventTracker
 
 /** The review pane's state: its payload, the accounts shown, the attach step and the last error. */
 data class ReviewState(
-    val payload: Result2<Any?>,
+    val payload: Async<Any?>,
     val accounts: List<Any?>,
-    val attachAsync: Result2<Any?>,
+    val attachAsync: Async<Any?>,
     val error: Throwable?,
 )
 

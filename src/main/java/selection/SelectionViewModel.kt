@@ -1,7 +1,7 @@
 package selection
 
 import app.browser.nav.BaseViewModel
-import app.browser.nav.Result2
+import app.browser.nav.Async
 import domain.ErrorHandler
 import domain.FlowCoordinator
 import domain.GetOrFetchSync
@@ -16,7 +16,7 @@ import tracking.EventTracker
 typealias SelectionViewModelFactory = listing.ListingFactory
 
 /** The account-selection pane's state: its accounts. */
-data class SelectionState(val payload: Result2<Any?>)
+data class SelectionState(val payload: Async<Any?>)
 
 /** The account-selection pane's view model. */
 class SelectionViewModel(

@@ -4,7 +4,7 @@ import app.layout.ColumnScope;
 
 import app.init.SectionConfig;
 
-import app.browser.nav.Result2;
+import app.browser.nav.Async;
 
 import app.customersheet.ui.ScreenStateHolder;
 
@@ -61,7 +61,7 @@ public final class ComposeRenderer
      * kind 1: arg4 holds the dismiss callback rather than a value object, and content must be a
      * Function1.
      */
-    public ComposeRenderer(Result2 result, SectionConfig sectionConfig, PaymentSheetState sheetState, Function1 onSelect, Function1 content, Function0 onDismiss, int changedFlags) {
+    public ComposeRenderer(Async result, SectionConfig sectionConfig, PaymentSheetState sheetState, Function1 onSelect, Function1 content, Function0 onDismiss, int changedFlags) {
         this.kind = 1;
         this.arg1 = result;
         this.arg2 = sectionConfig;
@@ -107,7 +107,7 @@ public final class ComposeRenderer
                 com.bumptech.glide.c_2.o(columnScope, navBackStackEntry, sheetState, holder, onShown, onDismissed, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                Result2 result2 = (Result2) this.arg1;
+                Async result = (Async) this.arg1;
                 SectionConfig sectionConfig = (SectionConfig) this.arg2;
                 PaymentSheetState paymentSheetState = (PaymentSheetState) this.arg3;
                 Function1 onSelect = this.onSelect;
@@ -116,7 +116,7 @@ public final class ComposeRenderer
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags2 = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-                ImageResources.renderSection(result2, sectionConfig, paymentSheetState, onSelect, content, onDismiss, composer2, changedFlags2);
+                ImageResources.renderSection(result, sectionConfig, paymentSheetState, onSelect, content, onDismiss, composer2, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 String text = (String) this.arg1;

@@ -1,7 +1,7 @@
 package app.init
 
 import app.browser.nav.BaseViewModel
-import app.browser.nav.Result2
+import app.browser.nav.Async
 import config.FeatureFlags
 import domain.ErrorHandler
 import domain.FlowCoordinator
@@ -19,10 +19,10 @@ typealias StartViewModelFactory = initializer.InitializerFactory
 
 /** The start pane's state: its async steps, whether it is first shown, the panes seen and the last error. */
 data class StartState(
-    val payload: Result2<Any?>,
-    val consumer: Result2<Any?>,
+    val payload: Async<Any?>,
+    val consumer: Async<Any?>,
     val firstInit: Boolean,
-    val continueAsync: Result2<Any?>,
+    val continueAsync: Async<Any?>,
     val seen: Set<Any?>,
     val error: Throwable?,
 )

@@ -74,7 +74,7 @@ public final class CollectionUtils {
      * A sheet input: the typed text (typing goes to onValueChange), its focus and clear controls, the entry found
      * for the text, the lookup's progress or error, and its content slot.
      */
-    public static void renderInput(state.SheetScope scope, String text, kotlin.jvm.functions.Function1 onValueChange, app.browser.nav.Result2 result,
+    public static void renderInput(state.SheetScope scope, String text, kotlin.jvm.functions.Function1 onValueChange, app.browser.nav.Async result,
             kotlin.jvm.functions.Function2 content, lookup.LookupEntry entry, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onClear,
             X.r_2 composer, int changed) {
         composer.show(text, j0.m.a.with("testTag", "sheet_input").with("scope", scope), true, onValueChange);

@@ -17,7 +17,7 @@ import notice.NoticeState
 import app.payment.PaymentMethodDisplay
 import app.sheet.PaymentSheetState
 import app.progress.ProcessingState
-import app.browser.nav.Result2
+import app.browser.nav.Async
 import app.row.RowState
 import app.section.SectionState
 import app.theme.ThemeColors
@@ -338,10 +338,10 @@ class ComposableLambda(
                 if ((changed and 0x11) == 16 && composer.B()) {
                     composer.S()
                 } else {
-                    // first must be a Result2 whose value is a TextContent, or the cast throws.
+                    // first must be an Async whose value is a TextContent, or the cast throws.
                     Q4.c_2.m(
                         androidx.compose.foundation.layout.a_2.j(modifier, 8f),
-                        ((first as Result2<*>).value as TextContent).text,
+                        ((first as Async<*>).value as TextContent).text,
                         second as Function0<*>,
                         composer,
                         6,

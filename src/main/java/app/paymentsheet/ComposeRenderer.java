@@ -16,7 +16,7 @@ import form.FormFieldState;
 import form.FormValidator;
 import lookup.LookupEntry;
 import modifier.ViewModifier;
-import app.browser.nav.Result2;
+import app.browser.nav.Async;
 import options.PaymentMethodSelection;
 import state.SheetScope;
 import app.ui.style.BuyButtonTheme;
@@ -87,13 +87,13 @@ public final class ComposeRenderer implements Function2 {
                 PaymentSheetContent.render((CheckoutScope) this.scope, (ActionHandler) this.state, (FormFieldState) this.formState, (FormValidator) this.validator, (ActionHandler) this.callback, (BuyButtonTheme) this.themeColors, (PaymentMethodSelection) this.selection, (ViewModifier) this.modifierHolder, composer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                CollectionUtils.renderInput((SheetScope) this.scope, (String) this.state, (Function1) this.callback, (Result2) this.formState, (Function2) this.validator, (LookupEntry) this.themeColors, (Function0) this.selection, (Function0) this.modifierHolder, composer, ChangedFlags.update(this.flags | 1));
+                CollectionUtils.renderInput((SheetScope) this.scope, (String) this.state, (Function1) this.callback, (Async) this.formState, (Function2) this.validator, (LookupEntry) this.themeColors, (Function0) this.selection, (Function0) this.modifierHolder, composer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             // Covers every kind other than 0 and 1, negative values included.
             default:
                 SheetScope sheetScope = (SheetScope) this.scope;
-                Result2 createResult = (Result2) this.state;
-                Result2 confirmResult = (Result2) this.callback;
+                Async createResult = (Async) this.state;
+                Async confirmResult = (Async) this.callback;
                 Function1 onResult = (Function1) this.formState;
                 Function0 onSuccess = (Function0) this.validator;
                 Function1 onError = (Function1) this.themeColors;

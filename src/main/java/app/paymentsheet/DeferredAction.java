@@ -11,7 +11,7 @@ import app.dordevik.screen.EventReceiver;
 import app.dordevik.screen.EventSink;
 import intents.IntentData;
 import app.browser.nav.Failure;
-import app.browser.nav.Result2;
+import app.browser.nav.Async;
 import app.thunk.MutableState;
 
 /**
@@ -50,7 +50,7 @@ public final class DeferredAction implements Function0 {
                 actionCallback.dispatch(FlagValue.CLOSED);
                 return Unit.INSTANCE;
             case 2:
-                Result2 result = (Result2) this.primary;
+                Async result = (Async) this.primary;
                 Function0 success = (Function0) this.secondary;
 
                 // Success runs for every result except a Failure. A null result also runs it,

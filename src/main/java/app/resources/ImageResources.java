@@ -44,7 +44,7 @@ public final class ImageResources {
     }
 
     /** A section: the result's value, with its config and sheet state; a click calls onDismiss. */
-    public static void renderSection(app.browser.nav.Result2 result, app.init.SectionConfig config, app.sheet.PaymentSheetState sheetState, Function1 onSelect, Function1 onChange, kotlin.jvm.functions.Function0 onDismiss, X.r_2 composer, int changed) {
+    public static void renderSection(app.browser.nav.Async result, app.init.SectionConfig config, app.sheet.PaymentSheetState sheetState, Function1 onSelect, Function1 onChange, kotlin.jvm.functions.Function0 onDismiss, X.r_2 composer, int changed) {
         composer.show(String.valueOf(result.content()), j0.m.a.with("config", config).with("sheetState", sheetState).with("onSelect", onSelect)
                 .with("onChange", onChange), true, onDismiss);
     }

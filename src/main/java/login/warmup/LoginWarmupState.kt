@@ -1,10 +1,10 @@
 package login.warmup
 
-import app.browser.nav.Result2
+import app.browser.nav.Async
 import app.browser.nav.Uninitialized
 
 data class LoginWarmupState(
-    val payload: Result2<Any?> = Uninitialized,
-    val disableNetworkingAsync: Result2<Any?> = Uninitialized,
-    val lookupAccount: Result2<Any?> = Uninitialized,
+    val payload: Async<Any?> = Uninitialized,
+    val disableNetworkingAsync: Async<Any?> = Uninitialized,
+    val lookupAccount: Async<Any?> = Uninitialized,
 )

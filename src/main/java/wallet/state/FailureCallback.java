@@ -1,7 +1,7 @@
 package wallet.state;
 
 import app.browser.nav.Failure;
-import app.browser.nav.Result2;
+import app.browser.nav.Async;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function1;
 public final class FailureCallback implements Function0 {
     public final int index;
     public final Function1 onFailure;
-    public final Result2 result;
+    public final Async result;
 
     /**
      * The index is stored as given. Values other than 0 to 8 fall to the default branch, which
      * does the same thing.
      */
-    public FailureCallback(Function1 onFailure, Result2 result, int index) {
+    public FailureCallback(Function1 onFailure, Async result, int index) {
         this.index = index;
         this.onFailure = onFailure;
         this.result = result;
@@ -31,7 +31,7 @@ public final class FailureCallback implements Function0 {
         // Every index reports the failure's throwable in the same way
         switch (this.index) {
             case 0:
-                // The cast needs result to be a Failure. Any other Result2 throws
+                // The cast needs result to be a Failure. Any other Async throws
                 // ClassCastException when this callback runs, not when it is built.
                 this.onFailure.invoke(((Failure) this.result).throwable);
                 return Unit.INSTANCE;

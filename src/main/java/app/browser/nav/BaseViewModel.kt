@@ -39,17 +39,17 @@ abstract class BaseViewModel<S, U>(
 
     /** Runs this block and writes its pending, then final, result into the state with [reducer]. */
     @Suppress("UNCHECKED_CAST")
-    fun <T> (suspend () -> T).execute(retainValue: KProperty1<S, Result2<T>?>? = null, reducer: S.(Result2<T>) -> S) {
-        val update: (HostScreenState, Result2<T>) -> HostScreenState = { s, r -> (s as S).reducer(r) }
+    fun <T> (suspend () -> T).execute(retainValue: KProperty1<S, Async<T>?>? = null, reducer: S.(Async<T>) -> S) {
+        val update: (HostScreenState, Async<T>) -> HostScreenState = { s, r -> (s as S).reducer(r) }
         val target = this@BaseViewModel as BaseViewModel<HostScreenState, *>
         viewModelScope.launch {
-            ResultUpdateCoroutine(target, update, retainValue as KProperty1<HostScreenState, Result2<T>?>?, this@execute)()
+            ResultUpdateCoroutine(target, update, retainValue as KProperty1<HostScreenState, Async<T>?>?, this@execute)()
         }
     }
 
     /** Calls [onSuccess] or [onFail] each time the async property settles. */
     fun <T> onAsync(
-        property: KProperty1<S, Result2<T>?>,
+        property: KProperty1<S, Async<T>?>,
         onSuccess: suspend (T) -> Unit = {},
         onFail: suspend (Throwable) -> Unit = {},
     ) {

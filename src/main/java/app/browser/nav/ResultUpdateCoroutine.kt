@@ -10,8 +10,8 @@ import kotlin.reflect.KProperty1
  */
 class ResultUpdateCoroutine<T>(
     val target: BaseViewModel<HostScreenState, *>,
-    val update: (HostScreenState, Result2<T>) -> HostScreenState,
-    val getResult: KProperty1<HostScreenState, Result2<T>?>?,
+    val update: (HostScreenState, Async<T>) -> HostScreenState,
+    val getResult: KProperty1<HostScreenState, Async<T>?>?,
     val block: suspend () -> T
 ) {
     suspend operator fun invoke() {

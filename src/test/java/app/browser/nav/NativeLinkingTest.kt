@@ -25,7 +25,7 @@ import kotlin.time.Duration.Companion.seconds
 
 @RunWith(RobolectricTestRunner::class)
 class NativeLinkingTest {
-    data class PaneState(val allowBack: Boolean = true, val payload: Result2<String>? = null)
+    data class PaneState(val allowBack: Boolean = true, val payload: Async<String>? = null)
 
     class PaneViewModel(coordinator: NativeAuthFlowCoordinator) : BaseViewModel<PaneState, ba.TopBarUpdate>(PaneState(), coordinator) {
         val failures = ArrayList<Throwable>()
@@ -98,7 +98,7 @@ class NativeLinkingTest {
         pane.load { "done" }
         assertEquals(Success("done"), pane.state.value.payload)
         val error = RuntimeException("failed")
-        var seen: Result2<String>? = null
+        var seen: Async<String>? = null
         pane.load { seen = pane.state.value.payload; throw error }
         assertTrue(seen is Loading && seen!!.content() == "done")
         assertSame(error, (pane.state.value.payload as Failure).throwable)
