@@ -2,7 +2,7 @@ package binding;
 
 import app.browser.nav.Failure;
 import app.browser.nav.Async;
-import app.lifecycle.ConfigValues;
+import app.lifecycle.ClickableLabel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import state.SheetScope;
@@ -17,7 +17,7 @@ public final class ButtonBinder {
      * creation to onPaymentError, else the confirmed value to onResult and then onSuccess.
      */
     public static void render(SheetScope scope, Async create, Async confirm, Function1 onResult, Function0 onSuccess,
-            Function1 onError, Function0 onPaymentError, ConfigValues label, X.r_2 composer, int changed) {
+            Function1 onError, Function0 onPaymentError, ClickableLabel label, X.r_2 composer, int changed) {
         Function0 click = () -> {
             if (confirm instanceof Failure) {
                 onError.invoke(((Failure) confirm).throwable);

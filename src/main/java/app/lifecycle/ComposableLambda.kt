@@ -155,7 +155,7 @@ class ComposableLambda(
                 if ((changed and 0x11) == 16 && composer.B()) {
                     composer.S()
                 } else {
-                    val configValues = first as ConfigValues
+                    val label = first as ClickableLabel
                     composer.Z(-1661314111)
                     val callbackChanged = composer.f(callback)
                     var remembered = composer.M()
@@ -175,7 +175,7 @@ class ComposableLambda(
                     val colors = composer.j(ThemeLocals.colorsLocal) as ThemeColors
                     composer.q(false)
                     a5.d_2.d(
-                        configValues,
+                        label,
                         onClick,
                         T0.O_2.a(baseStyle, colors.secondaryText, 0L, null, null, 0L, 3, 0L, null, null, 16744446),
                         null,

@@ -10,7 +10,7 @@ import actions.ActionHandler;
 import binding.ButtonBinder;
 import oc.CheckoutScope;
 import app.jalrinia.CollectionUtils;
-import app.lifecycle.ConfigValues;
+import app.lifecycle.ClickableLabel;
 import content.PaymentSheetContent;
 import form.FormFieldState;
 import form.FormValidator;
@@ -98,7 +98,7 @@ public final class ComposeRenderer implements Function2 {
                 Function0 onSuccess = (Function0) this.validator;
                 Function1 onError = (Function1) this.themeColors;
                 Function0 onPaymentError = (Function0) this.selection;
-                ConfigValues config = (ConfigValues) this.modifierHolder;
+                ClickableLabel label = (ClickableLabel) this.modifierHolder;
 
                 ButtonBinder.render(
                     sheetScope,
@@ -108,7 +108,7 @@ public final class ComposeRenderer implements Function2 {
                     onSuccess,
                     onError,
                     onPaymentError,
-                    config,
+                    label,
                     composer,
                     ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import actions.SecondaryAction;
 import androidx.compose.ui.platform.Locals;
 import app.browser.nav.Failure;
 import app.browser.nav.Success;
-import app.lifecycle.ConfigValues;
+import app.lifecycle.ClickableLabel;
 import app.thunk.Composer;
 import form.FormFieldState;
 import java.util.ArrayList;
@@ -68,10 +68,10 @@ public class SheetScreenTest {
         Composer composer = composer();
         composer.compose(new ComposeRenderer(null, new Success<>("created"), new Failure<>(new IllegalStateException("declined"), null),
                 record(), success(), (Function1) e -> calls.add(((Throwable) e).getMessage()), null,
-                new ConfigValues("Confirm"), 0, 2));
+                new ClickableLabel("Confirm"), 0, 2));
         composer.find("Confirm").click();
         composer.compose(new ComposeRenderer(null, new Success<>("created"), new Success<>("confirmed"), record(),
-                success(), null, null, new ConfigValues("Confirm"), 0, 2));
+                success(), null, null, new ClickableLabel("Confirm"), 0, 2));
         composer.find("Confirm").click();
         assertEquals(List.of("declined", "confirmed", "success"), calls);
     }

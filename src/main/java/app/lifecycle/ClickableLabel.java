@@ -1,10 +1,10 @@
 package app.lifecycle;
 
 /** A text shown as a clickable label: its plain characters. */
-public final class ConfigValues {
+public final class ClickableLabel {
     public final String text;
 
-    public ConfigValues(String text) {
+    public ClickableLabel(String text) {
         this.text = text;
     }
 
