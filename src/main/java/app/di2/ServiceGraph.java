@@ -41,7 +41,7 @@ import android.app.Application;
 import androidx.lifecycle.i0_2;
 
 import common.CacheProvider;
-import common.ErrorFactory;
+import common.SyncUpdaterFactory;
 import common.SpacingValues;
 
 import initializer.InitializerFactory;
@@ -215,7 +215,7 @@ public final class ServiceGraph implements ViewModelComponent {
 
   public final ValueFactory cacheValueFactory;
 
-  public final ErrorFactory syncUpdaterFactory;
+  public final SyncUpdaterFactory syncUpdaterFactory;
 
   public final e_2 startFactory;
 
@@ -388,7 +388,7 @@ public final class ServiceGraph implements ViewModelComponent {
         loggerProvider, savedStateHandleFactory, 6));
     savedStateHandlerProvider = c_2.b(new PairedFactory(savedStateHandleFactory, loggerProvider, 3));
     cacheValueFactory = new ValueFactory(savedStateHandlerProvider, 14);
-    syncUpdaterFactory = new ErrorFactory(localeProvider, configurationFactory, savedStateHostProvider,
+    syncUpdaterFactory = new SyncUpdaterFactory(localeProvider, configurationFactory, savedStateHostProvider,
         accountsRepositoryProvider, appInfo, serviceProvider, cacheValueFactory);
     // A local distinct from the requestCodeFactory field: different arguments and trailing number 1
     // rather than 0.
@@ -465,7 +465,7 @@ public final class ServiceGraph implements ViewModelComponent {
     composeFactory = new ComposeFactory((h_2) applicationFactory, (d_2) wrappedContextFactory, dependencyGraphProvider,
         (h_2) configurationFactory, 6);
     requestCodeFactory = new SpacingValues(configurationFactory, dependencyGraphProvider, 0);
-    ErrorFactory linkingSyncUpdaterFactory = new ErrorFactory(dependencyGraphProvider, requestCodeFactory,
+    SyncUpdaterFactory linkingSyncUpdaterFactory = new SyncUpdaterFactory(dependencyGraphProvider, requestCodeFactory,
         wrappedContextFactory, errorHandlerFactory, eventTrackerProvider, contextResourceProvider, updateConsumerFactory);
     // Receives the syncUpdaterFactory field, not linkingSyncUpdaterFactory; both exist and are built from
     // different arguments.
