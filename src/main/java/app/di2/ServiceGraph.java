@@ -42,7 +42,7 @@ import androidx.lifecycle.i0_2;
 
 import common.CacheProvider;
 import common.SyncUpdaterFactory;
-import common.SpacingValues;
+import common.PaneUseCaseFactory;
 
 import initializer.InitializerFactory;
 import app.init.ViewModelBinding;
@@ -245,7 +245,7 @@ public final class ServiceGraph implements ViewModelComponent {
 
   public final ComposeFactory composeFactory;
 
-  public final SpacingValues requestCodeFactory;
+  public final PaneUseCaseFactory requestCodeFactory;
 
   public final e_2 linkingFactory;
 
@@ -392,7 +392,7 @@ public final class ServiceGraph implements ViewModelComponent {
         accountsRepositoryProvider, appInfo, serviceProvider, cacheValueFactory);
     // A local distinct from the requestCodeFactory field: different arguments and trailing number 1
     // rather than 0.
-    SpacingValues manifestUpdaterFactory = new SpacingValues(serviceProvider, configurationFactory, 1);
+    PaneUseCaseFactory manifestUpdaterFactory = new PaneUseCaseFactory(serviceProvider, configurationFactory, 1);
     // Same arguments as serviceConfigFactory but trailing number 28 instead of 24; the two are
     // separate objects.
     PairedFactory serviceConfigBinding = new PairedFactory(serviceProvider, configurationFactory, 28);
@@ -464,7 +464,7 @@ public final class ServiceGraph implements ViewModelComponent {
     // ClassCastException.
     composeFactory = new ComposeFactory((h_2) applicationFactory, (d_2) wrappedContextFactory, dependencyGraphProvider,
         (h_2) configurationFactory, 6);
-    requestCodeFactory = new SpacingValues(configurationFactory, dependencyGraphProvider, 0);
+    requestCodeFactory = new PaneUseCaseFactory(configurationFactory, dependencyGraphProvider, 0);
     SyncUpdaterFactory linkingSyncUpdaterFactory = new SyncUpdaterFactory(dependencyGraphProvider, requestCodeFactory,
         wrappedContextFactory, errorHandlerFactory, eventTrackerProvider, contextResourceProvider, updateConsumerFactory);
     // Receives the syncUpdaterFactory field, not linkingSyncUpdaterFactory; both exist and are built from

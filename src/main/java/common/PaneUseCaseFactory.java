@@ -5,8 +5,8 @@ import fd.h_2;
 
 // Builds one value from two providers; kind picks what: the manifest updater (1) and the code request (0)
 // of the linking panes, else it hands on the first provider's product.
-public final class SpacingValues extends FirstProviderFactory {
-    public SpacingValues(h_2 first, h_2 second, int kind) {
+public final class PaneUseCaseFactory extends FirstProviderFactory {
+    public PaneUseCaseFactory(h_2 first, h_2 second, int kind) {
         super(kind, first, second);
     }
 
