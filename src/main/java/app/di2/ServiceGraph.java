@@ -219,7 +219,7 @@ public final class ServiceGraph implements ViewModelComponent {
 
   public final e_2 startFactory;
 
-  public final ScreenModel serviceScreenModel;
+  public final ScreenModel lookupAccountFactory;
 
   public final ValueFactory serviceValueFactory;
 
@@ -349,8 +349,8 @@ public final class ServiceGraph implements ViewModelComponent {
     dependencyGraphProvider = c_2.b(new GraphFactory(apiRepositoryProvider, sessionProvider, requestFactory,
         consumerRepositoryProvider, localeProvider, loggerProvider, navigationStateFactory, contextValueFactory,
         navigationValueFactory, 4));
-    // serviceScreenModel, built later, uses other arguments and trailing number 1, so the two
-    // models are not interchangeable.
+    // lookupAccountFactory, built later, uses other arguments and trailing number 1, so the two
+    // are not interchangeable.
     screenModel = new ScreenModel(dependencyGraphProvider, linkProvider, consumerRepositoryProvider, navigationValueFactory, 2);
     eventTrackerProvider = c_2.b(EventTrackerFactory.INSTANCE);
     // Takes selfFactory, the field wrapping the graph.
@@ -401,10 +401,10 @@ public final class ServiceGraph implements ViewModelComponent {
         serviceConfigBinding, featureFlagsFactory);
     startFactory = e_2.a(new InitializerFactory(initializerBinding));
     // Depends on serviceProvider, so it must stay below that assignment.
-    serviceScreenModel = new ScreenModel(serviceProvider, consumerRepositoryProvider, savedStateHostProvider,
+    lookupAccountFactory = new ScreenModel(serviceProvider, consumerRepositoryProvider, savedStateHostProvider,
         configurationFactory, 1);
     serviceValueFactory = new ValueFactory(serviceProvider, 17);
-    ProviderBundle overviewBundle = new ProviderBundle(coordinatorProvider, serviceScreenModel,
+    ProviderBundle overviewBundle = new ProviderBundle(coordinatorProvider, lookupAccountFactory,
         accountsRepositoryProvider, serviceValueFactory, navigatorProvider, errorHandlerFactory, eventTrackerProvider,
         loggerProvider);
     overviewFactory = e_2.a(new OverviewFactory(overviewBundle));
@@ -438,7 +438,7 @@ public final class ServiceGraph implements ViewModelComponent {
         navigatorProvider, loggerProvider, coordinatorProvider);
     collectBankAccountFactory = e_2.a(new CollectBankAccountFactory(collectConfig));
     ListingDependencies listingDependencies = new ListingDependencies(coordinatorProvider, accountsRepositoryProvider,
-        serviceScreenModel, navigatorProvider, serviceConfigFactory, eventTrackerProvider, errorHandlerFactory, loggerProvider,
+        lookupAccountFactory, navigatorProvider, serviceConfigFactory, eventTrackerProvider, errorHandlerFactory, loggerProvider,
         cacheValueFactory);
     listingFactory = e_2.a(new ListingFactory(listingDependencies));
     PairedFactory holderConfigFactory = new PairedFactory(appInfo, configurationFactory, 25);

@@ -79,7 +79,7 @@ class LoginWarmupViewModelTest {
             val manifest = FinancialConnectionsSessionManifest()
             manifest.accountholderCustomerEmailAddress = "jo@example.com"
             manifest.businessName = "Shop"
-            val lookup = graph.serviceScreenModel.get() as LookupAccount
+            val lookup = graph.lookupAccountFactory.get() as LookupAccount
             val vm = viewModel(LoginWarmupState(), { SyncResponse(manifest) }) { email, business -> lookup(email, business) }
             val request = server.requests.single()
             assertEquals("/v1/consumers/lookup", request.path)
