@@ -41,8 +41,8 @@ import android.app.Application;
 import androidx.lifecycle.i0_2;
 
 import common.CacheProvider;
-import common.ErrorFactory;
-import common.SpacingValues;
+import common.SyncUpdaterFactory;
+import common.PaneUseCaseFactory;
 
 import initializer.InitializerFactory;
 import app.init.ViewModelBinding;
@@ -215,11 +215,11 @@ public final class ServiceGraph implements ViewModelComponent {
 
   public final ValueFactory cacheValueFactory;
 
-  public final ErrorFactory syncUpdaterFactory;
+  public final SyncUpdaterFactory syncUpdaterFactory;
 
   public final e_2 startFactory;
 
-  public final ScreenModel serviceScreenModel;
+  public final ScreenModel lookupAccountFactory;
 
   public final ValueFactory serviceValueFactory;
 
@@ -245,7 +245,7 @@ public final class ServiceGraph implements ViewModelComponent {
 
   public final ComposeFactory composeFactory;
 
-  public final SpacingValues requestCodeFactory;
+  public final PaneUseCaseFactory requestCodeFactory;
 
   public final e_2 linkingFactory;
 
@@ -349,8 +349,8 @@ public final class ServiceGraph implements ViewModelComponent {
     dependencyGraphProvider = c_2.b(new GraphFactory(apiRepositoryProvider, sessionProvider, requestFactory,
         consumerRepositoryProvider, localeProvider, loggerProvider, navigationStateFactory, contextValueFactory,
         navigationValueFactory, 4));
-    // serviceScreenModel, built later, uses other arguments and trailing number 1, so the two
-    // models are not interchangeable.
+    // lookupAccountFactory, built later, uses other arguments and trailing number 1, so the two
+    // are not interchangeable.
     screenModel = new ScreenModel(dependencyGraphProvider, linkProvider, consumerRepositoryProvider, navigationValueFactory, 2);
     eventTrackerProvider = c_2.b(EventTrackerFactory.INSTANCE);
     // Takes selfFactory, the field wrapping the graph.
@@ -388,11 +388,11 @@ public final class ServiceGraph implements ViewModelComponent {
         loggerProvider, savedStateHandleFactory, 6));
     savedStateHandlerProvider = c_2.b(new PairedFactory(savedStateHandleFactory, loggerProvider, 3));
     cacheValueFactory = new ValueFactory(savedStateHandlerProvider, 14);
-    syncUpdaterFactory = new ErrorFactory(localeProvider, configurationFactory, savedStateHostProvider,
+    syncUpdaterFactory = new SyncUpdaterFactory(localeProvider, configurationFactory, savedStateHostProvider,
         accountsRepositoryProvider, appInfo, serviceProvider, cacheValueFactory);
     // A local distinct from the requestCodeFactory field: different arguments and trailing number 1
     // rather than 0.
-    SpacingValues manifestUpdaterFactory = new SpacingValues(serviceProvider, configurationFactory, 1);
+    PaneUseCaseFactory manifestUpdaterFactory = new PaneUseCaseFactory(serviceProvider, configurationFactory, 1);
     // Same arguments as serviceConfigFactory but trailing number 28 instead of 24; the two are
     // separate objects.
     PairedFactory serviceConfigBinding = new PairedFactory(serviceProvider, configurationFactory, 28);
@@ -401,10 +401,10 @@ public final class ServiceGraph implements ViewModelComponent {
         serviceConfigBinding, featureFlagsFactory);
     startFactory = e_2.a(new InitializerFactory(initializerBinding));
     // Depends on serviceProvider, so it must stay below that assignment.
-    serviceScreenModel = new ScreenModel(serviceProvider, consumerRepositoryProvider, savedStateHostProvider,
+    lookupAccountFactory = new ScreenModel(serviceProvider, consumerRepositoryProvider, savedStateHostProvider,
         configurationFactory, 1);
     serviceValueFactory = new ValueFactory(serviceProvider, 17);
-    ProviderBundle overviewBundle = new ProviderBundle(coordinatorProvider, serviceScreenModel,
+    ProviderBundle overviewBundle = new ProviderBundle(coordinatorProvider, lookupAccountFactory,
         accountsRepositoryProvider, serviceValueFactory, navigatorProvider, errorHandlerFactory, eventTrackerProvider,
         loggerProvider);
     overviewFactory = e_2.a(new OverviewFactory(overviewBundle));
@@ -438,7 +438,7 @@ public final class ServiceGraph implements ViewModelComponent {
         navigatorProvider, loggerProvider, coordinatorProvider);
     collectBankAccountFactory = e_2.a(new CollectBankAccountFactory(collectConfig));
     ListingDependencies listingDependencies = new ListingDependencies(coordinatorProvider, accountsRepositoryProvider,
-        serviceScreenModel, navigatorProvider, serviceConfigFactory, eventTrackerProvider, errorHandlerFactory, loggerProvider,
+        lookupAccountFactory, navigatorProvider, serviceConfigFactory, eventTrackerProvider, errorHandlerFactory, loggerProvider,
         cacheValueFactory);
     listingFactory = e_2.a(new ListingFactory(listingDependencies));
     PairedFactory holderConfigFactory = new PairedFactory(appInfo, configurationFactory, 25);
@@ -464,8 +464,8 @@ public final class ServiceGraph implements ViewModelComponent {
     // ClassCastException.
     composeFactory = new ComposeFactory((h_2) applicationFactory, (d_2) wrappedContextFactory, dependencyGraphProvider,
         (h_2) configurationFactory, 6);
-    requestCodeFactory = new SpacingValues(configurationFactory, dependencyGraphProvider, 0);
-    ErrorFactory linkingSyncUpdaterFactory = new ErrorFactory(dependencyGraphProvider, requestCodeFactory,
+    requestCodeFactory = new PaneUseCaseFactory(configurationFactory, dependencyGraphProvider, 0);
+    SyncUpdaterFactory linkingSyncUpdaterFactory = new SyncUpdaterFactory(dependencyGraphProvider, requestCodeFactory,
         wrappedContextFactory, errorHandlerFactory, eventTrackerProvider, contextResourceProvider, updateConsumerFactory);
     // Receives the syncUpdaterFactory field, not linkingSyncUpdaterFactory; both exist and are built from
     // different arguments.

@@ -10,13 +10,13 @@ import actions.ActionHandler;
 import binding.ButtonBinder;
 import oc.CheckoutScope;
 import app.jalrinia.CollectionUtils;
-import app.lifecycle.ConfigValues;
+import app.lifecycle.ClickableLabel;
 import content.PaymentSheetContent;
 import form.FormFieldState;
 import form.FormValidator;
 import lookup.LookupEntry;
 import modifier.ViewModifier;
-import app.browser.nav.Result2;
+import app.browser.nav.Async;
 import options.PaymentMethodSelection;
 import state.SheetScope;
 import app.ui.style.BuyButtonTheme;
@@ -87,18 +87,18 @@ public final class ComposeRenderer implements Function2 {
                 PaymentSheetContent.render((CheckoutScope) this.scope, (ActionHandler) this.state, (FormFieldState) this.formState, (FormValidator) this.validator, (ActionHandler) this.callback, (BuyButtonTheme) this.themeColors, (PaymentMethodSelection) this.selection, (ViewModifier) this.modifierHolder, composer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                CollectionUtils.renderInput((SheetScope) this.scope, (String) this.state, (Function1) this.callback, (Result2) this.formState, (Function2) this.validator, (LookupEntry) this.themeColors, (Function0) this.selection, (Function0) this.modifierHolder, composer, ChangedFlags.update(this.flags | 1));
+                CollectionUtils.renderInput((SheetScope) this.scope, (String) this.state, (Function1) this.callback, (Async) this.formState, (Function2) this.validator, (LookupEntry) this.themeColors, (Function0) this.selection, (Function0) this.modifierHolder, composer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             // Covers every kind other than 0 and 1, negative values included.
             default:
                 SheetScope sheetScope = (SheetScope) this.scope;
-                Result2 createResult = (Result2) this.state;
-                Result2 confirmResult = (Result2) this.callback;
+                Async createResult = (Async) this.state;
+                Async confirmResult = (Async) this.callback;
                 Function1 onResult = (Function1) this.formState;
                 Function0 onSuccess = (Function0) this.validator;
                 Function1 onError = (Function1) this.themeColors;
                 Function0 onPaymentError = (Function0) this.selection;
-                ConfigValues config = (ConfigValues) this.modifierHolder;
+                ClickableLabel label = (ClickableLabel) this.modifierHolder;
 
                 ButtonBinder.render(
                     sheetScope,
@@ -108,7 +108,7 @@ public final class ComposeRenderer implements Function2 {
                     onSuccess,
                     onError,
                     onPaymentError,
-                    config,
+                    label,
                     composer,
                     ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
