@@ -1,7 +1,6 @@
 package app.form;
 
 import app.graphics.ColorValues;
-import app.strings.StringConcat;
 import kotlin.ULong;
 
 /**
@@ -49,6 +48,6 @@ public final class OtpElementColors {
     public final String toString() {
         // Each colour is formatted through ColorValues.colorToString instead of being printed as a
         // raw long.
-        return StringConcat.concat("OTPElementColors(selectedBorder=", ColorValues.colorToString(this.selectedBorder), ", placeholder=", ColorValues.colorToString(this.placeholder), ")");
+        return "OTPElementColors(selectedBorder=" + ColorValues.colorToString(this.selectedBorder) + ", placeholder=" + ColorValues.colorToString(this.placeholder) + ")";
     }
 }
