@@ -1,6 +1,6 @@
 package app.form;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * A {@link TextSpec} for a plain string: blank text counts as empty, any other text as valid.
@@ -14,11 +14,11 @@ public final class BlankTextValidator implements TextSpec {
     }
 
     /**
-     * isEmpty and isValid are always exact opposites, both decided by StringUtils.isBlank.
+     * isEmpty and isValid are always exact opposites, both decided by StringsKt.isBlank.
      */
     @Override
     public final boolean isEmpty() {
-        return StringUtils.isBlank(text);
+        return StringsKt.isBlank(text);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class BlankTextValidator implements TextSpec {
 
     @Override
     public final boolean isValid() {
-        return !StringUtils.isBlank(text);
+        return !StringsKt.isBlank(text);
     }
 }

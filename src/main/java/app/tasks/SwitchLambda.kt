@@ -22,7 +22,6 @@ import app.platform.PlatformOwner
 import app.popup.PopupView
 import app.retry.RetryState
 import app.scroll.ScrollHolder
-import app.text.StringUtils
 import app.toggle.ToggleOwner
 import app.values.IntTriple
 import app.view.ViewRef
@@ -112,7 +111,7 @@ class SwitchLambda(
                 val name = file.name
                 // Only the text after the last dot counts: "a.b.preferences_pb" gives
                 // "preferences_pb", while "settings" gives "" and fails.
-                val dotIndex = StringUtils.lastIndexOf('.', name)
+                val dotIndex = name.lastIndexOf('.')
                 val extension = if (dotIndex == -1) {
                     ""
                 } else {
