@@ -41,7 +41,6 @@ import app.lifecycle.ModelBinder
 import app.loaders.ImageLoader
 import app.observers.ObserverDispatcher
 import app.observers.ObserverSet
-import app.payments.ui.CollectionFactory
 import app.payments.ui.RectHolder
 import app.payments.ui.ScreenComposables
 import app.payments.ui.PaymentUiUtils
@@ -554,7 +553,7 @@ class FlowLambda private constructor(
                     val previous = pending.get()
                     val copy: Collection<*> = when (previous) {
                         null -> subscribers
-                        is Set<*> -> CollectionFactory.listOfItems(arrayOf(previous, subscribers))
+                        is Set<*> -> listOf(previous, subscribers)
                         is List<*> -> CollectionHelpers.plus(previous, CollectionUtils.listOfOne(subscribers))
                         else -> {
                             // Any other pending type is treated as fatal.

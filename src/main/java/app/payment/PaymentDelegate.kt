@@ -4,7 +4,6 @@ import android.os.RemoteException
 import apicallbacks.ResultCallback
 import app.errors.ApiException
 import apimodels.ApiModel
-import arrays.ArrayUtils
 import auth.AuthCallbackStub
 import auth.AuthClient
 import auth.AuthServiceProxy
@@ -547,7 +546,7 @@ class PaymentDelegate(@JvmField var target: Any?) :
                     val secondController =
                         TextFieldController(SharedConfig(9), false, initialValues[secondId] as String?, 58)
                     val secondField = TextFieldElement(secondId, secondController)
-                    val fields = ArrayUtils.asList(arrayOf(firstField, secondField))
+                    val fields = listOf(firstField, secondField)
                     ListFactory.singletonList(Sections.multiple(2131952003, fields))
                 }
                 is CheckboxSpec -> {
