@@ -65,8 +65,6 @@ import app.callbacks.CallbackEvent
 import app.click.ClickDebouncer
 import app.collection.MutableSlotSet
 import app.collection.SlotSet
-import app.collections.CollectionHelpers
-import app.collections.EmptyMapHolder
 import app.composable.ComposableLambda
 import app.controllers.SheetStateController
 import app.databinding.InputContainerBinding
@@ -220,7 +218,7 @@ class DispatchTask(val kind: Int, val payload: Any?, val argument: Any?) : () ->
                 val context = argument as Context
                 // When the handlers are not requested, this empty map is returned and nothing is
                 // reported.
-                var claimedHandlers: Any? = EmptyMapHolder.EMPTY
+                var claimedHandlers: Any? = emptyMap<Any?, Any?>()
                 if (options.usePaymentSheetHandlers) {
                     try {
                         val instance = PaymentSheetNextActionHandlers::class.java.getDeclaredField("INSTANCE").get(null)
@@ -267,7 +265,7 @@ class DispatchTask(val kind: Int, val payload: Any?, val argument: Any?) : () ->
                 val count = descriptor.elementCount()
                 for (position in 0 until count) {
                     val annotations = descriptor.elementAnnotations(position).filterIsInstance<JsonNamesAnnotation>()
-                    val jsonNames = CollectionHelpers.singleOrNull(annotations) as JsonNamesAnnotation?
+                    val jsonNames = annotations.singleOrNull()
                     if (jsonNames != null) {
                         val names = jsonNames.names()
                         if (names != null) {
@@ -284,7 +282,7 @@ class DispatchTask(val kind: Int, val payload: Any?, val argument: Any?) : () ->
                     }
                 }
                 // The shared empty map is returned when no names were found.
-                return if (redirects.isNotEmpty()) redirects else EmptyMapHolder.EMPTY
+                return if (redirects.isNotEmpty()) redirects else emptyMap()
             }
 
             10 -> {
@@ -537,7 +535,7 @@ class DispatchTask(val kind: Int, val payload: Any?, val argument: Any?) : () ->
                             }
                         }
                         // The group's own trace is followed by the parent trace.
-                        CollectionHelpers.plus(collected, composer.parentSourceTrace())
+                        collected + composer.parentSourceTrace()
                     } else {
                         // A pivot found nowhere yields an empty list, without the parent trace.
                         emptyList<Any?>()

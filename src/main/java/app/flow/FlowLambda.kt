@@ -12,7 +12,6 @@ import app.cardwidget.WidgetStateHolder
 import app.cardwidget.WidgetSyncJob
 import app.channels.SetNotifier
 import app.jalrinia.CollectionUtils
-import app.collections.CollectionHelpers
 import app.coroutines.Builders
 import app.coroutines.CancellableContinuation
 import app.coroutines.JobElement
@@ -554,7 +553,7 @@ class FlowLambda private constructor(
                     val copy: Collection<*> = when (previous) {
                         null -> subscribers
                         is Set<*> -> listOf(previous, subscribers)
-                        is List<*> -> CollectionHelpers.plus(previous, CollectionUtils.listOfOne(subscribers))
+                        is List<*> -> previous + CollectionUtils.listOfOne(subscribers)
                         else -> {
                             // Any other pending type is treated as fatal.
                             ErrorLogger.fail("Unexpected notification")
