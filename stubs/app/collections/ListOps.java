@@ -1,16 +1,10 @@
-// Stands in for standard-library collection functions under the names the code calls.
+// Stands in for the standard library's collectionSizeOrDefault under a readable name, a helper internal to the library.
 package app.collections;
 
 import java.util.Collection;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class ListOps {
     public static int sizeOrDefault(Iterable<?> items, int fallback) {
         return items instanceof Collection ? ((Collection<?>) items).size() : fallback;
-    }
-
-    public static <T> List<T> asSet(Iterable<? extends Iterable<? extends T>> lists) {
-        return CollectionsKt.flatten(lists);
     }
 }

@@ -7,6 +7,7 @@ import app.collections.CollectionUtils;
 import app.collections.ListOps;
 import app.paymentsheet.coroutines.StateFlow;
 import app.state.StateEntry;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -37,7 +38,7 @@ public final class ValueListSupplier implements Function0 {
                 }
                 // Returns the first non-null value, or null when the list is empty or every value
                 // is null. A non-null value that is not a StateEntry throws here.
-                return (StateEntry) CollectionUtils.firstOrNull(CollectionUtils.filterNotNull(values0));
+                return (StateEntry) CollectionsKt.firstOrNull(CollectionsKt.filterNotNull(values0));
             case 1:
                 ArrayList source1 = this.flows;
                 ArrayList values1 = new ArrayList(ListOps.sizeOrDefault(source1, 10));
@@ -45,7 +46,7 @@ public final class ValueListSupplier implements Function0 {
                 while (iterator1.hasNext()) {
                     values1.add(((StateFlow) iterator1.next()).getValue());
                 }
-                return (StateEntry) CollectionUtils.firstOrNull(CollectionUtils.filterNotNull(values1));
+                return (StateEntry) CollectionsKt.firstOrNull(CollectionsKt.filterNotNull(values1));
             case 2:
                 ArrayList source2 = this.flows;
                 ArrayList values2 = new ArrayList(ListOps.sizeOrDefault(source2, 10));
@@ -54,7 +55,7 @@ public final class ValueListSupplier implements Function0 {
                     values2.add(((StateFlow) iterator2.next()).getValue());
                 }
                 // The values (lists) are flattened into one list in flow order; equal values stay.
-                return ListOps.asSet(CollectionUtils.toSet(values2));
+                return CollectionsKt.flatten(CollectionUtils.toSet(values2));
             case 3:
                 ArrayList source3 = this.flows;
                 ArrayList values3 = new ArrayList(ListOps.sizeOrDefault(source3, 10));
@@ -62,7 +63,7 @@ public final class ValueListSupplier implements Function0 {
                 while (iterator3.hasNext()) {
                     values3.add(((StateFlow) iterator3.next()).getValue());
                 }
-                return ListOps.asSet(CollectionUtils.toSet(values3));
+                return CollectionsKt.flatten(CollectionUtils.toSet(values3));
             case 4:
                 ArrayList source4 = this.flows;
                 ArrayList values4 = new ArrayList(ListOps.sizeOrDefault(source4, 10));
@@ -70,7 +71,7 @@ public final class ValueListSupplier implements Function0 {
                 while (iterator4.hasNext()) {
                     values4.add(((StateFlow) iterator4.next()).getValue());
                 }
-                return ListOps.asSet(CollectionUtils.toSet(values4));
+                return CollectionsKt.flatten(CollectionUtils.toSet(values4));
             case 5:
                 ArrayList source5 = this.flows;
                 ArrayList values5 = new ArrayList(ListOps.sizeOrDefault(source5, 10));
@@ -79,7 +80,7 @@ public final class ValueListSupplier implements Function0 {
                     values5.add(((StateFlow) iterator5.next()).getValue());
                 }
                 // All the values are joined into one string in list order.
-                return CollectionUtils.joinToString(values5, "", null, null, null, 62);
+                return CollectionsKt.joinToString(values5, "", "", "", -1, "...", null);
             case 6:
                 ArrayList source6 = this.flows;
                 ArrayList values6 = new ArrayList(ListOps.sizeOrDefault(source6, 10));
@@ -87,7 +88,7 @@ public final class ValueListSupplier implements Function0 {
                 while (iterator6.hasNext()) {
                     values6.add(((StateFlow) iterator6.next()).getValue());
                 }
-                return (StateEntry) CollectionUtils.firstOrNull(CollectionUtils.filterNotNull(values6));
+                return (StateEntry) CollectionsKt.firstOrNull(CollectionsKt.filterNotNull(values6));
             case 7:
                 ArrayList source7 = this.flows;
                 ArrayList values7 = new ArrayList(ListOps.sizeOrDefault(source7, 10));
@@ -95,7 +96,7 @@ public final class ValueListSupplier implements Function0 {
                 while (iterator7.hasNext()) {
                     values7.add(((StateFlow) iterator7.next()).getValue());
                 }
-                return ListOps.asSet(CollectionUtils.toSet(values7));
+                return CollectionsKt.flatten(CollectionUtils.toSet(values7));
             case 8:
                 ArrayList source8 = this.flows;
                 ArrayList values8 = new ArrayList(ListOps.sizeOrDefault(source8, 10));
@@ -119,7 +120,7 @@ public final class ValueListSupplier implements Function0 {
                 while (iterator9.hasNext()) {
                     values9.add(((StateFlow) iterator9.next()).getValue());
                 }
-                return ListOps.asSet(CollectionUtils.toSet(values9));
+                return CollectionsKt.flatten(CollectionUtils.toSet(values9));
             case 10:
                 ArrayList source10 = this.flows;
                 ArrayList values10 = new ArrayList(ListOps.sizeOrDefault(source10, 10));
@@ -127,7 +128,7 @@ public final class ValueListSupplier implements Function0 {
                 while (iterator10.hasNext()) {
                     values10.add(((StateFlow) iterator10.next()).getValue());
                 }
-                return ListOps.asSet(CollectionUtils.toSet(values10));
+                return CollectionsKt.flatten(CollectionUtils.toSet(values10));
             case 11:
                 ArrayList source11 = this.flows;
                 ArrayList values11 = new ArrayList(ListOps.sizeOrDefault(source11, 10));
@@ -136,7 +137,7 @@ public final class ValueListSupplier implements Function0 {
                     values11.add(((StateFlow) iterator11.next()).getValue());
                 }
                 // The flattened pairs go to MapsKt.toMap, and its result is returned as is.
-                return MapsKt.toMap(ListOps.asSet(CollectionUtils.toSet(values11)));
+                return MapsKt.toMap(CollectionsKt.flatten(CollectionUtils.toSet(values11)));
             case 12:
                 ArrayList source12 = this.flows;
                 ArrayList values12 = new ArrayList(ListOps.sizeOrDefault(source12, 10));
@@ -144,7 +145,7 @@ public final class ValueListSupplier implements Function0 {
                 while (iterator12.hasNext()) {
                     values12.add(((StateFlow) iterator12.next()).getValue());
                 }
-                return MapsKt.toMap(ListOps.asSet(CollectionUtils.toSet(values12)));
+                return MapsKt.toMap(CollectionsKt.flatten(CollectionUtils.toSet(values12)));
             case 13:
                 ArrayList source13 = this.flows;
                 ArrayList values13 = new ArrayList(ListOps.sizeOrDefault(source13, 10));
@@ -152,7 +153,7 @@ public final class ValueListSupplier implements Function0 {
                 while (iterator13.hasNext()) {
                     values13.add(((StateFlow) iterator13.next()).getValue());
                 }
-                return ListOps.asSet(CollectionUtils.toSet(values13));
+                return CollectionsKt.flatten(CollectionUtils.toSet(values13));
             default:
                 ArrayList source = this.flows;
                 ArrayList values = new ArrayList(ListOps.sizeOrDefault(source, 10));
@@ -160,7 +161,7 @@ public final class ValueListSupplier implements Function0 {
                 while (iterator.hasNext()) {
                     values.add(((StateFlow) iterator.next()).getValue());
                 }
-                return ListOps.asSet(CollectionUtils.toSet(values));
+                return CollectionsKt.flatten(CollectionUtils.toSet(values));
         }
     }
 }

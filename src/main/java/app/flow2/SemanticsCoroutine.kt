@@ -8,7 +8,6 @@ import app.process.ProcessCollectAction
 import app.process.ProcessUpdateAction
 import app.semantics.ClickableLayout
 import app.semantics.ClickableTarget
-import app.collections.CollectionUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -28,7 +27,7 @@ internal class SemanticsCoroutine(
                     val offset = clickableLayout.layout.offsetAt(position)
 
                     // First annotation tagged "clickable" at that offset
-                    CollectionUtils.firstOrNull((source as g_2).c(offset, offset, "clickable"))
+                    (source as g_2).c(offset, offset, "clickable").firstOrNull()
                 }
 
                 // With no layout yet, or no "clickable" annotation at the offset, the target is

@@ -4,7 +4,6 @@ import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import app.collections.CollectionUtils
 import app.draw.GraphicsCache
 import app.draw.GraphicsHolder
 import app.files.FileSupplier
@@ -97,7 +96,7 @@ class SwitchLambda(
                 val request = target as ResetRequest
                 // With no key, nothing is removed and nothing is invalidated.
                 if (request.key != null) {
-                    CollectionUtils.removeWhere(request.items, ItemFilter(1, 7))
+                    request.items.removeAll(ItemFilter(1, 7))
                     val scope = request.scope
                     if (scope != null) {
                         scope.owner?.invalidate(scope, null)
