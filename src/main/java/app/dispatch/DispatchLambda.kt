@@ -125,7 +125,7 @@ class DispatchLambda(
                 // The list is reordered only when the selection is an ac.w_2.
                 if (current != null) {
                     val comparator = Ce.D_2(current.y, 8)
-                    result = result.sortedWith(B2.u(comparator, 3))
+                    result = result.sortedWith(compareBy { comparator(it) as Comparable<*>? })
                 }
                 O9.l0_2.a(state, result, selection, 28)
             }

@@ -23,7 +23,6 @@ import channel.MethodResult
 import com.bumptech.glide.d_2
 import com.stripe.android.model.StripeIntent
 import com.stripe.android.view.CardNumberEditText
-import comparators.SelectorComparator
 import completion.CompletionListener
 import creation.ValueFactory
 import display.RenderTarget
@@ -515,7 +514,7 @@ class PaymentDelegate(@JvmField var target: Any?) :
         // position.
         val combinedSpecs = ListOps.concat(filteredSpecs, placeholderSpecs)
         val ranking = SpecRanking(1)
-        val comparator = SelectorComparator(ranking, 4)
+        val comparator = compareBy(ranking)
         val sortedSpecs = ListOps.sortWith(comparator, combinedSpecs)
 
         val result = ArrayList<Any?>()
