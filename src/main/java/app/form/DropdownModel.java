@@ -1,6 +1,5 @@
 package app.form;
 
-import app.common.ComposerUtilsKt;
 import app.strings.ResolvableString;
 
 import java.util.ArrayList;
@@ -37,7 +36,7 @@ public final class DropdownModel extends ComposeMarker {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals, so equal models hash alike.
-        return this.items.hashCode() + ((this.currentItem.hashCode() + ComposerUtilsKt.hashWith(this.title.hashCode() * 31, 31, this.hidden)) * 31);
+        return this.items.hashCode() + ((this.currentItem.hashCode() + (this.title.hashCode() * 31 + Boolean.hashCode(this.hidden)) * 31) * 31);
     }
 
     @Override
