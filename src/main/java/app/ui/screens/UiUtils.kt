@@ -1404,10 +1404,7 @@ fun renderContinueScreen(
         val textChanged = composer.h(consentViewModel)
         var textRef = composer.M()
         if (textChanged || textRef === empty) {
-            textRef = P0.j_2(
-                1, consentViewModel, consent.ConsentViewModel::class.java, "onClickableTextClick",
-                "onClickableTextClick(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2
-            )
+            textRef = consentViewModel::onClickableTextClick
             composer.j0(textRef)
         }
         val onClickableTextClick = textRef as Function1<*, *>
