@@ -12,7 +12,6 @@ import app.cardwidget.WidgetStateHolder
 import app.cardwidget.WidgetSyncJob
 import app.channels.SetNotifier
 import app.jalrinia.CollectionUtils
-import app.collections.CollectionHelpers
 import app.coroutines.Builders
 import app.coroutines.CancellableContinuation
 import app.coroutines.JobElement
@@ -41,7 +40,6 @@ import app.lifecycle.ModelBinder
 import app.loaders.ImageLoader
 import app.observers.ObserverDispatcher
 import app.observers.ObserverSet
-import app.payments.ui.CollectionFactory
 import app.payments.ui.RectHolder
 import app.payments.ui.ScreenComposables
 import app.payments.ui.PaymentUiUtils
@@ -554,8 +552,8 @@ class FlowLambda private constructor(
                     val previous = pending.get()
                     val copy: Collection<*> = when (previous) {
                         null -> subscribers
-                        is Set<*> -> CollectionFactory.listOfItems(arrayOf(previous, subscribers))
-                        is List<*> -> CollectionHelpers.plus(previous, CollectionUtils.listOfOne(subscribers))
+                        is Set<*> -> listOf(previous, subscribers)
+                        is List<*> -> previous + CollectionUtils.listOfOne(subscribers)
                         else -> {
                             // Any other pending type is treated as fatal.
                             ErrorLogger.fail("Unexpected notification")

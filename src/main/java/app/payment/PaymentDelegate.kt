@@ -4,7 +4,6 @@ import android.os.RemoteException
 import apicallbacks.ResultCallback
 import app.errors.ApiException
 import apimodels.ApiModel
-import arrays.ArrayUtils
 import auth.AuthCallbackStub
 import auth.AuthClient
 import auth.AuthServiceProxy
@@ -24,7 +23,6 @@ import channel.MethodResult
 import com.bumptech.glide.d_2
 import com.stripe.android.model.StripeIntent
 import com.stripe.android.view.CardNumberEditText
-import comparators.SelectorComparator
 import completion.CompletionListener
 import creation.ValueFactory
 import display.RenderTarget
@@ -516,7 +514,7 @@ class PaymentDelegate(@JvmField var target: Any?) :
         // position.
         val combinedSpecs = ListOps.concat(filteredSpecs, placeholderSpecs)
         val ranking = SpecRanking(1)
-        val comparator = SelectorComparator(ranking, 4)
+        val comparator = compareBy(ranking)
         val sortedSpecs = ListOps.sortWith(comparator, combinedSpecs)
 
         val result = ArrayList<Any?>()
@@ -547,7 +545,7 @@ class PaymentDelegate(@JvmField var target: Any?) :
                     val secondController =
                         TextFieldController(SharedConfig(9), false, initialValues[secondId] as String?, 58)
                     val secondField = TextFieldElement(secondId, secondController)
-                    val fields = ArrayUtils.asList(arrayOf(firstField, secondField))
+                    val fields = listOf(firstField, secondField)
                     ListFactory.singletonList(Sections.multiple(2131952003, fields))
                 }
                 is CheckboxSpec -> {

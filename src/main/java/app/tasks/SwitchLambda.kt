@@ -4,7 +4,6 @@ import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import app.collections.CollectionUtils
 import app.draw.GraphicsCache
 import app.draw.GraphicsHolder
 import app.files.FileSupplier
@@ -22,7 +21,6 @@ import app.platform.PlatformOwner
 import app.popup.PopupView
 import app.retry.RetryState
 import app.scroll.ScrollHolder
-import app.text.StringUtils
 import app.toggle.ToggleOwner
 import app.values.IntTriple
 import app.view.ViewRef
@@ -98,7 +96,7 @@ class SwitchLambda(
                 val request = target as ResetRequest
                 // With no key, nothing is removed and nothing is invalidated.
                 if (request.key != null) {
-                    CollectionUtils.removeWhere(request.items, ItemFilter(1, 7))
+                    request.items.removeAll(ItemFilter(1, 7))
                     val scope = request.scope
                     if (scope != null) {
                         scope.owner?.invalidate(scope, null)
@@ -112,7 +110,7 @@ class SwitchLambda(
                 val name = file.name
                 // Only the text after the last dot counts: "a.b.preferences_pb" gives
                 // "preferences_pb", while "settings" gives "" and fails.
-                val dotIndex = StringUtils.lastIndexOf('.', name)
+                val dotIndex = name.lastIndexOf('.')
                 val extension = if (dotIndex == -1) {
                     ""
                 } else {
