@@ -1,4 +1,4 @@
-// Stands in for kotlinx-coroutines' job internals under readable names: a job context element, its key, its parent handle, launch.
+// Stands in for kotlinx-coroutines' job internals under readable names: a job context element, its key, its parent handle.
 package app.coroutines
 
 import kotlin.coroutines.CoroutineContext
@@ -24,6 +24,3 @@ object JobRegistry {
     @JvmField
     val PARENT_HANDLE = java.util.WeakHashMap<JobElement, ParentHandle>()
 }
-
-/** launch under this package's name: the one in coroutines. */
-typealias Builders = coroutines.Builders

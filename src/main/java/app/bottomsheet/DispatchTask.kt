@@ -59,7 +59,7 @@ import launcher.ResultLauncher
 import app.alerts.AlertContent
 import app.alerts.AlertState
 import app.analytics.ExceptionProperties
-import app.async.Launcher
+import kotlinx.coroutines.launch
 import app.buttons.ButtonLabel
 import app.callbacks.CallbackEvent
 import app.click.ClickDebouncer
@@ -167,7 +167,7 @@ class DispatchTask(val kind: Int, val payload: Any?, val argument: Any?) : () ->
                 val viewModel = activity.m()
                 val destination = navController.currentDestination()
                 val pane = if (destination != null) PaneRoutes.paneOf(destination) else null
-                Launcher.launch(l0_2.i(viewModel), null, PaneChangeTask(viewModel, pane, null), 3)
+                l0_2.i(viewModel).launch(block = PaneChangeTask(viewModel, pane, null))
                 // A false result means nothing could be popped, so the sheet is closed with its
                 // defaults instead.
                 if (!navController.popBackStack()) {
@@ -334,7 +334,7 @@ class DispatchTask(val kind: Int, val payload: Any?, val argument: Any?) : () ->
             13 -> {
                 val viewModel = payload as VerificationViewModel
                 val display = argument as Ic.e_2
-                Launcher.launch(l0_2.i(viewModel), null, VerificationLaunchTask(viewModel, display, null), 3)
+                l0_2.i(viewModel).launch(block = VerificationLaunchTask(viewModel, display, null))
                 return Unit
             }
 

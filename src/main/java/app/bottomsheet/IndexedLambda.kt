@@ -27,7 +27,7 @@ import confirmation.PaymentMethodLoader
 import controls.DispatcherChecks
 import controls.ToggleController
 import coordinates.LayoutCoordinates
-import coroutines.Builders
+import kotlinx.coroutines.launch
 import coroutines.CoroutineScope
 import countries.Country
 import app.flow2.DestinationListener
@@ -221,7 +221,7 @@ class IndexedLambda(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?
             val activity = capturedA as Stripe3ds2TransactionActivity
             val challengeArgs = capturedB as ChallengeArgs
             val challengeResult = argument as ChallengeResult
-            Builders.launch(l0_2.g(activity), null, ChallengeCompletionBlock(activity, challengeResult, challengeArgs, null), 3)
+            l0_2.g(activity).launch(block = ChallengeCompletionBlock(activity, challengeResult, challengeArgs, null))
         }
         9 -> {
             val selected = capturedB as SelectedPaymentMethod
@@ -303,7 +303,7 @@ class IndexedLambda(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?
             val focusState = argument as FocusState
             // Bring-into-view runs only when focus is gained; losing focus does nothing.
             if ((focusState as FocusStateImpl).isFocused()) {
-                Builders.launch(scope, null, RunActionCoroutine(requester), 3)
+                scope.launch(block = RunActionCoroutine(requester))
             }
             Unit
         }
@@ -608,7 +608,7 @@ class IndexedLambda(val caseIndex: Int, val capturedA: Any?, val capturedB: Any?
                     result = ImmutableTypefaceResult(value, true)
                 } else {
                     val listLoader = AsyncFontListLoader(pendingFonts, value, request, asyncAdapter.cache, onAsyncLoaded, platformLoader)
-                    Builders.launch(asyncAdapter.scope, null, AsyncLoadBlock(listLoader, null), 1)
+                    asyncAdapter.scope.launch(block = AsyncLoadBlock(listLoader, null))
                     result = AsyncTypefaceResult(listLoader)
                 }
             }

@@ -13,7 +13,7 @@ import app.cardwidget.WidgetSyncJob
 import app.channels.SetNotifier
 import app.jalrinia.CollectionUtils
 import app.collections.CollectionHelpers
-import app.coroutines.Builders
+import kotlinx.coroutines.launch
 import app.coroutines.CancellableContinuation
 import app.coroutines.JobElement
 import app.coroutines.JobKey
@@ -395,12 +395,7 @@ class FlowLambda private constructor(
                 }
                 // The sync job runs in the owner's lifecycleScope, so it is cancelled when that
                 // lifecycle is destroyed.
-                Builders.launch(
-                    lifecycleOwner.lifecycleScope,
-                    null,
-                    WidgetSyncJob(lifecycleOwner, viewModel.stateFlow, null, holder),
-                    3
-                )
+                lifecycleOwner.lifecycleScope.launch(block = WidgetSyncJob(lifecycleOwner, viewModel.stateFlow, null, holder))
                 Unit
             }
             15 -> {
@@ -412,12 +407,7 @@ class FlowLambda private constructor(
                         viewModel.bindValue(it)
                     }
                 }
-                Builders.launch(
-                    lifecycleOwner.lifecycleScope,
-                    null,
-                    MultilineWidgetSyncJob(lifecycleOwner, viewModel.stateFlow, null, widget),
-                    3
-                )
+                lifecycleOwner.lifecycleScope.launch(block = MultilineWidgetSyncJob(lifecycleOwner, viewModel.stateFlow, null, widget))
                 Unit
             }
             16 -> {
@@ -426,12 +416,7 @@ class FlowLambda private constructor(
                 val viewModel = p2 as CardWidgetViewModel
                 // Unlike the two branches above, no pending value is bound before launching the
                 // sync job.
-                Builders.launch(
-                    lifecycleOwner.lifecycleScope,
-                    null,
-                    NumberEditSyncJob(lifecycleOwner, viewModel.stateFlow, null, editText),
-                    3
-                )
+                lifecycleOwner.lifecycleScope.launch(block = NumberEditSyncJob(lifecycleOwner, viewModel.stateFlow, null, editText))
                 Unit
             }
             17 -> {

@@ -1,7 +1,7 @@
 package app.form
 
 import app.thunk.ScopeReceiver
-import coroutines.Builders
+import kotlinx.coroutines.launch
 import coroutines.CoroutineScope
 
 /**
@@ -14,6 +14,6 @@ internal suspend inline fun ScopeReceiver.launchShowError(
 ) {
     // When locked, nothing is launched and the call does nothing.
     if (!locked) {
-        Builders.launch(scope, null, ShowErrorCoroutine(messages, this, null), 3)
+        scope.launch(block = ShowErrorCoroutine(messages, this, null))
     }
 }

@@ -11,7 +11,7 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import com.bumptech.glide.d_2
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
-import concurrency.Builders
+import kotlinx.coroutines.launch
 import host.PaneLaunchTask
 import navigation.Destinations
 import navigation.Routes
@@ -91,7 +91,7 @@ abstract class ReferrerNavDestination(
                 val pane = Destinations.paneOf(navBackStackEntry.destination)
                 // Only single-top destinations launch the task.
                 if (Destinations.destinationOf(pane).isSingleTop) {
-                    Builders.launch(l0_2.i(viewModel), null, PaneLaunchTask(viewModel, pane, referrer, null), 3)
+                    l0_2.i(viewModel).launch(block = PaneLaunchTask(viewModel, pane, referrer, null))
                 }
                 // Set once the task is launched, without waiting for it to finish.
                 hasReported.value = true
