@@ -1,7 +1,10 @@
 package coroutines
 
-/** kotlinx's dispatchers holder; reading [base] initializes it (ye.T.a). */
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/** kotlinx's dispatchers holder; reading [base] initializes it (Dispatchers.Default). */
 object DispatcherRegistry {
     @JvmField
-    val base: Fe.e_2 = ye.T.a
+    val base: CoroutineDispatcher = Dispatchers.Default
 }

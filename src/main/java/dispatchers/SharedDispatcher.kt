@@ -1,7 +1,10 @@
 package dispatchers
 
-/** The shared IO dispatcher (Fe.d_2.z). */
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/** The shared IO dispatcher (Dispatchers.IO). */
 object SharedDispatcher {
     @JvmField
-    val instance: Fe.d_2 = Fe.d_2.z
+    val instance: CoroutineDispatcher = Dispatchers.IO
 }

@@ -11,7 +11,8 @@ import common.DefaultFactory;
 
 import api.ApiBetaHeaders;
 
-import ye.T;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ConstantBinding implements app.inject.Factory {
   public final int id;
@@ -40,15 +41,15 @@ public final class ConstantBinding implements app.inject.Factory {
         return locales != null ? locales.b(0) : null;
       }
       case 3: {
-        // Reading T.a makes sure its class is initialised before the dispatcher is used.
-        Fe.e_2 scheduler = T.a;
-        Fe.d_2 dispatcher = Fe.d_2.z;
+        // Reading Dispatchers.getDefault() makes sure its class is initialised before the dispatcher is used.
+        CoroutineDispatcher scheduler = Dispatchers.getDefault();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         R0_2.Z(dispatcher);
         return dispatcher;
       }
       case 4: {
-        Fe.e_2 scheduler = T.a;
-        Fe.d_2 dispatcher = Fe.d_2.z;
+        CoroutineDispatcher scheduler = Dispatchers.getDefault();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         R0_2.Z(dispatcher);
         return dispatcher;
       }

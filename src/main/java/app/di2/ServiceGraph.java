@@ -290,7 +290,7 @@ public final class ServiceGraph implements ViewModelComponent {
     this.selfFactory = e_2.a(this);
     savedStateHandleFactory = e_2.a(savedStateHandle);
     coordinatorProvider = c_2.b(CacheProvider.INSTANCE);
-    // dispatcherProvider has id 3, which returns the shared Fe.d_2.z object;
+    // dispatcherProvider has id 3, which returns the shared Dispatchers.IO object;
     // backgroundDispatcherProvider (id 4) returns that same object.
     h_2 dispatcherProvider = c_2.b(ConstantBindings.dispatcherProvider);
     networkClientProvider = c_2.b(new PairedFactory(dispatcherProvider, loggerProvider, 18));
