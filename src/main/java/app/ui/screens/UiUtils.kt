@@ -106,6 +106,7 @@ import comparisons.ComparisonsKt
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.KFunction
+import kotlinx.coroutines.channels.BufferOverflow
 import org.json.JSONException
 import org.json.JSONObject
 import q0.L_2
@@ -988,19 +989,19 @@ fun toIntArray(collection: Collection<*>): IntArray {
     return result
 }
 
-fun createChannel(capacity: Int, defaultsMask: Int, overflow: Ae.a_2?): Ae.e_2 {
+fun createChannel(capacity: Int, defaultsMask: Int, overflow: BufferOverflow?): Ae.e_2 {
     var actualOverflow = overflow
     var actualCapacity = capacity
     // Bit value 1 of defaultsMask forces capacity 0 and bit value 2 forces SUSPEND, overriding
     // whatever was passed in.
     if (defaultsMask and 1 != 0) actualCapacity = 0
-    if (defaultsMask and 2 != 0) actualOverflow = Ae.a_2.SUSPEND
+    if (defaultsMask and 2 != 0) actualOverflow = BufferOverflow.SUSPEND
 
     // Negative capacities are request codes, not sizes. -1 is the conflated case named in the
     // error below, and -2 with SUSPEND takes Ae.h_2.b as its capacity.
     return when (actualCapacity) {
         -2 -> {
-            if (actualOverflow == Ae.a_2.SUSPEND) {
+            if (actualOverflow == BufferOverflow.SUSPEND) {
                 Ae.e_2(Ae.h_2.b)
             } else {
                 // With any overflow policy other than SUSPEND, -2 and 0 both become a one-slot
@@ -1009,14 +1010,14 @@ fun createChannel(capacity: Int, defaultsMask: Int, overflow: Ae.a_2?): Ae.e_2 {
             }
         }
         -1 -> {
-            if (actualOverflow != Ae.a_2.SUSPEND) {
+            if (actualOverflow != BufferOverflow.SUSPEND) {
                 throw IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow")
             }
             // The conflated case is one slot that keeps the newest element by dropping the oldest.
-            Ae.p_2(1, Ae.a_2.DROP_OLDEST)
+            Ae.p_2(1, BufferOverflow.DROP_OLDEST)
         }
         0 -> {
-            if (actualOverflow == Ae.a_2.SUSPEND) {
+            if (actualOverflow == BufferOverflow.SUSPEND) {
                 Ae.e_2(0)
             } else {
                 Ae.p_2(1, actualOverflow)
@@ -1025,7 +1026,7 @@ fun createChannel(capacity: Int, defaultsMask: Int, overflow: Ae.a_2?): Ae.e_2 {
         // Int.MAX_VALUE ignores the overflow policy entirely.
         Int.MAX_VALUE -> Ae.e_2(Int.MAX_VALUE)
         else -> {
-            if (actualOverflow == Ae.a_2.SUSPEND) {
+            if (actualOverflow == BufferOverflow.SUSPEND) {
                 Ae.e_2(actualCapacity)
             } else {
                 Ae.p_2(actualCapacity, actualOverflow)

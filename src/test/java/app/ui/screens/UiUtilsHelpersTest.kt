@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
+import kotlinx.coroutines.channels.BufferOverflow
 
 @RunWith(RobolectricTestRunner::class)
 class UiUtilsHelpersTest {
@@ -69,17 +70,17 @@ class UiUtilsHelpersTest {
 
     @Test
     fun channelsFollowTheirCapacityCodes() {
-        val conflated = createChannel(-1, 0, Ae.a_2.SUSPEND)
+        val conflated = createChannel(-1, 0, BufferOverflow.SUSPEND)
         assertTrue(conflated is Ae.p_2)
         assertEquals(1, conflated.capacity)
-        assertEquals(Ae.a_2.DROP_OLDEST, conflated.overflow)
-        assertThrows(IllegalArgumentException::class.java) { createChannel(-1, 0, Ae.a_2.DROP_LATEST) }
-        assertEquals(64, createChannel(-2, 0, Ae.a_2.SUSPEND).capacity)
-        val forced = createChannel(5, 3, Ae.a_2.DROP_LATEST)
+        assertEquals(BufferOverflow.DROP_OLDEST, conflated.overflow)
+        assertThrows(IllegalArgumentException::class.java) { createChannel(-1, 0, BufferOverflow.DROP_LATEST) }
+        assertEquals(64, createChannel(-2, 0, BufferOverflow.SUSPEND).capacity)
+        val forced = createChannel(5, 3, BufferOverflow.DROP_LATEST)
         assertFalse(forced is Ae.p_2)
         assertEquals(0, forced.capacity)
-        val dropping = createChannel(8, 0, Ae.a_2.DROP_LATEST)
-        assertEquals(listOf(8, Ae.a_2.DROP_LATEST), listOf(dropping.capacity, dropping.overflow))
+        val dropping = createChannel(8, 0, BufferOverflow.DROP_LATEST)
+        assertEquals(listOf(8, BufferOverflow.DROP_LATEST), listOf(dropping.capacity, dropping.overflow))
     }
 
     @Test
