@@ -6,8 +6,6 @@ import app.navigation.NavigationController
 
 import app.builders.BuilderStep
 
-import app.paymentsheet.coroutines.ValueFlow
-
 import navigation.PaneRoutes
 
 import app.flow.RequestConfigurator
@@ -309,8 +307,8 @@ class DispatchTask(val kind: Int, val payload: Any?, val argument: Any?) : () ->
                 val gate = viewModel.confirmationGate
                 val selectionState = viewModel.selectionState
                 // The selection is reported before deciding how to check out.
-                reporter.reportSelection((selectionState.flow as ValueFlow).value as PaymentSelection?)
-                val selection = (selectionState.flow as ValueFlow).value as PaymentSelection?
+                reporter.reportSelection(selectionState.flow.value as PaymentSelection?)
+                val selection = selectionState.flow.value as PaymentSelection?
                 if (selection is SavedSelection) {
                     val paymentMethod = selection.paymentMethod
                     val intentState = viewModel.intentState.value as IntentState?

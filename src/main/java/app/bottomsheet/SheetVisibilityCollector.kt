@@ -2,7 +2,8 @@ package app.bottomsheet
 
 import animation.SheetValueCollector
 import coroutines.CoroutineScope
-import app.paymentsheet.coroutines.StateFlows
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import material.SheetState
 import navigation.NavBackStackEntry
 import runtime.StateFactory
@@ -21,10 +22,7 @@ class SheetVisibilityCollector(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Skips the current sheet value and reacts only to later changes.
-        val changes = StateFlows.drop(
-            StateFlows.distinctUntilChanged(StateFactory.snapshotFlow(SheetStateReader(sheetState, 5))),
-            1,
-        )
+        val changes = StateFactory.snapshotFlow(SheetStateReader(sheetState, 5)).distinctUntilChanged().drop(1)
         // Because distinctUntilChanged runs before drop, repeated values never count as changes.
         // This call suspends for as long as the scope stays active.
         changes.collect(SheetValueCollector(backStackEntry, openState, entryState))
