@@ -1,15 +1,7 @@
-// Stands in for a library helper class (machine-made name); o is kotlinx.serialization's Json { } builder.
+// Stands in for a library helper class (machine-made name); d is a clickable text, e0 a content description from a label.
 package a5;
 
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-
 public class d_2 {
-    public static Json o(Function1 builderAction) {
-        return JsonKt.Json(Json.Default, builderAction);
-    }
-
     /** Clickable text: records the text and its click handler. */
     public static void d(Object text, kotlin.jvm.functions.Function1 onClick, T0.O_2 style, Object modifier, Object overflow,
                          int maxLines, int minLines, X.r_2 composer, int changed, int mask) {

@@ -3,5 +3,5 @@ package app.serialization.checks
 
 object NamingChecks {
     @JvmStatic
-    fun verify(descriptor: app.descriptors.Descriptor, json: app.serialization.json.JsonFormat) {}
+    fun verify(descriptor: app.descriptors.Descriptor, json: kotlinx.serialization.json.Json) {}
 }

@@ -94,11 +94,11 @@ import app.serialization.EnumValuesSerializer
 import app.serialization.GeneratedDescriptor
 import app.serialization.checks.NamingChecks
 import app.serialization.errors.SerializationError
-import app.serialization.json.JsonFormat
-import app.serialization.json.JsonNamesAnnotation
 import app.state.IntentState
 import app.viewutil.ViewBindings
 import app.views.InputContainerView
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNames
 
 import com.google.android.material.textfield.TextInputLayout
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
@@ -257,17 +257,17 @@ class DispatchTask(val kind: Int, val payload: Any?, val argument: Any?) : () ->
 
             9 -> {
                 val descriptor = payload as Descriptor
-                val json = argument as JsonFormat
+                val json = argument as Json
                 // Maps each alternative JSON name to the index of the element that declares it.
                 val redirects = LinkedHashMap<String, Int>()
                 val configuration = json.configuration
                 NamingChecks.verify(descriptor, json)
                 val count = descriptor.elementCount()
                 for (position in 0 until count) {
-                    val annotations = descriptor.elementAnnotations(position).filterIsInstance<JsonNamesAnnotation>()
-                    val jsonNames = CollectionHelpers.singleOrNull(annotations) as JsonNamesAnnotation?
+                    val annotations = descriptor.elementAnnotations(position).filterIsInstance<JsonNames>()
+                    val jsonNames = CollectionHelpers.singleOrNull(annotations) as JsonNames?
                     if (jsonNames != null) {
-                        val names = jsonNames.names()
+                        val names = jsonNames.names
                         if (names != null) {
                             for (name in names) {
                                 val kind = if (descriptor.kind() == EnumKinds.ENUM) "enum value" else "property"

@@ -13,6 +13,8 @@ import api.ApiBetaHeaders;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class ConstantBinding implements app.inject.Factory {
   public final int id;
@@ -54,7 +56,7 @@ public final class ConstantBinding implements app.inject.Factory {
         return dispatcher;
       }
       case 5:
-        return a5.d_2.o(new ConfigArgs(17));
+        return JsonKt.Json(Json.Default, new ConfigArgs(17));
       default:
         return new DefaultFactory();
     }

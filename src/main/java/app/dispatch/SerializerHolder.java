@@ -1,9 +1,9 @@
 package app.dispatch;
 
-import app.serialization.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         // Each call returns the same shared instance, never a new one.
         return SerializerImpl.INSTANCE;
     }
