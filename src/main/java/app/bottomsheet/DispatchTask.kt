@@ -6,8 +6,6 @@ import app.navigation.NavigationController
 
 import app.builders.BuilderStep
 
-import app.paymentsheet.coroutines.ValueFlow
-
 import navigation.PaneRoutes
 
 import app.flow.RequestConfigurator
@@ -59,7 +57,7 @@ import launcher.ResultLauncher
 import app.alerts.AlertContent
 import app.alerts.AlertState
 import app.analytics.ExceptionProperties
-import app.async.Launcher
+import kotlinx.coroutines.launch
 import app.buttons.ButtonLabel
 import app.callbacks.CallbackEvent
 import app.click.ClickDebouncer
@@ -94,11 +92,11 @@ import app.serialization.EnumValuesSerializer
 import app.serialization.GeneratedDescriptor
 import app.serialization.checks.NamingChecks
 import app.serialization.errors.SerializationError
-import app.serialization.json.JsonFormat
-import app.serialization.json.JsonNamesAnnotation
 import app.state.IntentState
 import app.viewutil.ViewBindings
 import app.views.InputContainerView
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNames
 
 import com.google.android.material.textfield.TextInputLayout
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
@@ -165,7 +163,7 @@ class DispatchTask(val kind: Int, val payload: Any?, val argument: Any?) : () ->
                 val viewModel = activity.m()
                 val destination = navController.currentDestination()
                 val pane = if (destination != null) PaneRoutes.paneOf(destination) else null
-                Launcher.launch(l0_2.i(viewModel), null, PaneChangeTask(viewModel, pane, null), 3)
+                l0_2.i(viewModel).launch(block = PaneChangeTask(viewModel, pane, null))
                 // A false result means nothing could be popped, so the sheet is closed with its
                 // defaults instead.
                 if (!navController.popBackStack()) {
@@ -257,17 +255,17 @@ class DispatchTask(val kind: Int, val payload: Any?, val argument: Any?) : () ->
 
             9 -> {
                 val descriptor = payload as Descriptor
-                val json = argument as JsonFormat
+                val json = argument as Json
                 // Maps each alternative JSON name to the index of the element that declares it.
                 val redirects = LinkedHashMap<String, Int>()
                 val configuration = json.configuration
                 NamingChecks.verify(descriptor, json)
                 val count = descriptor.elementCount()
                 for (position in 0 until count) {
-                    val annotations = descriptor.elementAnnotations(position).filterIsInstance<JsonNamesAnnotation>()
+                    val annotations = descriptor.elementAnnotations(position).filterIsInstance<JsonNames>()
                     val jsonNames = annotations.singleOrNull()
                     if (jsonNames != null) {
-                        val names = jsonNames.names()
+                        val names = jsonNames.names
                         if (names != null) {
                             for (name in names) {
                                 val kind = if (descriptor.kind() == EnumKinds.ENUM) "enum value" else "property"
@@ -307,8 +305,8 @@ class DispatchTask(val kind: Int, val payload: Any?, val argument: Any?) : () ->
                 val gate = viewModel.confirmationGate
                 val selectionState = viewModel.selectionState
                 // The selection is reported before deciding how to check out.
-                reporter.reportSelection((selectionState.flow as ValueFlow).value as PaymentSelection?)
-                val selection = (selectionState.flow as ValueFlow).value as PaymentSelection?
+                reporter.reportSelection(selectionState.flow.value as PaymentSelection?)
+                val selection = selectionState.flow.value as PaymentSelection?
                 if (selection is SavedSelection) {
                     val paymentMethod = selection.paymentMethod
                     val intentState = viewModel.intentState.value as IntentState?
@@ -332,7 +330,7 @@ class DispatchTask(val kind: Int, val payload: Any?, val argument: Any?) : () ->
             13 -> {
                 val viewModel = payload as VerificationViewModel
                 val display = argument as Ic.e_2
-                Launcher.launch(l0_2.i(viewModel), null, VerificationLaunchTask(viewModel, display, null), 3)
+                l0_2.i(viewModel).launch(block = VerificationLaunchTask(viewModel, display, null))
                 return Unit
             }
 

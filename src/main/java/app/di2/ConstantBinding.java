@@ -11,7 +11,10 @@ import common.DefaultFactory;
 
 import api.ApiBetaHeaders;
 
-import ye.T;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class ConstantBinding implements app.inject.Factory {
   public final int id;
@@ -40,20 +43,20 @@ public final class ConstantBinding implements app.inject.Factory {
         return locales != null ? locales.b(0) : null;
       }
       case 3: {
-        // Reading T.a makes sure its class is initialised before the dispatcher is used.
-        Fe.e_2 scheduler = T.a;
-        Fe.d_2 dispatcher = Fe.d_2.z;
+        // Reading Dispatchers.getDefault() makes sure its class is initialised before the dispatcher is used.
+        CoroutineDispatcher scheduler = Dispatchers.getDefault();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         R0_2.Z(dispatcher);
         return dispatcher;
       }
       case 4: {
-        Fe.e_2 scheduler = T.a;
-        Fe.d_2 dispatcher = Fe.d_2.z;
+        CoroutineDispatcher scheduler = Dispatchers.getDefault();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         R0_2.Z(dispatcher);
         return dispatcher;
       }
       case 5:
-        return a5.d_2.o(new ConfigArgs(17));
+        return JsonKt.Json(Json.Default, new ConfigArgs(17));
       default:
         return new DefaultFactory();
     }
