@@ -546,7 +546,7 @@ class PaymentDelegate(@JvmField var target: Any?) :
                         TextFieldController(SharedConfig(9), false, initialValues[secondId] as String?, 58)
                     val secondField = TextFieldElement(secondId, secondController)
                     val fields = listOf(firstField, secondField)
-                    ListFactory.singletonList(Sections.multiple(2131952003, fields))
+                    ListFactory.singletonList(Sections.multiple(app.R.string.payutils_field_pair_section, fields))
                 }
                 is CheckboxSpec -> {
                     val identifier = spec.identifier
@@ -583,7 +583,7 @@ class PaymentDelegate(@JvmField var target: Any?) :
                         TextFieldController(SecondaryTextConfig(), false, initialValues[identifier] as String?, 58)
                     ListFactory.singletonList(Sections.single(SecondaryTextElement(identifier, controller), null))
                 }
-                is PresetTextSpec -> ListFactory.singletonList(StaticTextElement(2131952123, spec.identifier))
+                is PresetTextSpec -> ListFactory.singletonList(StaticTextElement(app.R.string.payutils_preset_text, spec.identifier))
                 is DropdownSpec -> {
                     val identifier = spec.identifier
                     val labelRes = spec.label.resId

@@ -42,7 +42,7 @@ class PrimaryButtonContent(
             val buttonModifier = Modifier
                 .testTag("PRIMARY_BUTTON_TEST_TAG")
                 .fillMaxWidth()
-                .defaultMinSize(minHeight = dimensionResource(2131166108))
+                .defaultMinSize(minHeight = dimensionResource(app.R.dimen.sheet_primary_button_height))
 
             val buttonShape = RoundedCornerShape(colors.cornerRadius)
 

@@ -136,7 +136,7 @@ class VerificationContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     val isLoading = uiState.isLoading
                     com.bumptech.glide.d_2.e(isCompleted, primary as () -> Unit, composer, 0)
                     // uiState.destination is the only format argument for the subtitle text.
-                    val description = com.bumptech.glide.d_2.S(2131952340, arrayOf<Any?>(uiState.destination), composer)
+                    val description = com.bumptech.glide.d_2.S(app.R.string.sheet_verification_subtitle, arrayOf<Any?>(uiState.destination), composer)
                     val descriptionModifier = androidx.compose.foundation.layout.a_2.n(
                         androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.ui.platform.a_2.a(j0.m.a, "verification_subtitle"),

@@ -13,7 +13,7 @@ public final class CancelMenuItem extends MenuItemBase {
 
     static {
         // Created non-removable, with a fixed tag and a resource-backed text.
-        CANCEL = new CancelMenuItem(ActionBinder.fromResource(2131952028), "WALLET_MENU_CANCEL_TAG", false);
+        CANCEL = new CancelMenuItem(ActionBinder.fromResource(app.R.string.sheet_wallet_cancel), "WALLET_MENU_CANCEL_TAG", false);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class SetAsDefaultMenuItem extends MenuItemBase {
 
     static {
         // Created non-removable, with a fixed tag and a resource-backed text.
-        DEFAULT = new SetAsDefaultMenuItem(ActionBinder.fromResource(2131952357), "WALLET_MENU_SET_AS_DEFAULT_TAG", false);
+        DEFAULT = new SetAsDefaultMenuItem(ActionBinder.fromResource(app.R.string.sheet_wallet_set_default), "WALLET_MENU_SET_AS_DEFAULT_TAG", false);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ToolbarContent implements Function2 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             TextStyle textStyle = PaymentSheetContent.textStyle();
             // The label is a string resource resolved through the composer.
-            String label = com.bumptech.glide.d_2.R(2131952056, composer);
+            String label = com.bumptech.glide.d_2.R(app.R.string.sheet_wallet_icon, composer);
             long color = AppTheme.colors(composer).contentColor;
             S.H0_2.a(textStyle, label, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 24), color, composer, 384, 0);
         } else {

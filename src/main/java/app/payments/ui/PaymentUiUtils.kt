@@ -145,14 +145,14 @@ abstract class PaymentUiUtils {
             if (Build.VERSION.SDK_INT < 28) {
                 // The tag holder is created on first use and stored back on the view, so later
                 // events for the same view share its last-event reference and key map.
-                var tag = view.getTag(2131362459) as H1.X_2?
+                var tag = view.getTag(app.R.id.payutils_unhandled_key_manager) as H1.X_2?
                 var reference: Reference<*>? = null
                 if (tag == null) {
                     tag = H1.X_2()
                     tag.a = null
                     tag.b = null
                     tag.c = null
-                    view.setTag(2131362459, tag)
+                    view.setTag(app.R.id.payutils_unhandled_key_manager, tag)
                 }
                 val lastEventRef = tag.c
                 // The weak reference to the last event is compared by identity, so the same
@@ -180,7 +180,7 @@ abstract class PaymentUiUtils {
                     if (reference != null) {
                         val target = reference.get() as View?
                         if (target != null && target.isAttachedToWindow) {
-                            val listeners = target.getTag(2131362460) as ArrayList<*>?
+                            val listeners = target.getTag(app.R.id.payutils_unhandled_key_listeners) as ArrayList<*>?
                             if (listeners != null) {
                                 for (index in listeners.size - 1 downTo 0) {
                                     val listener = listeners[index] as androidx.core.view.OnUnhandledKeyEventListenerCompat
@@ -803,7 +803,7 @@ abstract class PaymentUiUtils {
                     }
                     composer.Z(759462945)
                     val imageUrl = icon.a
-                    val placeholder = b5.e_2.i0(2131231068, composer, 0)
+                    val placeholder = b5.e_2.i0(app.R.drawable.payutils_bullet_placeholder, composer, 0)
                     m2.g_2.C(
                         imageUrl, composer.j(Ja.o_2.c) as Vc.t_2, null, iconModifier, null, q0.l_2(5, iconColor),
                         placeholder, null, false,

@@ -375,7 +375,7 @@ class ScreenContentLambda(
                         // whenever the branch runs.
                         val stringId = (state.value as Number).toInt()
                         val args = arrayOf<Any?>(com.bumptech.glide.d_2.R(stringId, composer))
-                        val label = com.bumptech.glide.d_2.S(2131952088, args, composer)
+                        val label = com.bumptech.glide.d_2.S(app.R.string.form_optional_label, args, composer)
                         composer.end(false)
                         label
                     } else {
@@ -866,7 +866,7 @@ class ScreenContentLambda(
                 // Any kind outside 0 to 25, negative values included, ends up in this branch.
                 val composer = composerArg as Composer
                 if ((((changedArg as Number).toInt() and 3) != 2 || !composer.isSkipping())) {
-                    val image = ImageResources.painter(2131231037, composer, 0)
+                    val image = ImageResources.painter(app.R.drawable.screens_tint_icon, composer, 0)
                     composer.startReplaceableGroup(-2124194779)
                     // The tint comes from the nearest LocalColors provider, and the icon is drawn
                     // with a blend colour filter.

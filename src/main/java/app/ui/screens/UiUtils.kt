@@ -196,13 +196,13 @@ fun buildAchTermsText(
     // The longer text takes the merchant name and is used both for full disclosure and for
     // non-custodial crypto.
     val text = if (showFullDisclosure || isNonCustodialCrypto) {
-        g_2.V(2131952160, arrayOf<Any>(merchantName), formatArgs)
+        g_2.V(app.R.string.screens_ach_terms_merchant, arrayOf<Any>(merchantName), formatArgs)
     } else {
-        g_2.V(2131952159, arrayOf<Any>(), formatArgs)
+        g_2.V(app.R.string.screens_ach_terms, arrayOf<Any>(), formatArgs)
     }
 
     return if (showBankLegalDetails) {
-        val notice = g_2.V(2131952205, arrayOf<Any>(merchantName), emptyList<Any>())
+        val notice = g_2.V(app.R.string.screens_ach_bank_notice, arrayOf<Any>(merchantName), emptyList<Any>())
         // The bank notice goes first, joined to the terms by a single space.
         L9.a_2(L9.a_2(notice, g_2.L(" ")), text)
     } else {
@@ -721,7 +721,7 @@ fun renderTextElement(
     } else {
         val text = element.b ?: ""
         Xc.h_2.b(
-            com.bumptech.glide.d_2.S(2131951999, arrayOf<Any>(text), composer),
+            com.bumptech.glide.d_2.S(app.R.string.screens_text_element, arrayOf<Any>(text), composer),
             modifier,
             null,
             Mc.m.j(composer).e,
@@ -1910,8 +1910,8 @@ fun renderLogo(changed: Int, composer: r_2) {
         composer.S()
     } else {
         // The drawable is chosen by Mc.m.o applied to Mc.m.j(composer).a.
-        val painter = b5.e_2.i0(if (Mc.m.o(Mc.m.j(composer).a)) 2131231202 else 2131231203, composer, 0)
-        val description = com.bumptech.glide.d_2.R(2131952127, composer)
+        val painter = b5.e_2.i0(if (Mc.m.o(Mc.m.j(composer).a)) app.R.drawable.screens_logo_on_dark else app.R.drawable.screens_logo_on_light, composer, 0)
+        val description = com.bumptech.glide.d_2.R(app.R.string.screens_logo, composer)
         val logoModifier = androidx.compose.foundation.layout.a_2.n(m.a, 0.0f, 0.0f, 16f, 0.0f, 11)
         composer.Y(-881760007)
         var semantics = composer.M()
