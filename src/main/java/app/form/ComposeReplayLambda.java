@@ -39,7 +39,7 @@ public final class ComposeReplayLambda implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        // The incoming changed value is only type-checked; changedFlags with bit 1 forced on is
+        // The incoming changed value is only type-checked; changedFlags with bit 0 forced on is
         // what gets passed on.
         int changed2 = X.y_2.u(this.changedFlags | 1);
         UiUtils.renderPhoneInput(this.state, this.modifier, this.content, this.isDisabled, this.isFocused, this.focusRequester, this.imeAction, (X.r_2) composer, changed2, this.defaultFlags);

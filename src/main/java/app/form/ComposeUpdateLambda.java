@@ -44,7 +44,7 @@ public final class ComposeUpdateLambda implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        // As in ComposeReplayLambda, changedFlags with bit 1 forced on is used, and the incoming
+        // As in ComposeReplayLambda, changedFlags with bit 0 forced on is used, and the incoming
         // changed value is only type-checked.
         int changed2 = X.y_2.u(this.changedFlags | 1);
         UiUtils.renderPhoneScreen(this.enabled, this.state, this.modifier, this.content, this.requestFocusWhenShown, this.moveFocusOnComplete, this.focusRequester, this.trailing, this.imeAction, (X.r_2) composer, changed2, this.defaultFlags);
