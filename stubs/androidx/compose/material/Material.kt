@@ -17,8 +17,8 @@ object ButtonDefaults {
 /** Shows the button (tag, enabled, click), then its content. */
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Any? = null,
         border: Any? = null, colors: Any? = null, content: RowScope.() -> Unit) {
-    val shown = (modifier as j0.p_2).with("shape", shape).with("border", border).with("colors", colors)
-    X.r_2.current.show(null, shown, enabled, onClick)
+    val buttonModifier = (modifier as j0.p_2).with("shape", shape).with("border", border).with("colors", colors)
+    X.r_2.current.show(null, buttonModifier, enabled, onClick)
     object : RowScope {}.content()
 }
 

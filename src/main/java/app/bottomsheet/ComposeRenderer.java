@@ -43,31 +43,31 @@ public final class ComposeRenderer
     public final int changedFlags;
 
     /**
-     * kind 0: arg1 to arg4 are the column scope, back-stack entry, sheet state and state holder, and
-     * content must be a Function1.
+     * kind 0: arg1 to arg4 are the column scope, back-stack entry, sheet state and state holder;
+     * onSelect holds onShown and content holds onDismissed (a Function1).
      */
-    public ComposeRenderer(ColumnScope columnScope, NavBackStackEntry navBackStackEntry, material.SheetState sheetState, Object holder, Function1 onSelect, Function1 content, int changedFlags) {
+    public ComposeRenderer(ColumnScope columnScope, NavBackStackEntry navBackStackEntry, material.SheetState sheetState, Object holder, Function1 onShown, Function1 onDismissed, int changedFlags) {
         this.kind = 0;
         this.arg1 = columnScope;
         this.arg2 = navBackStackEntry;
         this.arg3 = sheetState;
         this.arg4 = holder;
-        this.onSelect = onSelect;
-        this.content = content;
+        this.onSelect = onShown;
+        this.content = onDismissed;
         this.changedFlags = changedFlags;
     }
 
     /**
-     * kind 1: arg4 holds the dismiss callback rather than a value object, and content must be a
-     * Function1.
+     * kind 1: arg4 holds the dismiss callback rather than a value object, and content holds onChange
+     * (a Function1).
      */
-    public ComposeRenderer(Async result, SectionConfig sectionConfig, PaymentSheetState sheetState, Function1 onSelect, Function1 content, Function0 onDismiss, int changedFlags) {
+    public ComposeRenderer(Async result, SectionConfig sectionConfig, PaymentSheetState sheetState, Function1 onSelect, Function1 onChange, Function0 onDismiss, int changedFlags) {
         this.kind = 1;
         this.arg1 = result;
         this.arg2 = sectionConfig;
         this.arg3 = sheetState;
         this.onSelect = onSelect;
-        this.content = content;
+        this.content = onChange;
         this.arg4 = onDismiss;
         this.changedFlags = changedFlags;
     }
@@ -111,12 +111,12 @@ public final class ComposeRenderer
                 SectionConfig sectionConfig = (SectionConfig) this.arg2;
                 PaymentSheetState paymentSheetState = (PaymentSheetState) this.arg3;
                 Function1 onSelect = this.onSelect;
-                Function1 content = (Function1) this.content;
+                Function1 onChange = (Function1) this.content;
                 Function0 onDismiss = (Function0) this.arg4;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags2 = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-                ImageResources.renderSection(result, sectionConfig, paymentSheetState, onSelect, content, onDismiss, composer2, changedFlags2);
+                ImageResources.renderSection(result, sectionConfig, paymentSheetState, onSelect, onChange, onDismiss, composer2, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 String text = (String) this.arg1;

@@ -103,11 +103,11 @@ public final class FactoryProvider implements BindingFactory {
                 // The parent's seven-input factory fills this slot in every AppComponent2 constructor; its product
                 // is the wallet's launch parameters, which the web wallet contract (PaymentDependencyFactory 9) reads too.
                 LaunchParams launchParams = (LaunchParams) this.fourthDependency.get();
-                ApiRepository reporter = (ApiRepository) this.fifthDependency.get();
+                ApiRepository repository = (ApiRepository) this.fifthDependency.get();
                 CoroutineContext workContext = (CoroutineContext) this.sixthDependency.get();
                 Locale locale = (Locale) this.seventhDependency.get();
-                AnalyticsReporter store = (AnalyticsReporter) this.eighthDependency.get();
-                return new SessionManager(application, publishableKey, accountId, launchParams, reporter, workContext, locale, store);
+                AnalyticsReporter analyticsReporter = (AnalyticsReporter) this.eighthDependency.get();
+                return new SessionManager(application, publishableKey, accountId, launchParams, repository, workContext, locale, analyticsReporter);
             }
             default: {
                 Function1 onResult = (Function1) this.firstDependency.get();

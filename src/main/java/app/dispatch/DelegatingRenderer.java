@@ -8,20 +8,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Repackages its stored arguments into one LabelText call. The long payload goes through
+ * Repackages its stored arguments into one LabelText call. The colour goes through
  * unchanged, and the lowest bit of changed is always set before the flags are recomputed.
  */
 public final class DelegatingRenderer implements Function2 {
     public final int changed;
-    public final long payload;
+    public final long color;
     public final TextStyle theme;
     public final Modifier modifier;
     public final String text;
 
-    public DelegatingRenderer(String text, Modifier modifier, long payload, TextStyle style, int changed) {
+    public DelegatingRenderer(String text, Modifier modifier, long color, TextStyle style, int changed) {
         this.text = text;
         this.modifier = modifier;
-        this.payload = payload;
+        this.color = color;
         this.theme = style;
         this.changed = changed;
     }
@@ -31,7 +31,7 @@ public final class DelegatingRenderer implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
-        LabelText.render(this.text, this.modifier, this.payload, this.theme, composer, updatedFlags);
+        LabelText.render(this.text, this.modifier, this.color, this.theme, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

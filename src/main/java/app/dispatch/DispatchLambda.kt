@@ -124,8 +124,8 @@ class DispatchLambda(
                 val current = selection as? ac.w_2
                 // The list is reordered only when the selection is an ac.w_2.
                 if (current != null) {
-                    val comparator = Ce.D_2(current.y, 8)
-                    result = result.sortedWith(compareBy { comparator(it) as Comparable<*>? })
+                    val selector = Ce.D_2(current.y, 8)
+                    result = result.sortedWith(compareBy { selector(it) as Comparable<*>? })
                 }
                 O9.l0_2.a(state, result, selection, 28)
             }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class GridLambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int variant;
-    public final boolean selected;
+    public final boolean enabled;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -30,9 +30,9 @@ public final class GridLambda implements Function2 {
      * Variant 0 slots hold FormSection, the hidden ids, the last id and Modifier2. flags2 becomes the
      * changed flags and flags1 passes through.
      */
-    public GridLambda(boolean selected, FormSection section, Set hiddenIds, FormFieldKey lastId, Modifier2 modifier, int selectedItem, int flags1, int flags2) {
+    public GridLambda(boolean enabled, FormSection section, Set hiddenIds, FormFieldKey lastId, Modifier2 modifier, int selectedItem, int flags1, int flags2) {
         this.variant = 0;
-        this.selected = selected;
+        this.enabled = enabled;
         this.first = section;
         this.second = hiddenIds;
         this.third = lastId;
@@ -46,9 +46,9 @@ public final class GridLambda implements Function2 {
      * Variant 1 slots hold the controller, callbacks, interaction state and delegate. flags1
      * becomes the changed flags and flags2 passes through.
      */
-    public GridLambda(boolean selected, DropdownControl controller, DropdownCallbacks callbacks, int selectedItem, InteractionState actions, Function2 delegate, int flags1, int flags2) {
+    public GridLambda(boolean enabled, DropdownControl controller, DropdownCallbacks callbacks, int selectedItem, InteractionState actions, Function2 delegate, int flags1, int flags2) {
         this.variant = 1;
-        this.selected = selected;
+        this.enabled = enabled;
         this.first = controller;
         this.second = callbacks;
         this.selectedItem = selectedItem;
@@ -71,7 +71,7 @@ public final class GridLambda implements Function2 {
                 // Here flags2 gets bit 0, whereas variant 1 sets it on flags1. Swapping them would
                 // send the wrong value as changed flags.
                 int flags = ChangedFlags.update(this.flags2 | 1);
-                ElementComposables.renderSection(this.selected, section, hiddenIds, lastId, modifier, this.selectedItem, this.flags1, composer, flags);
+                ElementComposables.renderSection(this.enabled, section, hiddenIds, lastId, modifier, this.selectedItem, this.flags1, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -82,7 +82,7 @@ public final class GridLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = ChangedFlags.update(this.flags1 | 1);
-                UiUtils.renderDropdown(this.selected, controller, callbacks, this.selectedItem, actions, delegate, composer, flags, this.flags2);
+                UiUtils.renderDropdown(this.enabled, controller, callbacks, this.selectedItem, actions, delegate, composer, flags, this.flags2);
                 return Unit.INSTANCE;
             }
         }

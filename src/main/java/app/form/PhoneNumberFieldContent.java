@@ -138,7 +138,7 @@ public final class PhoneNumberFieldContent implements kotlin.jvm.functions.Funct
             j0.p_2 fieldModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.c(focusEventModifier, onFocusChanged), "PhoneNumberTextField");
             f0.b_2 labelContent = f0.c_2.b(-2131848280, composer2, new ScreenContentLambda(7, state, this.label));
             f0.b_2 placeholderContent = f0.c_2.b(-454824953, composer2, new ComposeHolder(this.placeholder, 5));
-            Y0.G_2 visualTransformation = (Y0.G_2) this.visualTransformation.getValue();
+            Y0.G_2 transformation = (Y0.G_2) this.visualTransformation.getValue();
             N.b0_2 keyboardOptions = new N.b0_2(0, 4, this.imeAction, 19);
             composer2.Z(135366508);
             o0.j_2 focusManager = this.focusManager;
@@ -162,7 +162,7 @@ public final class PhoneNumberFieldContent implements kotlin.jvm.functions.Funct
             Function1 clearFocus = (Function1) secondActionBound;
             composer2.q(false);
             N.a0_2 keyboardActions = new N.a0_2(moveFocusNext, clearFocus, null, 58);
-            r2_2.a(text, valueChangeHandler, fieldModifier, this.enabled, null, labelContent, placeholderContent, this.leading, this.trailing, visualTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, this.colors, composer2, 14155776, 24576, 492592);
+            r2_2.a(text, valueChangeHandler, fieldModifier, this.enabled, null, labelContent, placeholderContent, this.leading, this.trailing, transformation, keyboardOptions, keyboardActions, true, 0, 0, null, null, this.colors, composer2, 14155776, 24576, 492592);
         }
         return Unit.INSTANCE;
     }

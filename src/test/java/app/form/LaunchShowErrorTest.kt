@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-class ItemsLaunchActionTest {
+class LaunchShowErrorTest {
     private class Shown : ScopeReceiver {
         var shown: Any? = null
         override fun setValue(value: Any?) { shown = value }

@@ -34,8 +34,8 @@ class CollectBankAccountActivity : l.j_2() {
             finish()
             return
         }
-        val viewModel = this.viewModel.value as CollectBankAccountViewModel
-        dordeVikPaymentsProxy = za.PaymentsProxy(za.m(this) { viewModel.onLinked(it) })
+        val bankAccountViewModel = this.viewModel.value as CollectBankAccountViewModel
+        dordeVikPaymentsProxy = za.PaymentsProxy(za.m(this) { bankAccountViewModel.onLinked(it) })
         scope.launch { ObserveResultCoroutine(this@CollectBankAccountActivity)() }
     }
 
