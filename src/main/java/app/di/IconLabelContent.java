@@ -24,7 +24,7 @@ public final class IconLabelContent implements Function2 {
         } else {
             // Only the tint varies per instance. The painter resource, label resource and trailing
             // flag arguments are fixed.
-            TextRenderer.drawIcon(ImageResources.painterResource(2131231130, composer, 0), com.bumptech.glide.d_2.R(2131952194, composer), null, this.tint, composer, 0, 4);
+            TextRenderer.drawIcon(ImageResources.painterResource(app.R.drawable.sheet_nav_close, composer, 0), com.bumptech.glide.d_2.R(app.R.string.sheet_nav_close, composer), null, this.tint, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

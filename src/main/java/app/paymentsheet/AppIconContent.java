@@ -18,7 +18,7 @@ public final class AppIconContent implements Function2 {
         } else {
             // inverted picks both ids together, so the two choices must stay matched. The true
             // pair is the one DefaultAppIconContent uses.
-            S.H0_2.a(b5.e_2.i0(this.inverted ? 2131231130 : 2131231101, composer, 0), com.bumptech.glide.d_2.R(this.inverted ? 2131952194 : 2131952000, composer), null, Mc.m.j(composer).h, composer, 0, 4);
+            S.H0_2.a(b5.e_2.i0(this.inverted ? app.R.drawable.sheet_nav_close : app.R.drawable.sheet_nav_back, composer, 0), com.bumptech.glide.d_2.R(this.inverted ? app.R.string.sheet_nav_close : app.R.string.sheet_nav_back, composer), null, Mc.m.j(composer).h, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class DefaultAppIconContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.S();
         } else {
-            S.H0_2.a(b5.e_2.i0(2131231130, composer, 0), com.bumptech.glide.d_2.R(2131952194, composer), null, Mc.m.j(composer).h, composer, 0, 4);
+            S.H0_2.a(b5.e_2.i0(app.R.drawable.sheet_nav_close, composer, 0), com.bumptech.glide.d_2.R(app.R.string.sheet_nav_close, composer), null, Mc.m.j(composer).h, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class IconTextRenderer implements Function2 {
             boolean isSelected = this.selected;
             // The selected flag picks the image and the text resource together, so the two always
             // match.
-            S.H0_2.a(b5.e_2.i0(isSelected ? 2131231101 : 2131231130, composer, 0), com.bumptech.glide.d_2.R(isSelected ? 2131952000 : 2131952194, composer), null, this.color, composer, 0, 4);
+            S.H0_2.a(b5.e_2.i0(isSelected ? app.R.drawable.sheet_nav_back : app.R.drawable.sheet_nav_close, composer, 0), com.bumptech.glide.d_2.R(isSelected ? app.R.string.sheet_nav_back : app.R.string.sheet_nav_close, composer), null, this.color, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

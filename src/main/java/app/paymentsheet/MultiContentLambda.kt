@@ -82,7 +82,7 @@ class MultiContentLambda {
                     } else {
                         // Only labeled styles show their own text; the others show a fixed string resource.
                         val isLabeled = style is LabeledButtonStyle
-                        val label = if (isLabeled) text else stringResource(2131952257)
+                        val label = if (isLabeled) text else stringResource(app.R.string.sheet_button_processing)
                         PrimaryButtonLabel(label, !isLabeled, isEnabled)
                     }
                 }

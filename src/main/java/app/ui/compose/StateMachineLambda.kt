@@ -117,14 +117,14 @@ class StateMachineLambda(val argument: Any?, val function: Int) : suspend () -> 
                     viewModel.z.x.value.a == Pane.NETWORKING_LINK_SIGNUP_PANE
                 val message = if (networkingSignup) {
                     if (businessName == null) {
-                        Ja.u(2131952043)
+                        Ja.u(app.R.string.screens_exit_signup)
                     } else {
-                        Ja.u(2131952042, Q4.c_2.V(businessName))
+                        Ja.u(app.R.string.screens_exit_signup_named, Q4.c_2.V(businessName))
                     }
                 } else if (businessName == null) {
-                    Ja.u(2131952073)
+                    Ja.u(app.R.string.screens_exit)
                 } else {
-                    Ja.u(2131952072, Q4.c_2.V(businessName))
+                    Ja.u(app.R.string.screens_exit_named, Q4.c_2.V(businessName))
                 }
                 ka.e_2(message)
             }
@@ -146,8 +146,8 @@ class StateMachineLambda(val argument: Any?, val function: Int) : suspend () -> 
                 val manifest = viewModel.A.a().x
                 // A null state, or a null field in it, falls back to the resource strings.
                 val state = viewModel.B.j() as S_2?
-                val title = state?.y ?: Ja.u(2131952308)
-                val description = state?.x ?: Ja.t_2(2131820547, 1)
+                val title = state?.y ?: Ja.u(app.R.string.screens_manual_success_title)
+                val description = state?.x ?: Ja.t_2(app.R.plurals.screens_manual_success_text, 1)
                 val result = ya.f_2(manifest.W, title, description, false)
                 viewModel.C.b(X9.m(Pane.MANUAL_ENTRY_SUCCESS, 25))
                 result
