@@ -100,7 +100,7 @@ public final class FactoryProvider implements BindingFactory {
                 Application application = (Application) this.firstDependency.get();
                 Function0 publishableKey = (Function0) this.secondDependency.get();
                 Function0 accountId = (Function0) this.thirdDependency.get();
-                // The parent's seven-input factory fills this slot in every AppComponent2 constructor; its product
+                // The parent's seven-input factory fills this slot in every ScreenComponent constructor; its product
                 // is the wallet's launch parameters, which the web wallet contract (PaymentDependencyFactory 9) reads too.
                 LaunchParams launchParams = (LaunchParams) this.fourthDependency.get();
                 ApiRepository repository = (ApiRepository) this.fifthDependency.get();

@@ -67,7 +67,7 @@ public class AppComponentTest {
     @Test
     public void walletSubgraphResolvesOneDataStatePerGraph() {
         args.ComponentArgs args = new args.ComponentArgs();
-        AppComponent2 wallet = new AppComponent2(component(), args);
+        ScreenComponent wallet = new ScreenComponent(component(), args);
         state.DataState data = wallet.resolve();
         assertSame(data, wallet.resolve());
         assertSame(args, data.args);
@@ -85,7 +85,7 @@ public class AppComponentTest {
         // The graphs as the start builds them, after it has stored the publishable key.
         app.main.LauncherActivity start = org.robolectric.Robolectric.buildActivity(app.main.LauncherActivity.class).setup().get();
         StringBuilder failed = new StringBuilder();
-        for (Object graph : new Object[] {start.sheetGraph, new AppComponent2(start.sheetGraph, new args.ComponentArgs()), start.linkingGraph}) {
+        for (Object graph : new Object[] {start.sheetGraph, new ScreenComponent(start.sheetGraph, new args.ComponentArgs()), start.linkingGraph}) {
             for (java.lang.reflect.Field field : graph.getClass().getFields()) {
                 Object provider = field.get(graph);
                 try {

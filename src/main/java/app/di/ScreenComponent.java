@@ -25,7 +25,7 @@ import wiring.ProviderSetFactory;
  * Per-screen graph built from one of four parent components. All four constructors wire the same
  * bindings in the same order and differ only in which parent supplies each input.
  */
-public final class AppComponent2 {
+public final class ScreenComponent {
     // Index of the constructor that built this instance.
     public final int variant;
     /**
@@ -47,7 +47,7 @@ public final class AppComponent2 {
      * instead of the parent's tag binding. It also fills the third and fourth state slots from
      * preferencesProvider and repositoryFactory.
      */
-    public AppComponent2(AppComponent component, ComponentArgs contextValue) {
+    public ScreenComponent(AppComponent component, ComponentArgs contextValue) {
         this.variant = 0;
         this.context = contextValue;
         // The args are wrapped once, so the data, dispatcher, controller and provider-set
@@ -104,7 +104,7 @@ public final class AppComponent2 {
      * Same wiring as the first constructor, with tags taken from the parent's tagProvider and the
      * last repository input from extraProvider.
      */
-    public AppComponent2(HostComponent component, ComponentArgs contextValue) {
+    public ScreenComponent(HostComponent component, ComponentArgs contextValue) {
         this.variant = 1;
         this.context = contextValue;
         this.contextHolder = InstanceBinding.of(contextValue);
@@ -148,7 +148,7 @@ public final class AppComponent2 {
      * Identical wiring to the HostComponent constructor. Only the parent type and the variant
      * index differ.
      */
-    public AppComponent2(ChildComponent component, ComponentArgs contextValue) {
+    public ScreenComponent(ChildComponent component, ComponentArgs contextValue) {
         this.variant = 2;
         this.context = contextValue;
         this.contextHolder = InstanceBinding.of(contextValue);
@@ -192,7 +192,7 @@ public final class AppComponent2 {
      * Identical wiring to the HostComponent constructor. Only the parent type and the variant
      * index differ.
      */
-    public AppComponent2(NestedComponent component, ComponentArgs contextValue) {
+    public ScreenComponent(NestedComponent component, ComponentArgs contextValue) {
         this.variant = 3;
         this.context = contextValue;
         this.contextHolder = InstanceBinding.of(contextValue);
