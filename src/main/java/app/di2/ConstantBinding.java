@@ -6,7 +6,6 @@ import Gc.R0_2;
 
 import args.ConfigArgs;
 
-
 import common.DefaultFactory;
 
 import api.ApiBetaHeaders;
@@ -43,14 +42,11 @@ public final class ConstantBinding implements app.inject.Factory {
         return locales != null ? locales.b(0) : null;
       }
       case 3: {
-        // Reading Dispatchers.getDefault() makes sure its class is initialised before the dispatcher is used.
-        CoroutineDispatcher scheduler = Dispatchers.getDefault();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         R0_2.Z(dispatcher);
         return dispatcher;
       }
       case 4: {
-        CoroutineDispatcher scheduler = Dispatchers.getDefault();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         R0_2.Z(dispatcher);
         return dispatcher;
